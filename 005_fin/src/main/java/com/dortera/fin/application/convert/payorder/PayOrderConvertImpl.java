@@ -1,0 +1,252 @@
+package com.dortera.fin.application.convert.payorder;
+
+import com.dortera.fin.application.facade.param.payorder.PayOrderDtlSaveParam;
+import com.dortera.fin.application.facade.param.payorder.PayOrderSaveParam;
+import com.dortera.fin.application.facade.vo.payorder.PayOrderVO;
+import com.dortera.fin.domain.entity.payorder.PayOrder;
+import com.dortera.fin.domain.entity.payorder.PayOrderDO;
+import com.dortera.fin.domain.entity.payorder.PayOrderDtl;
+import com.dortera.fin.infr.dto.payorder.PayOrderDTO;
+import com.dortera.yst.common.base.PagingVO;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PayOrderConvertImpl implements PayOrderConvert {
+
+    @Override
+    public PagingVO<PayOrderVO> convertPage(PagingVO<PayOrderDTO> payOrderDTO) {
+        if ( payOrderDTO == null ) {
+            return null;
+        }
+
+        PagingVO<PayOrderVO> pagingVO = new PagingVO<>();
+
+        pagingVO.setTotal( payOrderDTO.getTotal() );
+        // Each record goes through dtoToVo, so a change to dtoToVo also changes paged results.
+        // Null records stay null.
+        pagingVO.setRecords( payOrderDTOListToPayOrderVOList( payOrderDTO.getRecords() ) );
+
+        return pagingVO;
+    }
+
+    @Override
+    public PayOrderVO dtoToVo(PayOrderDTO payOrderDTO) {
+        if ( payOrderDTO == null ) {
+            return null;
+        }
+
+        PayOrderVO payOrderVO = new PayOrderVO();
+
+        // Local currency code and name are not copied to the VO here. No detail list is mapped
+        // either.
+        payOrderVO.setId( payOrderDTO.getId() );
+        payOrderVO.setSourceNo( payOrderDTO.getSourceNo() );
+        payOrderVO.setSuppId( payOrderDTO.getSuppId() );
+        payOrderVO.setSuppCode( payOrderDTO.getSuppCode() );
+        payOrderVO.setSuppName( payOrderDTO.getSuppName() );
+        payOrderVO.setOuCode( payOrderDTO.getOuCode() );
+        payOrderVO.setOuId( payOrderDTO.getOuId() );
+        payOrderVO.setOuName( payOrderDTO.getOuName() );
+        payOrderVO.setApTypeId( payOrderDTO.getApTypeId() );
+        payOrderVO.setApTypeName( payOrderDTO.getApTypeName() );
+        payOrderVO.setApTypeCode( payOrderDTO.getApTypeCode() );
+        payOrderVO.setPayTypeId( payOrderDTO.getPayTypeId() );
+        payOrderVO.setPayTypeCode( payOrderDTO.getPayTypeCode() );
+        payOrderVO.setPayTypeName( payOrderDTO.getPayTypeName() );
+        payOrderVO.setPayOrderNo( payOrderDTO.getPayOrderNo() );
+        payOrderVO.setCurrCode( payOrderDTO.getCurrCode() );
+        payOrderVO.setCurrName( payOrderDTO.getCurrName() );
+        payOrderVO.setOperator( payOrderDTO.getOperator() );
+        payOrderVO.setOperUserId( payOrderDTO.getOperUserId() );
+        payOrderVO.setBuType( payOrderDTO.getBuType() );
+        payOrderVO.setBuTypeName( payOrderDTO.getBuTypeName() );
+        payOrderVO.setTotalAmt( payOrderDTO.getTotalAmt() );
+        payOrderVO.setTotalCurAmt( payOrderDTO.getTotalCurAmt() );
+        payOrderVO.setBuDate( payOrderDTO.getBuDate() );
+        payOrderVO.setAuditUserId( payOrderDTO.getAuditUserId() );
+        payOrderVO.setAuditUser( payOrderDTO.getAuditUser() );
+        payOrderVO.setAuditDate( payOrderDTO.getAuditDate() );
+        payOrderVO.setOrderState( payOrderDTO.getOrderState() );
+        payOrderVO.setOrderStateName( payOrderDTO.getOrderStateName() );
+        payOrderVO.setExchangeRate( payOrderDTO.getExchangeRate() );
+        payOrderVO.setInitFlag( payOrderDTO.getInitFlag() );
+        payOrderVO.setRealPayAmt( payOrderDTO.getRealPayAmt() );
+        payOrderVO.setRealPayCurAmt( payOrderDTO.getRealPayCurAmt() );
+        payOrderVO.setApDate( payOrderDTO.getApDate() );
+        payOrderVO.setApFlag( payOrderDTO.getApFlag() );
+        payOrderVO.setCreator( payOrderDTO.getCreator() );
+        payOrderVO.setCreateTime( payOrderDTO.getCreateTime() );
+        payOrderVO.setUpdater( payOrderDTO.getUpdater() );
+        payOrderVO.setModifyTime( payOrderDTO.getModifyTime() );
+        payOrderVO.setRemark( payOrderDTO.getRemark() );
+        payOrderVO.setAuditRejection( payOrderDTO.getAuditRejection() );
+        payOrderVO.setCreateMode( payOrderDTO.getCreateMode() );
+        payOrderVO.setCreateModeName( payOrderDTO.getCreateModeName() );
+
+        return payOrderVO;
+    }
+
+    @Override
+    public PayOrder convertParam(PayOrderSaveParam param) {
+        if ( param == null ) {
+            return null;
+        }
+
+        PayOrder payOrder = new PayOrder();
+
+        // The @Mapping on the interface is what maps the detail list first. A null list stays null
+        // and is not replaced with an empty one.
+        payOrder.setDtlList( payOrderDtlSaveParamListToPayOrderDtlList( param.getPayOrderDtlSaveParams() ) );
+        // sourceNo, apTypeId and its code and name, payOrderNo, and the audit user and date are
+        // not set from the param. They keep the new entity's defaults.
+        payOrder.setId( param.getId() );
+        payOrder.setSuppId( param.getSuppId() );
+        payOrder.setSuppCode( param.getSuppCode() );
+        payOrder.setSuppName( param.getSuppName() );
+        payOrder.setOuCode( param.getOuCode() );
+        payOrder.setOuId( param.getOuId() );
+        payOrder.setOuName( param.getOuName() );
+        payOrder.setPayTypeId( param.getPayTypeId() );
+        payOrder.setPayTypeCode( param.getPayTypeCode() );
+        payOrder.setPayTypeName( param.getPayTypeName() );
+        payOrder.setCurrCode( param.getCurrCode() );
+        payOrder.setCurrName( param.getCurrName() );
+        payOrder.setOperator( param.getOperator() );
+        payOrder.setOperUserId( param.getOperUserId() );
+        payOrder.setBuType( param.getBuType() );
+        payOrder.setTotalAmt( param.getTotalAmt() );
+        payOrder.setTotalCurAmt( param.getTotalCurAmt() );
+        payOrder.setBuDate( param.getBuDate() );
+        payOrder.setOrderState( param.getOrderState() );
+        payOrder.setExchangeRate( param.getExchangeRate() );
+        payOrder.setInitFlag( param.getInitFlag() );
+        payOrder.setRealPayAmt( param.getRealPayAmt() );
+        payOrder.setRealPayCurAmt( param.getRealPayCurAmt() );
+        payOrder.setApDate( param.getApDate() );
+        payOrder.setApFlag( param.getApFlag() );
+        payOrder.setRemark( param.getRemark() );
+        payOrder.setAuditRejection( param.getAuditRejection() );
+        payOrder.setCreateMode( param.getCreateMode() );
+        payOrder.setLocalCurrCode( param.getLocalCurrCode() );
+        payOrder.setLocalCurrName( param.getLocalCurrName() );
+
+        return payOrder;
+    }
+
+    @Override
+    public PayOrderDO convertToDo(PayOrder payOrder) {
+        if ( payOrder == null ) {
+            return null;
+        }
+
+        PayOrderDO payOrderDO = new PayOrderDO();
+
+        // dtlList is not copied, so detail lines must be converted and saved on their own path.
+        // creator and createTime are not set here either.
+        payOrderDO.setId( payOrder.getId() );
+        payOrderDO.setRemark( payOrder.getRemark() );
+        payOrderDO.setSourceNo( payOrder.getSourceNo() );
+        payOrderDO.setSuppId( payOrder.getSuppId() );
+        payOrderDO.setSuppCode( payOrder.getSuppCode() );
+        payOrderDO.setSuppName( payOrder.getSuppName() );
+        payOrderDO.setOuCode( payOrder.getOuCode() );
+        payOrderDO.setOuId( payOrder.getOuId() );
+        payOrderDO.setOuName( payOrder.getOuName() );
+        payOrderDO.setApTypeId( payOrder.getApTypeId() );
+        payOrderDO.setCreateMode( payOrder.getCreateMode() );
+        payOrderDO.setApTypeName( payOrder.getApTypeName() );
+        payOrderDO.setApTypeCode( payOrder.getApTypeCode() );
+        payOrderDO.setPayTypeId( payOrder.getPayTypeId() );
+        payOrderDO.setPayTypeCode( payOrder.getPayTypeCode() );
+        payOrderDO.setPayTypeName( payOrder.getPayTypeName() );
+        payOrderDO.setPayOrderNo( payOrder.getPayOrderNo() );
+        payOrderDO.setCurrCode( payOrder.getCurrCode() );
+        payOrderDO.setCurrName( payOrder.getCurrName() );
+        payOrderDO.setOperator( payOrder.getOperator() );
+        payOrderDO.setOperUserId( payOrder.getOperUserId() );
+        payOrderDO.setBuType( payOrder.getBuType() );
+        payOrderDO.setTotalAmt( payOrder.getTotalAmt() );
+        payOrderDO.setTotalCurAmt( payOrder.getTotalCurAmt() );
+        payOrderDO.setBuDate( payOrder.getBuDate() );
+        payOrderDO.setAuditUserId( payOrder.getAuditUserId() );
+        payOrderDO.setAuditUser( payOrder.getAuditUser() );
+        payOrderDO.setAuditDate( payOrder.getAuditDate() );
+        payOrderDO.setAuditRejection( payOrder.getAuditRejection() );
+        payOrderDO.setOrderState( payOrder.getOrderState() );
+        payOrderDO.setExchangeRate( payOrder.getExchangeRate() );
+        payOrderDO.setInitFlag( payOrder.getInitFlag() );
+        payOrderDO.setRealPayAmt( payOrder.getRealPayAmt() );
+        payOrderDO.setRealPayCurAmt( payOrder.getRealPayCurAmt() );
+        payOrderDO.setApDate( payOrder.getApDate() );
+        payOrderDO.setApFlag( payOrder.getApFlag() );
+        payOrderDO.setLocalCurrCode( payOrder.getLocalCurrCode() );
+        payOrderDO.setLocalCurrName( payOrder.getLocalCurrName() );
+
+        return payOrderDO;
+    }
+
+    /**
+     * Delegates to dtoToVo per element. Output order matches input, and null elements map to null.
+     */
+    protected List<PayOrderVO> payOrderDTOListToPayOrderVOList(List<PayOrderDTO> list) {
+        if ( list == null ) {
+            return null;
+        }
+
+        List<PayOrderVO> list1 = new ArrayList<PayOrderVO>( list.size() );
+        for ( PayOrderDTO payOrderDTO : list ) {
+            list1.add( dtoToVo( payOrderDTO ) );
+        }
+
+        return list1;
+    }
+
+    protected PayOrderDtl payOrderDtlSaveParamToPayOrderDtl(PayOrderDtlSaveParam payOrderDtlSaveParam) {
+        if ( payOrderDtlSaveParam == null ) {
+            return null;
+        }
+
+        PayOrderDtl payOrderDtl = new PayOrderDtl();
+
+        // A non-null id is passed through unchanged, so the same detail line keeps its id across
+        // conversion.
+        payOrderDtl.setId( payOrderDtlSaveParam.getId() );
+        // masId is copied exactly as sent, so it is whatever the caller put in the param. Nothing
+        // here links it to the parent order's id.
+        payOrderDtl.setMasId( payOrderDtlSaveParam.getMasId() );
+        payOrderDtl.setPayType( payOrderDtlSaveParam.getPayType() );
+        payOrderDtl.setPayBank( payOrderDtlSaveParam.getPayBank() );
+        payOrderDtl.setPayAccount( payOrderDtlSaveParam.getPayAccount() );
+        payOrderDtl.setRecBank( payOrderDtlSaveParam.getRecBank() );
+        payOrderDtl.setRecAccount( payOrderDtlSaveParam.getRecAccount() );
+        payOrderDtl.setSourceNo( payOrderDtlSaveParam.getSourceNo() );
+        payOrderDtl.setSourceLine( payOrderDtlSaveParam.getSourceLine() );
+        payOrderDtl.setRealPayAmt( payOrderDtlSaveParam.getRealPayAmt() );
+        payOrderDtl.setRealPayCurAmt( payOrderDtlSaveParam.getRealPayCurAmt() );
+        payOrderDtl.setTotalAmt( payOrderDtlSaveParam.getTotalAmt() );
+        payOrderDtl.setTotalCurAmt( payOrderDtlSaveParam.getTotalCurAmt() );
+        payOrderDtl.setExpensesType( payOrderDtlSaveParam.getExpensesType() );
+        payOrderDtl.setBuId( payOrderDtlSaveParam.getBuId() );
+        payOrderDtl.setBuName( payOrderDtlSaveParam.getBuName() );
+        payOrderDtl.setBuCode( payOrderDtlSaveParam.getBuCode() );
+        payOrderDtl.setRemark( payOrderDtlSaveParam.getRemark() );
+
+        return payOrderDtl;
+    }
+
+    protected List<PayOrderDtl> payOrderDtlSaveParamListToPayOrderDtlList(List<PayOrderDtlSaveParam> list) {
+        if ( list == null ) {
+            return null;
+        }
+
+        // Keeps input order and size, and a null element becomes a null detail. This feeds dtlList
+        // in convertParam.
+        List<PayOrderDtl> list1 = new ArrayList<PayOrderDtl>( list.size() );
+        for ( PayOrderDtlSaveParam payOrderDtlSaveParam : list ) {
+            list1.add( payOrderDtlSaveParamToPayOrderDtl( payOrderDtlSaveParam ) );
+        }
+
+        return list1;
+    }
+}

@@ -1,0 +1,33 @@
+package com.dortera.fin.application.service.aporder;
+
+import com.dortera.fin.application.facade.vo.aporder.ApOrderDtlVO;
+import com.dortera.fin.domain.param.aporder.ApOrderDtlPageParam;
+import com.dortera.fin.domain.service.aporder.ApOrderDtlDomainService;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
+
+import lombok.RequiredArgsConstructor;
+import org.springframework.stereotype.Service;
+
+/**
+* <p>
+* 应付分单 服务实现类
+* </p>
+*
+*/
+@Service
+@RequiredArgsConstructor
+public class ApOrderDtlServiceImpl implements ApOrderDtlService {
+
+    private final ApOrderDtlDomainService apOrderDtlDomainService;
+
+    /**
+     * This only delegates. The result is always wrapped as a success, so errors surface only as
+     * exceptions from the domain service.
+     */
+    @Override
+    public ApiResult<PagingVO<ApOrderDtlVO>> page(ApOrderDtlPageParam apOrderDtlPageParam) {
+        PagingVO<ApOrderDtlVO> res = apOrderDtlDomainService.page(apOrderDtlPageParam);
+        return ApiResult.ok(res);
+    }
+}

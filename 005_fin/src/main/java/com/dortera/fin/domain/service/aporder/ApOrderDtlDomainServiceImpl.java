@@ -1,0 +1,47 @@
+package com.dortera.fin.domain.service.aporder;
+
+import com.dortera.fin.application.convert.aporder.ApOrderDtlConvert;
+import com.dortera.fin.application.facade.vo.aporder.ApOrderDtlVO;
+import com.dortera.fin.domain.param.aporder.ApOrderDtlPageParam;
+import com.dortera.fin.infr.dto.aporder.ApOrderDtlDTO;
+import com.dortera.fin.infr.repo.aporder.ApOrderDtlRepoProc;
+import com.dortera.yst.common.base.PagingVO;
+
+import java.util.List;
+
+import lombok.RequiredArgsConstructor;
+import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * 采购 - 应付单明细 聚合根服务层实现
+ */
+@Service
+@RequiredArgsConstructor
+public class ApOrderDtlDomainServiceImpl implements ApOrderDtlDomainService {
+
+    private final ApOrderDtlRepoProc apOrderDtlRepoProc;
+
+    @Override
+    public PagingVO<ApOrderDtlVO> page(ApOrderDtlPageParam apOrderDtlPageParam) {
+        // Filtering and paging happen in the repository query. This layer only maps the DTO page
+        // to view objects.
+        PagingVO<ApOrderDtlDTO> page = apOrderDtlRepoProc.page(apOrderDtlPageParam);
+        PagingVO<ApOrderDtlVO> res = ApOrderDtlConvert.INSTANCE.convertPage(page);
+        return res;
+    }
+
+    /**
+     * 删除明细
+     * @param ids
+     * @return
+     */
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public Long del(List<Long> ids) {
+        // Only detail rows are removed. The header and its stored item groups are not touched or
+        // recalculated here.
+        Long res = apOrderDtlRepoProc.del(ids);
+        return res;
+    }
+}

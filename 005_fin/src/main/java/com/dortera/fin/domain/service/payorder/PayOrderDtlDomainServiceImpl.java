@@ -1,0 +1,31 @@
+package com.dortera.fin.domain.service.payorder;
+
+import com.dortera.fin.domain.param.payorder.PayOrderDtlPageParam;
+import com.dortera.fin.infr.dto.payorder.PayOrderDtlDTO;
+import com.dortera.fin.infr.repo.payorder.PayOrderDtlRepo;
+import com.dortera.fin.infr.repo.payorder.PayOrderDtlRepoProc;
+import com.dortera.yst.common.annotation.SysCodeProc;
+import com.dortera.yst.common.base.PagingVO;
+
+import lombok.RequiredArgsConstructor;
+import org.springframework.stereotype.Service;
+
+/**
+ * Exposes only paging of detail lines.
+ */
+@Service
+@RequiredArgsConstructor
+public class PayOrderDtlDomainServiceImpl implements PayOrderDtlDomainService{
+
+    private final PayOrderDtlRepoProc payOrderDtlRepoProc;
+    private final PayOrderDtlRepo payOrderDtlRepo;
+
+    @Override
+    @SysCodeProc
+    public PagingVO<PayOrderDtlDTO> page(PayOrderDtlPageParam param) {
+        // Returns the page from the repo procedure as is, with no extra filtering or checks.
+        return payOrderDtlRepoProc.page(param);
+    }
+
+
+}

@@ -1,0 +1,18 @@
+package com.dortera.fin.infr.repo.apverrec;
+
+import com.dortera.fin.domain.entity.apverrec.ApVerRecDtlDO;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.data.querydsl.QuerydslPredicateExecutor;
+import org.springframework.stereotype.Repository;
+
+/**
+ * Spring Data supplies CRUD by Long id and QueryDSL predicate lookups for verification record
+ * details.
+ */
+@Repository
+public interface ApVerRecDtlRepo
+        extends JpaRepository<ApVerRecDtlDO, Long>,
+        QuerydslPredicateExecutor<ApVerRecDtlDO> {
+
+}

@@ -1,0 +1,13 @@
+package com.dortera.fin.application.facade.param.saleinv;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+@Data
+public class SaleInvStatusParam {
+
+    @ApiModelProperty(value = "开票申请单号")
+    private String applyNo;
+    @ApiModelProperty(value = "开票状态")
+    private String invState;
+}

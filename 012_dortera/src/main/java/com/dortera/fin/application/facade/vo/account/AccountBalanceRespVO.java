@@ -1,0 +1,34 @@
+package com.dortera.fin.application.facade.vo.account;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+* <p>
+ * 账户出参
+ * </p>
+ *
+ */
+@Data
+@ApiModel
+public class AccountBalanceRespVO implements Serializable {
+
+    @ApiModelProperty(value = "账号编码")
+    private String accountNo;
+    @ApiModelProperty(value = "开票主体")
+    private String invoiceSubject;
+    @ApiModelProperty(value = "信用代码")
+    private String creditCode;
+    @ApiModelProperty(value = "抬头类型")
+    private String invTitleType;
+    /**
+     * Account type codes are strings ("1", "2" or "3"), so compare them as string values, not
+     * integers.
+     */
+    @ApiModelProperty(value = "账户类型：1企业，2个体工商户，3个人(小微商户)")
+    private String businessLicenseType;
+    private String businessLicenseTypeName;
+}

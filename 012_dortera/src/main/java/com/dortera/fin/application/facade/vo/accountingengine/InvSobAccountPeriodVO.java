@@ -1,0 +1,58 @@
+package com.dortera.fin.application.facade.vo.accountingengine;
+
+import com.elitescloud.cloudt.common.annotation.SysCode;
+import com.dortera.fin.application.facade.base.BaseModelVO;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import java.time.LocalDateTime;
+
+/**
+ * Equality also covers BaseModelVO fields. Unlike FinSobAccountPeriodVO, this view has no ouId, so
+ * the company appears only by code and name.
+ */
+@Data
+@ApiModel(description = "会计期间控制")
+@EqualsAndHashCode(callSuper = true)
+public class InvSobAccountPeriodVO extends BaseModelVO {
+
+    @ApiModelProperty(value = "账套编码")
+    private String sobCode;
+
+    @ApiModelProperty(value = "账套名称")
+    private String sobName;
+
+    @ApiModelProperty(value = "会计期间编码")
+    private String accountPeriodCode;
+
+    @ApiModelProperty(value = "会计期间名称")
+    private String accountPeriodName;
+
+    @ApiModelProperty(value = "公司编码")
+    private String ouCode;
+
+    @ApiModelProperty(value = "公司名称")
+    private String ouName;
+
+    @ApiModelProperty(value = "期间格式")
+    private String periodStyle;
+
+    /**
+     * Holds an ACCOUNT_PERIOD_CONTROL_STATUS code from "yst-fin"; statusName is kept as a separate
+     * unannotated field.
+     */
+    @ApiModelProperty(value = "状态")
+    @SysCode(sys = "yst-fin", mod = "ACCOUNT_PERIOD_CONTROL_STATUS")
+    private String status;
+    private String statusName;
+
+    @ApiModelProperty(value = "起始日期")
+    private LocalDateTime activeStartTime;
+
+    @ApiModelProperty(value = "结束日期")
+    private LocalDateTime activeEndTime;
+
+}

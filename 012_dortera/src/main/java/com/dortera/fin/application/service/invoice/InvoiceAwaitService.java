@@ -1,0 +1,48 @@
+package com.dortera.fin.application.service.invoice;
+
+import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.fin.application.facade.dto.invoice.InvoiceAwaitDTO;
+import com.dortera.fin.application.facade.param.invoice.ApplyInvoiceParam;
+import com.dortera.fin.application.facade.param.invoice.InvoiceApplyParam;
+import com.dortera.fin.application.facade.param.invoice.InvoiceAwaitQueryParam;
+import com.dortera.fin.application.facade.param.saleinv.SaleInvStatusParam;
+import com.dortera.fin.application.facade.vo.invoice.InvoiceAwaitDVO;
+import com.dortera.fin.application.facade.vo.invoice.InvoiceAwaitVO;
+import com.dortera.fin.application.facade.vo.invoice.InvoiceCustVO;
+
+import java.util.List;
+
+/**
+ * Service for documents awaiting invoicing. Deletion-flag updates come in two batch forms, one
+ * keyed by source document numbers and one by source document ids.
+ */
+public interface InvoiceAwaitService {
+
+    PagingVO<InvoiceAwaitVO> queryInvoiceAwait(InvoiceAwaitQueryParam param);
+
+    List<InvoiceAwaitDVO> queryInvoiceAwaitDetail(Long id);
+
+    /**
+     * Returns a plain Object, so callers must know the concrete result type.
+     */
+    Object invoiceApply(InvoiceApplyParam param);
+
+    List<InvoiceCustVO> invQuery(List<ApplyInvoiceParam> param);
+
+    List<InvoiceAwaitDTO> invoiceAwaitOrder(String optDocNo);
+
+    void updateInvedState(SaleInvStatusParam param);
+
+    void updateRedState(SaleInvStatusParam param);
+
+    void updateDeleteFlagByOptDocNoBatch(List<String> optDocNo);
+
+    void updateDeleteFlagByOptDocIdBatch(List<Long> optDocIds);
+
+    /**
+     * 销售发货单下发生成待开票单
+     *
+     * @param optDocNo 发货单单号
+     */
+    void invoiceAwaitOrderBySalDo(String optDocNo);
+}

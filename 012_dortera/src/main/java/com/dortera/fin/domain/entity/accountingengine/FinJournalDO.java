@@ -1,0 +1,277 @@
+package com.dortera.fin.domain.entity.accountingengine;
+
+import com.elitescloud.boot.model.entity.BaseModel;
+import com.elitescloud.cloudt.common.annotation.Comment;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.Table;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.experimental.Accessors;
+import org.hibernate.annotations.DynamicInsert;
+import org.hibernate.annotations.DynamicUpdate;
+
+/**
+ * <p>Title: FinJournalDO</p>
+ * <p>Description: 凭证 </p>
+ */
+@Data
+@Accessors(chain = true)
+@EqualsAndHashCode(callSuper = true)
+@Entity
+@Table(name = "fin_journal")
+@org.hibernate.annotations.Table(appliesTo = "fin_journal", comment = "凭证")
+@DynamicInsert
+@DynamicUpdate
+public class FinJournalDO extends BaseModel implements Serializable {
+
+    /**
+     * Changing this value makes previously serialized instances fail to deserialize into this
+     * class, so keep it fixed unless that break is intended.
+     */
+    private static final long serialVersionUID = -2545000595570608501L;
+
+    /**
+     * 单据编码
+     */
+    @Column(name = "doc_num", columnDefinition = "varchar(20) comment '单据编码'")
+    private String docNum;
+
+    /**
+     * 单据类型
+     */
+    @Column(name = "doc_type", columnDefinition = "varchar(32) comment '单据类型'")
+    private String docType;
+
+    /**
+     * 来源系统编码
+     */
+    @Column(name = "system_source_code", columnDefinition = "varchar(32) comment '来源系统编码'")
+    private String systemSourceCode;
+
+    /**
+     * 来源系统名称
+     */
+    @Column(name = "system_source_name", columnDefinition = "varchar(32) comment '来源系统名称'")
+    private String systemSourceName;
+
+    /**
+     * 凭证编码
+     */
+    @Column(name = "voucher_type_code", columnDefinition = "varchar(32) comment '凭证编码'")
+    private String voucherTypeCode;
+
+    /**
+     * 凭证类型
+     */
+    @Column(name = "voucher_type_name", columnDefinition = "varchar(32) comment '凭证类型'")
+    private String voucherTypeName;
+
+    /**
+     * 核算维度1
+     */
+    @Column(name = "segment1", columnDefinition = "varchar(32) comment '核算维度1'")
+    private String segment1;
+
+    /**
+     * 核算维度2
+     */
+    @Column(name = "segment2", columnDefinition = "varchar(32) comment '核算维度2'")
+    private String segment2;
+
+    /**
+     * 核算维度3
+     */
+    @Column(name = "segment3", columnDefinition = "varchar(32) comment '核算维度3'")
+    private String segment3;
+
+    /**
+     * 核算维度4
+     */
+    @Column(name = "segment4", columnDefinition = "varchar(32) comment '核算维度4'")
+    private String segment4;
+
+    /**
+     * 核算维度5
+     */
+    @Column(name = "segment5", columnDefinition = "varchar(32) comment '核算维度5'")
+    private String segment5;
+
+    /**
+     * 核算维度6
+     */
+    @Column(name = "segment6", columnDefinition = "varchar(32) comment '核算维度6'")
+    private String segment6;
+
+    /**
+     * 核算维度7
+     */
+    @Column(name = "segment7", columnDefinition = "varchar(32) comment '核算维度7'")
+    private String segment7;
+
+
+    /**
+     * 核算维度8
+     */
+    @Column(name = "segment8", columnDefinition = "varchar(32) comment '核算维度8'")
+    private String segment8;
+
+
+    /**
+     * 核算维度9
+     */
+    @Column(name = "segment9", columnDefinition = "varchar(32) comment '核算维度9'")
+    private String segment9;
+
+    /**
+     * 核算维度10
+     */
+    @Column(name = "segment10", columnDefinition = "varchar(32) comment '核算维度10'")
+    private String segment10;
+
+    /**
+     * 核算维度11
+     */
+    @Column(name = "segment11", columnDefinition = "varchar(32) comment '核算维度11'")
+    private String segment11;
+
+    /**
+     * 核算维度12
+     */
+    @Column(name = "segment12", columnDefinition = "varchar(32) comment '核算维度12'")
+    private String segment12;
+
+    /**
+     * 核算维度13
+     */
+    @Column(name = "segment13", columnDefinition = "varchar(32) comment '核算维度13'")
+    private String segment13;
+
+    /**
+     * 核算维度14
+     */
+    @Column(name = "segment14", columnDefinition = "varchar(32) comment '核算维度14'")
+    private String segment14;
+
+    /**
+     * 核算维度15
+     */
+    @Column(name = "segment15", columnDefinition = "varchar(32) comment '核算维度15'")
+    private String segment15;
+
+    /**
+     * 核算维度16
+     */
+    @Column(name = "segment16", columnDefinition = "varchar(32) comment '核算维度16'")
+    private String segment16;
+
+    /**
+     * 核算维度17
+     */
+    @Column(name = "segment17", columnDefinition = "varchar(32) comment '核算维度17'")
+    private String segment17;
+
+    /**
+     * 核算维度18
+     */
+    @Column(name = "segment18", columnDefinition = "varchar(32) comment '核算维度18'")
+    private String segment18;
+
+    /**
+     * 借贷方 D/C
+     */
+    @Column(name = "d_c", columnDefinition = "varchar(32) comment '借贷方 D/C'")
+    private String dC;
+    /**
+     * 借方金额
+     */
+    @Column(name = "debit_amt", columnDefinition = "decimal(18,8) comment '借方金额'")
+    private BigDecimal debitAmt;
+
+    /**
+     * 贷方金额
+     */
+    @Column(name = "credit_amt", columnDefinition = "decimal(18,8) comment '贷方金额'")
+    private BigDecimal creditAmt;
+
+    /**
+     * 本币借方金额
+     */
+    @Column(name = "debit_cur_amt", columnDefinition = "decimal(18,8) comment '本币借方金额'")
+    private BigDecimal debitCurAmt;
+
+    /**
+     * 本币贷方金额
+     */
+    @Column(name = "credit_cur_amt", columnDefinition = "decimal(18,8) comment '本币贷方金额'")
+    private BigDecimal creditCurAmt;
+
+    /**
+     * 币种
+     */
+    @Column(name = "curr_code", columnDefinition = "varchar(32) comment '币种'")
+    private String currCode;
+
+    /**
+     * 币种
+     */
+    @Column(name = "curr_name", columnDefinition = "varchar(32) comment '币种'")
+    private String currName;
+
+    /**
+     * 汇率
+     */
+    @Column(name = "exchange_rate", columnDefinition = "decimal(18,8) comment '汇率'")
+    private BigDecimal exchangeRate;
+
+    /**
+     * 总账日期
+     */
+    @Column(name = "gl_date", columnDefinition = "datetime(6) comment '总账日期'")
+    private LocalDateTime glDate;
+
+    /**
+     * 会计期间
+     */
+    @Column(name = "account_period", columnDefinition = "varchar(32) comment '会计期间'")
+    private String accountPeriod;
+
+    /**
+     * 账套编码
+     */
+    @Column(name = "sob_ledger_code", columnDefinition = "varchar(32) comment '账套编码'")
+    private String sobLedgerCode;
+
+    /**
+     * 账套名称
+     */
+    @Column(name = "sob_ledger_name", columnDefinition = "varchar(32) comment '账套名称'")
+    private String sobLedgerName;
+
+    @Column
+    @Comment(value = "业务单号")
+    private String docNum1;
+
+    /**
+     * This is a plain Long, not a JPA association, so loading a journal never joins or cascades to
+     * the accounting engine. Nothing here keeps the value in step if that record is removed or
+     * renumbered.
+     */
+    @Column
+    @Comment(value = "会计引擎ID")
+    private Long accountEngineId;
+
+    @Column
+    @Comment(value = "会计引擎明细ID")
+    private Long accountEngineDetailsId;
+
+    @Column
+    @Comment(value = "记账行ID")
+    private Long accEngDetDataId;
+}

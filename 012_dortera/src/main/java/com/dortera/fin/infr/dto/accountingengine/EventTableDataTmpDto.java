@@ -1,0 +1,19 @@
+package com.dortera.fin.infr.dto.accountingengine;
+
+/**
+ * 事件或业务表保存数据集结构Dto
+ *
+ */
+public class EventTableDataTmpDto {
+
+    private String fieldName;
+
+    private String fieldType;
+
+    /**
+     * Held as Object, so values of any type fit here.
+     */
+    private Object fieldValue;
+
+
+}

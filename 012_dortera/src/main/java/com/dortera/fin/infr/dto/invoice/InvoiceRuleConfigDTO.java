@@ -1,0 +1,77 @@
+package com.dortera.fin.infr.dto.invoice;
+
+import com.elitescloud.boot.common.param.BaseViewModel;
+import com.elitescloud.cloudt.common.annotation.SysCode;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Equality also covers the fields inherited from BaseViewModel, not only the rule values.
+ */
+@Data
+@ApiModel("开票规则配置分页")
+@EqualsAndHashCode(callSuper = true)
+public class InvoiceRuleConfigDTO extends BaseViewModel {
+
+    /**
+     * The paired name fields are plain strings; nothing here keeps them in step with the codes.
+     */
+    @ApiModelProperty("适用单据 [UDC]yst-supp:DOC_CLS")
+    @SysCode(sys = "yst-supp", mod = "DOC_CLS")
+    private String optDocCls;
+
+    @ApiModelProperty("来源单据名称")
+    private String optDocClsName;
+
+    /**
+     * The code set lives under "yst-fin", not the "FIN" prefix in the description.
+     */
+    @ApiModelProperty("是否启用，默认为启用 [UDC]FIN:ACTIVE_STATUS")
+    @SysCode(sys = "yst-fin", mod = "ACTIVE_STATUS")
+    private String status;
+
+    @ApiModelProperty("启用状态名称")
+    private String statusName;
+
+    @ApiModelProperty("来源单据类型 [UDC]yst-supp:DOC_TYPE")
+    @SysCode(sys = "yst-supp", mod = "DOC_TYPE")
+    private String optDocType;
+
+    @ApiModelProperty("来源单据类型名称")
+    private String optDocTypeName;
+
+    @ApiModelProperty("可开票单据状态 [UDC]yst-franchisee:PAYMENT_STATUS")
+    @SysCode(sys = "yst-franchisee", mod = "PAYMENT_STATUS")
+    private String optDocStatus;
+
+    @ApiModelProperty("可开票单据状态名称")
+    private String optDocStatusName;
+
+    @ApiModelProperty("可开票时限（天）")
+    private Integer invoiceLimit;
+
+    /**
+     * These 1/0 flags are boxed Integers and may be null when unset.
+     */
+    @ApiModelProperty("是否自动开票 1-是 0-否")
+    private Integer autoInvoice;
+
+    @ApiModelProperty("开票是否自动审核 1-是 0-否")
+    private Integer autoReview;
+
+    @ApiModelProperty("发票红冲前是否需要换开申请审核 1-是 0-否")
+    private Integer needRedraft;
+
+    @ApiModelProperty("公司名称")
+    private String ouName;
+
+    @ApiModelProperty("公司编码")
+    private String ouCode;
+
+    @ApiModelProperty("是否允许修改发票抬头 1-是 0-否")
+    private Integer editInvTitle;
+
+}

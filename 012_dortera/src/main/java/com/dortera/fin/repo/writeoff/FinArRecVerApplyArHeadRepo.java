@@ -1,0 +1,16 @@
+package com.dortera.fin.repo.writeoff;
+
+import com.dortera.fin.domain.entity.writeoff.FinArRecVerApplyArHeadDO;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.data.querydsl.QuerydslPredicateExecutor;
+import org.springframework.stereotype.Repository;
+
+/**
+ * Exposes only the inherited CRUD and Querydsl predicate lookups; no derived queries are declared.
+ */
+@Repository
+public interface FinArRecVerApplyArHeadRepo extends JpaRepository<FinArRecVerApplyArHeadDO, Long>,
+        QuerydslPredicateExecutor<FinArRecVerApplyArHeadDO> {
+
+}

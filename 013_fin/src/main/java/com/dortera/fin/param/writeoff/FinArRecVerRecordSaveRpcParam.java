@@ -1,0 +1,55 @@
+package com.dortera.fin.param.writeoff;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.time.LocalDateTime;
+
+/**
+ * 应收收款核销记录保存参数
+ *
+ * @ClassName : FinArRecVerRecordSaveRpcParam
+ */
+@Data
+@ApiModel("应收收款核销记录保存参数")
+public class FinArRecVerRecordSaveRpcParam implements Serializable {
+
+    @ApiModelProperty("主键ID")
+    private Long id;
+
+    @ApiModelProperty("单据号")
+    private String docNo;
+
+    @ApiModelProperty("核销日期")
+    private LocalDateTime verDate;
+
+    @ApiModelProperty("公司ID")
+    private Long ouId;
+
+    @ApiModelProperty("公司编码")
+    private String ouCode;
+
+    @ApiModelProperty("公司名称")
+    private String ouName;
+
+    @ApiModelProperty("出库单ID")
+    private Long invOdoId;
+
+    @ApiModelProperty("出库单号")
+    private String invOdoNo;
+
+    @ApiModelProperty("客户ID")
+    private Long custId;
+
+    @ApiModelProperty("客户编码")
+    private String custCode;
+
+    @ApiModelProperty("客户名称")
+    private String custName;
+
+    @ApiModelProperty("核销结果")
+    private String verResult;
+
+}
