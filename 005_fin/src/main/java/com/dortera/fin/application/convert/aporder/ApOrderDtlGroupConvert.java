@@ -2,7 +2,6 @@ package com.dortera.fin.application.convert.aporder;
 
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.facade.vo.aporder.ApOrderDtlGroupVO;
-import com.dortera.fin.domain.entity.aporder.ApOrderDtlGroup;
 import com.dortera.fin.domain.entity.aporder.ApOrderDtlGroupDO;
 import com.dortera.fin.infr.dto.aporder.ApOrderDtlGroupDTO;
 
@@ -35,7 +34,7 @@ public interface ApOrderDtlGroupConvert {
     /**
      * 消耗汇总(按货品) Domain 转 DO
      */
-    List<ApOrderDtlGroupDO> convert(List<ApOrderDtlGroup> apOrderDtlGroupList);
+    List<ApOrderDtlGroupDO> convert(List<ApOrderDtlGroupDO> apOrderDtlGroupList);
 
     /**
      *消耗汇总(按货品)dto转vo

@@ -2,7 +2,6 @@ package com.dortera.fin.application.convert.aporder;
 
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.facade.vo.aporder.ApOrderDtlGroupVO;
-import com.dortera.fin.domain.entity.aporder.ApOrderDtlGroup;
 import com.dortera.fin.domain.entity.aporder.ApOrderDtlGroupDO;
 import com.dortera.fin.infr.dto.aporder.ApOrderDtlGroupDTO;
 
@@ -29,7 +28,7 @@ public class ApOrderDtlGroupConvertImpl implements ApOrderDtlGroupConvert {
     }
 
     @Override
-    public List<ApOrderDtlGroupDO> convert(List<ApOrderDtlGroup> apOrderDtlGroupList) {
+    public List<ApOrderDtlGroupDO> convert(List<ApOrderDtlGroupDO> apOrderDtlGroupList) {
         if (apOrderDtlGroupList == null) {
             return null;
         } else {
@@ -37,7 +36,7 @@ public class ApOrderDtlGroupConvertImpl implements ApOrderDtlGroupConvert {
             // order, so element i of the result always comes from element i of the source list.
             List<ApOrderDtlGroupDO> list = new ArrayList<>(apOrderDtlGroupList.size());
 
-            for (ApOrderDtlGroup apOrderDtlGroup : apOrderDtlGroupList) {
+            for (ApOrderDtlGroupDO apOrderDtlGroup : apOrderDtlGroupList) {
                 list.add(this.apOrderDtlGroupToApOrderDtlGroupDO(apOrderDtlGroup));
             }
 
@@ -64,7 +63,7 @@ public class ApOrderDtlGroupConvertImpl implements ApOrderDtlGroupConvert {
      * The id is not copied, so a DO built here carries no id from its domain group. expensesType
      * is copied but no expensesTypeName is set, and only buId and buName carry the business unit.
      */
-    protected ApOrderDtlGroupDO apOrderDtlGroupToApOrderDtlGroupDO(ApOrderDtlGroup apOrderDtlGroup) {
+    protected ApOrderDtlGroupDO apOrderDtlGroupToApOrderDtlGroupDO(ApOrderDtlGroupDO apOrderDtlGroup) {
         if (apOrderDtlGroup == null) {
             return null;
         } else {

@@ -3,7 +3,6 @@ package com.dortera.fin.application.convert.artype;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.facade.param.artype.ArTypeOuParam;
 import com.dortera.fin.application.facade.vo.artype.ArTypeOuVO;
-import com.dortera.fin.domain.entity.artype.ArTypeOu;
 import com.dortera.fin.domain.entity.artype.ArTypeOuDO;
 import com.dortera.fin.infr.dto.artype.ArTypeOuDTO;
 
@@ -28,7 +27,7 @@ public interface ArTypeOuConvert {
     /**
      * The param and entity conversions never carry an id.
      */
-    ArTypeOu convert(ArTypeOuParam arTypeOuParam);
+    ArTypeOuDO convert(ArTypeOuParam arTypeOuParam);
 
-    ArTypeOuDO convert(ArTypeOu arTypeOu);
+    ArTypeOuDO convert(ArTypeOuDO arTypeOu);
 }

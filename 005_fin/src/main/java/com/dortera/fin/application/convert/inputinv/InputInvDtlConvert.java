@@ -3,7 +3,6 @@ package com.dortera.fin.application.convert.inputinv;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.facade.param.inputInv.InputInvSaveParam;
 import com.dortera.fin.application.facade.vo.inputinv.InputInvDtlVO;
-import com.dortera.fin.domain.entity.inputinv.InputInvDtl;
 import com.dortera.fin.domain.entity.inputinv.InputInvDtlDO;
 import com.dortera.fin.infr.dto.inputinv.InputInvDtlDTO;
 
@@ -27,8 +26,8 @@ public interface InputInvDtlConvert {
 
     PagingVO<InputInvDtlVO> convertPage(PagingVO<InputInvDtlDTO> dtoPage);
 
-    List<InputInvDtl> convertParam(List<InputInvSaveParam> param);
+    List<InputInvDtlDO> convertParam(List<InputInvSaveParam> param);
 
-    List<InputInvDtlDO> convertToDO(List<InputInvDtl> entity);
+    List<InputInvDtlDO> convertToDO(List<InputInvDtlDO> entity);
 
 }

@@ -3,7 +3,6 @@ package com.dortera.fin.application.convert.payorder;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.facade.param.payorder.PayOrderDtlSaveParam;
 import com.dortera.fin.application.facade.vo.payorder.PayOrderDtlVO;
-import com.dortera.fin.domain.entity.payorder.PayOrderDtl;
 import com.dortera.fin.domain.entity.payorder.PayOrderDtlDO;
 import com.dortera.fin.infr.dto.payorder.PayOrderDtlDTO;
 
@@ -31,13 +30,13 @@ public class PayOrderDtlConvertImpl implements PayOrderDtlConvert {
     }
 
     @Override
-    public List<PayOrderDtl> convertParam(List<PayOrderDtlSaveParam> params) {
+    public List<PayOrderDtlDO> convertParam(List<PayOrderDtlSaveParam> params) {
         if ( params == null ) {
             return null;
         }
 
         // Presized to the input, so the list does not grow while copying.
-        List<PayOrderDtl> list = new ArrayList<PayOrderDtl>( params.size() );
+        List<PayOrderDtlDO> list = new ArrayList<PayOrderDtlDO>( params.size() );
         for ( PayOrderDtlSaveParam payOrderDtlSaveParam : params ) {
             list.add( payOrderDtlSaveParamToPayOrderDtl( payOrderDtlSaveParam ) );
         }
@@ -46,13 +45,13 @@ public class PayOrderDtlConvertImpl implements PayOrderDtlConvert {
     }
 
     @Override
-    public List<PayOrderDtlDO> convertToDO(List<PayOrderDtl> dtlList) {
+    public List<PayOrderDtlDO> convertToDO(List<PayOrderDtlDO> dtlList) {
         if ( dtlList == null ) {
             return null;
         }
 
         List<PayOrderDtlDO> list = new ArrayList<PayOrderDtlDO>( dtlList.size() );
-        for ( PayOrderDtl payOrderDtl : dtlList ) {
+        for ( PayOrderDtlDO payOrderDtl : dtlList ) {
             list.add( payOrderDtlToPayOrderDtlDO( payOrderDtl ) );
         }
 
@@ -115,14 +114,14 @@ public class PayOrderDtlConvertImpl implements PayOrderDtlConvert {
 
     /**
      * payTypeName and expensesTypeName are not set on the entity here, so entity fields not listed
-     * keep whatever new PayOrderDtl() gives them.
+     * keep whatever new PayOrderDtlDO() gives them.
      */
-    protected PayOrderDtl payOrderDtlSaveParamToPayOrderDtl(PayOrderDtlSaveParam payOrderDtlSaveParam) {
+    protected PayOrderDtlDO payOrderDtlSaveParamToPayOrderDtl(PayOrderDtlSaveParam payOrderDtlSaveParam) {
         if ( payOrderDtlSaveParam == null ) {
             return null;
         }
 
-        PayOrderDtl payOrderDtl = new PayOrderDtl();
+        PayOrderDtlDO payOrderDtl = new PayOrderDtlDO();
 
         // The param's id replaces the entity's, null included, so a param without an id yields an
         // entity without one.
@@ -154,7 +153,7 @@ public class PayOrderDtlConvertImpl implements PayOrderDtlConvert {
      * Copies the same fields as the save-param copy, id and remark included. payTypeName and
      * expensesTypeName are not set on the DO.
      */
-    protected PayOrderDtlDO payOrderDtlToPayOrderDtlDO(PayOrderDtl payOrderDtl) {
+    protected PayOrderDtlDO payOrderDtlToPayOrderDtlDO(PayOrderDtlDO payOrderDtl) {
         if ( payOrderDtl == null ) {
             return null;
         }

@@ -10,8 +10,8 @@ import com.dortera.fin.application.facade.vo.aporder.ApOrderDtlVO;
 import com.dortera.fin.application.facade.vo.aporder.ApOrderVO;
 import com.dortera.fin.domain.entity.aporder.ApOrder;
 import com.dortera.fin.domain.entity.aporder.ApOrderDO;
-import com.dortera.fin.domain.entity.aporder.ApOrderDtl;
-import com.dortera.fin.domain.entity.aporder.ApOrderDtlGroup;
+import com.dortera.fin.domain.entity.aporder.ApOrderDtlDO;
+import com.dortera.fin.domain.entity.aporder.ApOrderDtlGroupDO;
 import com.dortera.fin.domain.param.aporder.ApOrderPageParam;
 import com.dortera.fin.dto.aporder.ApOrderDtlGroupRpcDTO;
 import com.dortera.fin.dto.aporder.ApOrderDtlRpcDTO;
@@ -1195,12 +1195,12 @@ public class ApOrderConvertImpl implements ApOrderConvert {
      * one. protocolName, startCalDate and expirePayDate are not copied. masId is taken from the
      * param as given and is not filled in from the parent order.
      */
-    protected ApOrderDtl apOrderDtlSaveParamToApOrderDtl(ApOrderDtlSaveParam apOrderDtlSaveParam) {
+    protected ApOrderDtlDO apOrderDtlSaveParamToApOrderDtl(ApOrderDtlSaveParam apOrderDtlSaveParam) {
         if ( apOrderDtlSaveParam == null ) {
             return null;
         }
 
-        ApOrderDtl apOrderDtl = new ApOrderDtl();
+        ApOrderDtlDO apOrderDtl = new ApOrderDtlDO();
 
         apOrderDtl.setMasId( apOrderDtlSaveParam.getMasId() );
         apOrderDtl.setSourceNo( apOrderDtlSaveParam.getSourceNo() );
@@ -1238,12 +1238,12 @@ public class ApOrderConvertImpl implements ApOrderConvert {
     /**
      * A null list gives null. Every resulting line has no id, as set by the element mapping.
      */
-    protected List<ApOrderDtl> apOrderDtlSaveParamListToApOrderDtlList(List<ApOrderDtlSaveParam> list) {
+    protected List<ApOrderDtlDO> apOrderDtlSaveParamListToApOrderDtlList(List<ApOrderDtlSaveParam> list) {
         if ( list == null ) {
             return null;
         }
 
-        List<ApOrderDtl> list1 = new ArrayList<ApOrderDtl>( list.size() );
+        List<ApOrderDtlDO> list1 = new ArrayList<ApOrderDtlDO>( list.size() );
         for ( ApOrderDtlSaveParam apOrderDtlSaveParam : list ) {
             list1.add( apOrderDtlSaveParamToApOrderDtl( apOrderDtlSaveParam ) );
         }
@@ -1255,12 +1255,12 @@ public class ApOrderConvertImpl implements ApOrderConvert {
      * The group id, expensesTypeName and invoicePriceVariance are not set here, although the
      * DTO-to-VO group mapping carries all three. masId is copied as given.
      */
-    protected ApOrderDtlGroup apOrderDtlGroupSaveParamToApOrderDtlGroup(ApOrderDtlGroupSaveParam apOrderDtlGroupSaveParam) {
+    protected ApOrderDtlGroupDO apOrderDtlGroupSaveParamToApOrderDtlGroup(ApOrderDtlGroupSaveParam apOrderDtlGroupSaveParam) {
         if ( apOrderDtlGroupSaveParam == null ) {
             return null;
         }
 
-        ApOrderDtlGroup apOrderDtlGroup = new ApOrderDtlGroup();
+        ApOrderDtlGroupDO apOrderDtlGroup = new ApOrderDtlGroupDO();
 
         apOrderDtlGroup.setMasId( apOrderDtlGroupSaveParam.getMasId() );
         apOrderDtlGroup.setItemId( apOrderDtlGroupSaveParam.getItemId() );
@@ -1286,12 +1286,12 @@ public class ApOrderConvertImpl implements ApOrderConvert {
     /**
      * A null list gives null; an empty list gives an empty one. Order is kept.
      */
-    protected List<ApOrderDtlGroup> apOrderDtlGroupSaveParamListToApOrderDtlGroupList(List<ApOrderDtlGroupSaveParam> list) {
+    protected List<ApOrderDtlGroupDO> apOrderDtlGroupSaveParamListToApOrderDtlGroupList(List<ApOrderDtlGroupSaveParam> list) {
         if ( list == null ) {
             return null;
         }
 
-        List<ApOrderDtlGroup> list1 = new ArrayList<ApOrderDtlGroup>( list.size() );
+        List<ApOrderDtlGroupDO> list1 = new ArrayList<ApOrderDtlGroupDO>( list.size() );
         for ( ApOrderDtlGroupSaveParam apOrderDtlGroupSaveParam : list ) {
             list1.add( apOrderDtlGroupSaveParamToApOrderDtlGroup( apOrderDtlGroupSaveParam ) );
         }
@@ -1303,7 +1303,7 @@ public class ApOrderConvertImpl implements ApOrderConvert {
      * Also sets no id on the param line. A detail that goes out through convertParam and comes
      * back through convert therefore has no id on either leg.
      */
-    protected ApOrderDtlSaveParam apOrderDtlToApOrderDtlSaveParam(ApOrderDtl apOrderDtl) {
+    protected ApOrderDtlSaveParam apOrderDtlToApOrderDtlSaveParam(ApOrderDtlDO apOrderDtl) {
         if ( apOrderDtl == null ) {
             return null;
         }
@@ -1346,13 +1346,13 @@ public class ApOrderConvertImpl implements ApOrderConvert {
     /**
      * A null list gives null; order and size are kept. The output lines carry no id.
      */
-    protected List<ApOrderDtlSaveParam> apOrderDtlListToApOrderDtlSaveParamList(List<ApOrderDtl> list) {
+    protected List<ApOrderDtlSaveParam> apOrderDtlListToApOrderDtlSaveParamList(List<ApOrderDtlDO> list) {
         if ( list == null ) {
             return null;
         }
 
         List<ApOrderDtlSaveParam> list1 = new ArrayList<ApOrderDtlSaveParam>( list.size() );
-        for ( ApOrderDtl apOrderDtl : list ) {
+        for ( ApOrderDtlDO apOrderDtl : list ) {
             list1.add( apOrderDtlToApOrderDtlSaveParam( apOrderDtl ) );
         }
 
@@ -1363,7 +1363,7 @@ public class ApOrderConvertImpl implements ApOrderConvert {
      * Same field set as the save-to-group mapping: no id, expensesTypeName or
      * invoicePriceVariance. This keeps the two directions symmetric.
      */
-    protected ApOrderDtlGroupSaveParam apOrderDtlGroupToApOrderDtlGroupSaveParam(ApOrderDtlGroup apOrderDtlGroup) {
+    protected ApOrderDtlGroupSaveParam apOrderDtlGroupToApOrderDtlGroupSaveParam(ApOrderDtlGroupDO apOrderDtlGroup) {
         if ( apOrderDtlGroup == null ) {
             return null;
         }
@@ -1394,13 +1394,13 @@ public class ApOrderConvertImpl implements ApOrderConvert {
     /**
      * A null list gives null; order and size are kept.
      */
-    protected List<ApOrderDtlGroupSaveParam> apOrderDtlGroupListToApOrderDtlGroupSaveParamList(List<ApOrderDtlGroup> list) {
+    protected List<ApOrderDtlGroupSaveParam> apOrderDtlGroupListToApOrderDtlGroupSaveParamList(List<ApOrderDtlGroupDO> list) {
         if ( list == null ) {
             return null;
         }
 
         List<ApOrderDtlGroupSaveParam> list1 = new ArrayList<ApOrderDtlGroupSaveParam>( list.size() );
-        for ( ApOrderDtlGroup apOrderDtlGroup : list ) {
+        for ( ApOrderDtlGroupDO apOrderDtlGroup : list ) {
             list1.add( apOrderDtlGroupToApOrderDtlGroupSaveParam( apOrderDtlGroup ) );
         }
 
@@ -1411,12 +1411,12 @@ public class ApOrderConvertImpl implements ApOrderConvert {
      * Carries sourceNoDid, relateDocNo and relateDocLine, which the save-param line mapping does
      * not. invoicePriceVariance and invIoId are not copied from this source. No line id is set.
      */
-    protected ApOrderDtl apOrderDtlRpcDTOToApOrderDtl(ApOrderDtlRpcDTO apOrderDtlRpcDTO) {
+    protected ApOrderDtlDO apOrderDtlRpcDTOToApOrderDtl(ApOrderDtlRpcDTO apOrderDtlRpcDTO) {
         if ( apOrderDtlRpcDTO == null ) {
             return null;
         }
 
-        ApOrderDtl apOrderDtl = new ApOrderDtl();
+        ApOrderDtlDO apOrderDtl = new ApOrderDtlDO();
 
         apOrderDtl.setMasId( apOrderDtlRpcDTO.getMasId() );
         apOrderDtl.setSourceNo( apOrderDtlRpcDTO.getSourceNo() );
@@ -1455,12 +1455,12 @@ public class ApOrderConvertImpl implements ApOrderConvert {
     /**
      * A null list gives null; a null element gives a null line at the same position.
      */
-    protected List<ApOrderDtl> apOrderDtlRpcDTOListToApOrderDtlList(List<ApOrderDtlRpcDTO> list) {
+    protected List<ApOrderDtlDO> apOrderDtlRpcDTOListToApOrderDtlList(List<ApOrderDtlRpcDTO> list) {
         if ( list == null ) {
             return null;
         }
 
-        List<ApOrderDtl> list1 = new ArrayList<ApOrderDtl>( list.size() );
+        List<ApOrderDtlDO> list1 = new ArrayList<ApOrderDtlDO>( list.size() );
         for ( ApOrderDtlRpcDTO apOrderDtlRpcDTO : list ) {
             list1.add( apOrderDtlRpcDTOToApOrderDtl( apOrderDtlRpcDTO ) );
         }
@@ -1472,12 +1472,12 @@ public class ApOrderConvertImpl implements ApOrderConvert {
      * Same group fields as the save-param version. invoicePriceVariance is not taken from the RPC
      * DTO.
      */
-    protected ApOrderDtlGroup apOrderDtlGroupRpcDTOToApOrderDtlGroup(ApOrderDtlGroupRpcDTO apOrderDtlGroupRpcDTO) {
+    protected ApOrderDtlGroupDO apOrderDtlGroupRpcDTOToApOrderDtlGroup(ApOrderDtlGroupRpcDTO apOrderDtlGroupRpcDTO) {
         if ( apOrderDtlGroupRpcDTO == null ) {
             return null;
         }
 
-        ApOrderDtlGroup apOrderDtlGroup = new ApOrderDtlGroup();
+        ApOrderDtlGroupDO apOrderDtlGroup = new ApOrderDtlGroupDO();
 
         apOrderDtlGroup.setMasId( apOrderDtlGroupRpcDTO.getMasId() );
         apOrderDtlGroup.setItemId( apOrderDtlGroupRpcDTO.getItemId() );
@@ -1503,12 +1503,12 @@ public class ApOrderConvertImpl implements ApOrderConvert {
     /**
      * A null list gives null; order and size are kept.
      */
-    protected List<ApOrderDtlGroup> apOrderDtlGroupRpcDTOListToApOrderDtlGroupList(List<ApOrderDtlGroupRpcDTO> list) {
+    protected List<ApOrderDtlGroupDO> apOrderDtlGroupRpcDTOListToApOrderDtlGroupList(List<ApOrderDtlGroupRpcDTO> list) {
         if ( list == null ) {
             return null;
         }
 
-        List<ApOrderDtlGroup> list1 = new ArrayList<ApOrderDtlGroup>( list.size() );
+        List<ApOrderDtlGroupDO> list1 = new ArrayList<ApOrderDtlGroupDO>( list.size() );
         for ( ApOrderDtlGroupRpcDTO apOrderDtlGroupRpcDTO : list ) {
             list1.add( apOrderDtlGroupRpcDTOToApOrderDtlGroup( apOrderDtlGroupRpcDTO ) );
         }
@@ -1538,12 +1538,12 @@ public class ApOrderConvertImpl implements ApOrderConvert {
      * creator, plus sourceNoDid, invoicePriceVariance, invIoId, relateDocNo and relateDocLine. No
      * line id is set.
      */
-    protected ApOrderDtl apOrderDtlHandleRpcParamToApOrderDtl(ApOrderDtlHandleRpcParam apOrderDtlHandleRpcParam) {
+    protected ApOrderDtlDO apOrderDtlHandleRpcParamToApOrderDtl(ApOrderDtlHandleRpcParam apOrderDtlHandleRpcParam) {
         if ( apOrderDtlHandleRpcParam == null ) {
             return null;
         }
 
-        ApOrderDtl apOrderDtl = new ApOrderDtl();
+        ApOrderDtlDO apOrderDtl = new ApOrderDtlDO();
 
         apOrderDtl.setMasId( apOrderDtlHandleRpcParam.getMasId() );
         apOrderDtl.setSourceNo( apOrderDtlHandleRpcParam.getSourceNo() );
@@ -1587,12 +1587,12 @@ public class ApOrderConvertImpl implements ApOrderConvert {
     /**
      * A null list gives null; order and size are kept. Lines carry no id.
      */
-    protected List<ApOrderDtl> apOrderDtlHandleRpcParamListToApOrderDtlList(List<ApOrderDtlHandleRpcParam> list) {
+    protected List<ApOrderDtlDO> apOrderDtlHandleRpcParamListToApOrderDtlList(List<ApOrderDtlHandleRpcParam> list) {
         if ( list == null ) {
             return null;
         }
 
-        List<ApOrderDtl> list1 = new ArrayList<ApOrderDtl>( list.size() );
+        List<ApOrderDtlDO> list1 = new ArrayList<ApOrderDtlDO>( list.size() );
         for ( ApOrderDtlHandleRpcParam apOrderDtlHandleRpcParam : list ) {
             list1.add( apOrderDtlHandleRpcParamToApOrderDtl( apOrderDtlHandleRpcParam ) );
         }
@@ -1604,12 +1604,12 @@ public class ApOrderConvertImpl implements ApOrderConvert {
      * Unlike the save-param and RPC DTO group mappings, this one does copy invoicePriceVariance.
      * The group id is still not set.
      */
-    protected ApOrderDtlGroup apOrderDtlGroupHandleRpcParamToApOrderDtlGroup(ApOrderDtlGroupHandleRpcParam apOrderDtlGroupHandleRpcParam) {
+    protected ApOrderDtlGroupDO apOrderDtlGroupHandleRpcParamToApOrderDtlGroup(ApOrderDtlGroupHandleRpcParam apOrderDtlGroupHandleRpcParam) {
         if ( apOrderDtlGroupHandleRpcParam == null ) {
             return null;
         }
 
-        ApOrderDtlGroup apOrderDtlGroup = new ApOrderDtlGroup();
+        ApOrderDtlGroupDO apOrderDtlGroup = new ApOrderDtlGroupDO();
 
         apOrderDtlGroup.setMasId( apOrderDtlGroupHandleRpcParam.getMasId() );
         apOrderDtlGroup.setItemId( apOrderDtlGroupHandleRpcParam.getItemId() );
@@ -1636,12 +1636,12 @@ public class ApOrderConvertImpl implements ApOrderConvert {
     /**
      * A null list gives null; order and size are kept.
      */
-    protected List<ApOrderDtlGroup> apOrderDtlGroupHandleRpcParamListToApOrderDtlGroupList(List<ApOrderDtlGroupHandleRpcParam> list) {
+    protected List<ApOrderDtlGroupDO> apOrderDtlGroupHandleRpcParamListToApOrderDtlGroupList(List<ApOrderDtlGroupHandleRpcParam> list) {
         if ( list == null ) {
             return null;
         }
 
-        List<ApOrderDtlGroup> list1 = new ArrayList<ApOrderDtlGroup>( list.size() );
+        List<ApOrderDtlGroupDO> list1 = new ArrayList<ApOrderDtlGroupDO>( list.size() );
         for ( ApOrderDtlGroupHandleRpcParam apOrderDtlGroupHandleRpcParam : list ) {
             list1.add( apOrderDtlGroupHandleRpcParamToApOrderDtlGroup( apOrderDtlGroupHandleRpcParam ) );
         }

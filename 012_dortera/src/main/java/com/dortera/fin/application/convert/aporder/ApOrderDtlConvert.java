@@ -3,7 +3,6 @@ package com.dortera.fin.application.convert.aporder;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.facade.dto.writeoff.FinApPayVerApplyApSaveDTO;
 import com.dortera.fin.application.facade.vo.aporder.ApOrderDtlVO;
-import com.dortera.fin.domain.entity.aporder.ApOrderDtl;
 import com.dortera.fin.domain.entity.aporder.ApOrderDtlDO;
 import com.dortera.fin.infr.dto.aporder.ApOrderDtlDTO;
 
@@ -23,7 +22,7 @@ public interface ApOrderDtlConvert {
     ApOrderDtlConvert INSTANCE = Mappers.getMapper(ApOrderDtlConvert.class);
 
     PagingVO<ApOrderDtlVO> convertPage(PagingVO<ApOrderDtlDTO> pagingDTO);
-    List<ApOrderDtlDO> convert(List<ApOrderDtl> apOrderDtlList);
+    List<ApOrderDtlDO> convert(List<ApOrderDtlDO> apOrderDtlList);
     List<ApOrderDtlVO> convertVO(List<ApOrderDtlDTO> apOrderDtlDTOList);
 
     /**

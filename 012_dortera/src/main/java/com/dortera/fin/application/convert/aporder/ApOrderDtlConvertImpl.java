@@ -3,7 +3,6 @@ package com.dortera.fin.application.convert.aporder;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.facade.dto.writeoff.FinApPayVerApplyApSaveDTO;
 import com.dortera.fin.application.facade.vo.aporder.ApOrderDtlVO;
-import com.dortera.fin.domain.entity.aporder.ApOrderDtl;
 import com.dortera.fin.domain.entity.aporder.ApOrderDtlDO;
 import com.dortera.fin.infr.dto.aporder.ApOrderDtlDTO;
 
@@ -43,7 +42,7 @@ public class ApOrderDtlConvertImpl implements ApOrderDtlConvert {
     }
 
     @Override
-    public List<ApOrderDtlDO> convert(List<ApOrderDtl> apOrderDtlList) {
+    public List<ApOrderDtlDO> convert(List<ApOrderDtlDO> apOrderDtlList) {
         if ( apOrderDtlList == null ) {
             return null;
         }
@@ -51,7 +50,7 @@ public class ApOrderDtlConvertImpl implements ApOrderDtlConvert {
         // The list is presized to the input. An empty list gives an empty list, and a null element
         // becomes a null entry rather than being skipped.
         List<ApOrderDtlDO> list = new ArrayList<ApOrderDtlDO>( apOrderDtlList.size() );
-        for ( ApOrderDtl apOrderDtl : apOrderDtlList ) {
+        for ( ApOrderDtlDO apOrderDtl : apOrderDtlList ) {
             list.add( apOrderDtlToApOrderDtlDO( apOrderDtl ) );
         }
 
@@ -171,7 +170,7 @@ public class ApOrderDtlConvertImpl implements ApOrderDtlConvert {
      * relateDocNo/relateDocLine are copied. doToDto handles these fields the other way round, so a
      * round trip through both loses data.
      */
-    protected ApOrderDtlDO apOrderDtlToApOrderDtlDO(ApOrderDtl apOrderDtl) {
+    protected ApOrderDtlDO apOrderDtlToApOrderDtlDO(ApOrderDtlDO apOrderDtl) {
         if ( apOrderDtl == null ) {
             return null;
         }

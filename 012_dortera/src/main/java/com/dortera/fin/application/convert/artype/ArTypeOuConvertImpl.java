@@ -3,7 +3,6 @@ package com.dortera.fin.application.convert.artype;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.facade.param.artype.ArTypeOuParam;
 import com.dortera.fin.application.facade.vo.artype.ArTypeOuVO;
-import com.dortera.fin.domain.entity.artype.ArTypeOu;
 import com.dortera.fin.domain.entity.artype.ArTypeOuDO;
 import com.dortera.fin.infr.dto.artype.ArTypeOuDTO;
 
@@ -13,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Maps ArTypeOu records between param, entity, DO, DTO and VO forms. Each method returns null for
+ * Maps ArTypeOuDO records between param, entity, DO, DTO and VO forms. Each method returns null for
  * null input and copies only the listed fields.
  */
 public class ArTypeOuConvertImpl implements ArTypeOuConvert {
@@ -45,12 +44,12 @@ public class ArTypeOuConvertImpl implements ArTypeOuConvert {
      * two steps therefore never has an id.
      */
     @Override
-    public ArTypeOu convert(ArTypeOuParam arTypeOuParam) {
+    public ArTypeOuDO convert(ArTypeOuParam arTypeOuParam) {
         if ( arTypeOuParam == null ) {
             return null;
         }
 
-        ArTypeOu arTypeOu = new ArTypeOu();
+        ArTypeOuDO arTypeOu = new ArTypeOuDO();
 
         arTypeOu.setArTypeId( arTypeOuParam.getArTypeId() );
         arTypeOu.setOuId( arTypeOuParam.getOuId() );
@@ -62,7 +61,7 @@ public class ArTypeOuConvertImpl implements ArTypeOuConvert {
     }
 
     @Override
-    public ArTypeOuDO convert(ArTypeOu arTypeOu) {
+    public ArTypeOuDO convert(ArTypeOuDO arTypeOu) {
         if ( arTypeOu == null ) {
             return null;
         }

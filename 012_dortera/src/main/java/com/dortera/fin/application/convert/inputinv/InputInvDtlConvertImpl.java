@@ -3,7 +3,6 @@ package com.dortera.fin.application.convert.inputinv;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.facade.param.inputInv.InputInvSaveParam;
 import com.dortera.fin.application.facade.vo.inputinv.InputInvDtlVO;
-import com.dortera.fin.domain.entity.inputinv.InputInvDtl;
 import com.dortera.fin.domain.entity.inputinv.InputInvDtlDO;
 import com.dortera.fin.infr.dto.inputinv.InputInvDtlDTO;
 
@@ -41,13 +40,13 @@ public class InputInvDtlConvertImpl implements InputInvDtlConvert {
     }
 
     @Override
-    public List<InputInvDtl> convertParam(List<InputInvSaveParam> params) {
+    public List<InputInvDtlDO> convertParam(List<InputInvSaveParam> params) {
         if ( params == null ) {
             return null;
         }
 
         // Sized to the input, since exactly one output element is added per input element.
-        List<InputInvDtl> list = new ArrayList<InputInvDtl>( params.size() );
+        List<InputInvDtlDO> list = new ArrayList<InputInvDtlDO>( params.size() );
         for ( InputInvSaveParam inputInvSaveParam : params ) {
             list.add( inputInvSaveParamToInputInvDtl( inputInvSaveParam ) );
         }
@@ -56,13 +55,13 @@ public class InputInvDtlConvertImpl implements InputInvDtlConvert {
     }
 
     @Override
-    public List<InputInvDtlDO> convertToDO(List<InputInvDtl> inputInvDtlList) {
+    public List<InputInvDtlDO> convertToDO(List<InputInvDtlDO> inputInvDtlList) {
         if ( inputInvDtlList == null ) {
             return null;
         }
 
         List<InputInvDtlDO> list = new ArrayList<InputInvDtlDO>( inputInvDtlList.size() );
-        for ( InputInvDtl inputInvDtl : inputInvDtlList ) {
+        for ( InputInvDtlDO inputInvDtl : inputInvDtlList ) {
             list.add( inputInvDtlToInputInvDtlDO( inputInvDtl ) );
         }
 
@@ -135,12 +134,12 @@ public class InputInvDtlConvertImpl implements InputInvDtlConvert {
      * The header save param is read as a detail source, so only fields that exist on both types
      * are copied.
      */
-    protected InputInvDtl inputInvSaveParamToInputInvDtl(InputInvSaveParam inputInvSaveParam) {
+    protected InputInvDtlDO inputInvSaveParamToInputInvDtl(InputInvSaveParam inputInvSaveParam) {
         if ( inputInvSaveParam == null ) {
             return null;
         }
 
-        InputInvDtl inputInvDtl = new InputInvDtl();
+        InputInvDtlDO inputInvDtl = new InputInvDtlDO();
 
         inputInvDtl.setId( inputInvSaveParam.getId() );
         inputInvDtl.setInvNo( inputInvSaveParam.getInvNo() );
@@ -161,7 +160,7 @@ public class InputInvDtlConvertImpl implements InputInvDtlConvert {
      * The *Name display fields of the detail are not written to the DO. Only itemName and uomName
      * are stored.
      */
-    protected InputInvDtlDO inputInvDtlToInputInvDtlDO(InputInvDtl inputInvDtl) {
+    protected InputInvDtlDO inputInvDtlToInputInvDtlDO(InputInvDtlDO inputInvDtl) {
         if ( inputInvDtl == null ) {
             return null;
         }

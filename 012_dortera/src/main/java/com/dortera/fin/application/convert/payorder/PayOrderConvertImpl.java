@@ -9,7 +9,7 @@ import com.dortera.fin.application.facade.vo.payorder.PayOrderDtlVO;
 import com.dortera.fin.application.facade.vo.payorder.PayOrderVO;
 import com.dortera.fin.domain.entity.payorder.PayOrder;
 import com.dortera.fin.domain.entity.payorder.PayOrderDO;
-import com.dortera.fin.domain.entity.payorder.PayOrderDtl;
+import com.dortera.fin.domain.entity.payorder.PayOrderDtlDO;
 import com.dortera.fin.domain.param.payorder.PayOrderPageParam;
 import com.dortera.fin.dto.payorder.PayOrderDtlRpcDTO;
 import com.dortera.fin.dto.payorder.PayOrderRpcDTO;
@@ -635,12 +635,12 @@ public class PayOrderConvertImpl implements PayOrderConvert {
      * id, masId and the source links are copied as given. Nothing here checks that masId matches
      * the parent PayOrder's id.
      */
-    protected PayOrderDtl payOrderDtlSaveParamToPayOrderDtl(PayOrderDtlSaveParam payOrderDtlSaveParam) {
+    protected PayOrderDtlDO payOrderDtlSaveParamToPayOrderDtl(PayOrderDtlSaveParam payOrderDtlSaveParam) {
         if (payOrderDtlSaveParam == null) {
             return null;
         }
 
-        PayOrderDtl payOrderDtl = new PayOrderDtl();
+        PayOrderDtlDO payOrderDtl = new PayOrderDtlDO();
 
         payOrderDtl.setId(payOrderDtlSaveParam.getId());
         payOrderDtl.setMasId(payOrderDtlSaveParam.getMasId());
@@ -672,12 +672,12 @@ public class PayOrderConvertImpl implements PayOrderConvert {
     /**
      * Keeps the input order and size, and a null element becomes a null entry.
      */
-    protected List<PayOrderDtl> payOrderDtlSaveParamListToPayOrderDtlList(List<PayOrderDtlSaveParam> list) {
+    protected List<PayOrderDtlDO> payOrderDtlSaveParamListToPayOrderDtlList(List<PayOrderDtlSaveParam> list) {
         if (list == null) {
             return null;
         }
 
-        List<PayOrderDtl> list1 = new ArrayList<PayOrderDtl>(list.size());
+        List<PayOrderDtlDO> list1 = new ArrayList<PayOrderDtlDO>(list.size());
         for (PayOrderDtlSaveParam payOrderDtlSaveParam : list) {
             list1.add(payOrderDtlSaveParamToPayOrderDtl(payOrderDtlSaveParam));
         }
@@ -689,7 +689,7 @@ public class PayOrderConvertImpl implements PayOrderConvert {
      * Reverse of payOrderDtlSaveParamToPayOrderDtl over the same fields, so a detail row keeps its
      * ids, amounts and verification fields across a round trip.
      */
-    protected PayOrderDtlSaveParam payOrderDtlToPayOrderDtlSaveParam(PayOrderDtl payOrderDtl) {
+    protected PayOrderDtlSaveParam payOrderDtlToPayOrderDtlSaveParam(PayOrderDtlDO payOrderDtl) {
         if (payOrderDtl == null) {
             return null;
         }
@@ -726,13 +726,13 @@ public class PayOrderConvertImpl implements PayOrderConvert {
     /**
      * Keeps the input order and size. A null element becomes a null save param.
      */
-    protected List<PayOrderDtlSaveParam> payOrderDtlListToPayOrderDtlSaveParamList(List<PayOrderDtl> list) {
+    protected List<PayOrderDtlSaveParam> payOrderDtlListToPayOrderDtlSaveParamList(List<PayOrderDtlDO> list) {
         if (list == null) {
             return null;
         }
 
         List<PayOrderDtlSaveParam> list1 = new ArrayList<PayOrderDtlSaveParam>(list.size());
-        for (PayOrderDtl payOrderDtl : list) {
+        for (PayOrderDtlDO payOrderDtl : list) {
             list1.add(payOrderDtlToPayOrderDtlSaveParam(payOrderDtl));
         }
 
@@ -741,14 +741,14 @@ public class PayOrderConvertImpl implements PayOrderConvert {
 
     /**
      * Copies the same fields as payOrderDtlSaveParamToPayOrderDtl. payTypeName and
-     * expensesTypeName are not set, so the PayOrderDtl keeps its defaults for them.
+     * expensesTypeName are not set, so the PayOrderDtlDO keeps its defaults for them.
      */
-    protected PayOrderDtl payOrderDtlRpcDTOToPayOrderDtl(PayOrderDtlRpcDTO payOrderDtlRpcDTO) {
+    protected PayOrderDtlDO payOrderDtlRpcDTOToPayOrderDtl(PayOrderDtlRpcDTO payOrderDtlRpcDTO) {
         if (payOrderDtlRpcDTO == null) {
             return null;
         }
 
-        PayOrderDtl payOrderDtl = new PayOrderDtl();
+        PayOrderDtlDO payOrderDtl = new PayOrderDtlDO();
 
         payOrderDtl.setId(payOrderDtlRpcDTO.getId());
         payOrderDtl.setMasId(payOrderDtlRpcDTO.getMasId());
@@ -780,12 +780,12 @@ public class PayOrderConvertImpl implements PayOrderConvert {
     /**
      * Keeps the input order and size. A null RPC detail becomes a null entry.
      */
-    protected List<PayOrderDtl> payOrderDtlRpcDTOListToPayOrderDtlList(List<PayOrderDtlRpcDTO> list) {
+    protected List<PayOrderDtlDO> payOrderDtlRpcDTOListToPayOrderDtlList(List<PayOrderDtlRpcDTO> list) {
         if (list == null) {
             return null;
         }
 
-        List<PayOrderDtl> list1 = new ArrayList<PayOrderDtl>(list.size());
+        List<PayOrderDtlDO> list1 = new ArrayList<PayOrderDtlDO>(list.size());
         for (PayOrderDtlRpcDTO payOrderDtlRpcDTO : list) {
             list1.add(payOrderDtlRpcDTOToPayOrderDtl(payOrderDtlRpcDTO));
         }

@@ -4,7 +4,6 @@ import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.facade.dto.writeoff.FinApPayVerApplyPaySaveDTO;
 import com.dortera.fin.application.facade.param.payorder.PayOrderDtlSaveParam;
 import com.dortera.fin.application.facade.vo.payorder.PayOrderDtlVO;
-import com.dortera.fin.domain.entity.payorder.PayOrderDtl;
 import com.dortera.fin.domain.entity.payorder.PayOrderDtlDO;
 import com.dortera.fin.infr.dto.payorder.PayOrderDtlDTO;
 
@@ -29,9 +28,9 @@ public interface PayOrderDtlConvert {
      * The generated list methods keep input order with one element per item, and return null for a
      * null list.
      */
-    List<PayOrderDtl> convertParam(List<PayOrderDtlSaveParam> paramList);
+    List<PayOrderDtlDO> convertParam(List<PayOrderDtlSaveParam> paramList);
 
-    List<PayOrderDtlDO> convertToDO(List<PayOrderDtl> dtlList);
+    List<PayOrderDtlDO> convertToDO(List<PayOrderDtlDO> dtlList);
 
     FinApPayVerApplyPaySaveDTO VO2DTO(PayOrderDtlVO dto);
 }

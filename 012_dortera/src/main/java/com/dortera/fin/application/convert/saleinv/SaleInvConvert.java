@@ -10,7 +10,6 @@ import com.dortera.fin.domain.entity.saleinv.SaleInv;
 import com.dortera.fin.domain.entity.saleinv.SaleInvDO;
 import com.dortera.fin.domain.entity.saleinv.SaleInvDtl;
 import com.dortera.fin.domain.entity.saleinv.SaleInvDtlDO;
-import com.dortera.fin.domain.entity.saleinv.SaleInvdDtl;
 import com.dortera.fin.domain.entity.saleinv.SaleInvdDtlDO;
 import com.dortera.fin.dto.saleinv.SaleInvRpcDTO;
 import com.dortera.fin.infr.dto.saleinv.SaleInvDTO;
@@ -93,7 +92,7 @@ public interface SaleInvConvert {
      * @param sdo sdo
      * @return List SaleInvdDtlDO
      */
-    List<SaleInvdDtlDO> convertInvd(List<SaleInvdDtl> sdo);
+    List<SaleInvdDtlDO> convertInvd(List<SaleInvdDtlDO> sdo);
 
     /**
      * invdDtlDTO List转invdDtlVOList

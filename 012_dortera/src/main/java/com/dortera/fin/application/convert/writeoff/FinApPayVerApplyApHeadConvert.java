@@ -9,7 +9,7 @@ import com.dortera.fin.application.facade.vo.aporder.ApOrderVO;
 import com.dortera.fin.application.facade.vo.recorder.RecOrderDtlVO;
 import com.dortera.fin.application.facade.vo.writeoff.FinApPayVerApplyApHeadVO;
 import com.dortera.fin.domain.entity.payorder.PayOrder;
-import com.dortera.fin.domain.entity.payorder.PayOrderDtl;
+import com.dortera.fin.domain.entity.payorder.PayOrderDtlDO;
 import com.dortera.fin.domain.entity.writeoff.FinApPayVerApplyApHeadDO;
 
 import java.util.List;
@@ -57,8 +57,8 @@ public interface FinApPayVerApplyApHeadConvert {
     FinApPayVerApplyPayHeadSaveDTO PayOrderToFinApPayVerApplyPayHeadSaveDTO(PayOrder payOrder);
 
     /**
-     * Converts PayOrderDtl to RecOrderDtlVO. MapStruct uses it wherever this mapper needs that
+     * Converts PayOrderDtlDO to RecOrderDtlVO. MapStruct uses it wherever this mapper needs that
      * type pair, including inside list mappings.
      */
-    RecOrderDtlVO payOrderDtlToRecOrderDtlVO(PayOrderDtl payOrderDtl);
+    RecOrderDtlVO payOrderDtlToRecOrderDtlVO(PayOrderDtlDO payOrderDtl);
 }

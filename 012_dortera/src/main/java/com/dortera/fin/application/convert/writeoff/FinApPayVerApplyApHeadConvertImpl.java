@@ -8,7 +8,7 @@ import com.dortera.fin.application.facade.vo.aporder.ApOrderVO;
 import com.dortera.fin.application.facade.vo.recorder.RecOrderDtlVO;
 import com.dortera.fin.application.facade.vo.writeoff.FinApPayVerApplyApHeadVO;
 import com.dortera.fin.domain.entity.payorder.PayOrder;
-import com.dortera.fin.domain.entity.payorder.PayOrderDtl;
+import com.dortera.fin.domain.entity.payorder.PayOrderDtlDO;
 import com.dortera.fin.domain.entity.writeoff.FinApPayVerApplyApHeadDO;
 
 import java.util.ArrayList;
@@ -463,7 +463,7 @@ public class FinApPayVerApplyApHeadConvertImpl implements FinApPayVerApplyApHead
      * applying amounts pass through without conversion.
      */
     @Override
-    public RecOrderDtlVO payOrderDtlToRecOrderDtlVO(PayOrderDtl payOrderDtl) {
+    public RecOrderDtlVO payOrderDtlToRecOrderDtlVO(PayOrderDtlDO payOrderDtl) {
         if ( payOrderDtl == null ) {
             return null;
         }
@@ -510,13 +510,13 @@ public class FinApPayVerApplyApHeadConvertImpl implements FinApPayVerApplyApHead
      * Maps pay order detail lines to RecOrderDtlVO in order. A null list gives null. A null
      * element gives a null entry, so list positions line up one to one with the input.
      */
-    protected List<RecOrderDtlVO> payOrderDtlListToRecOrderDtlVOList(List<PayOrderDtl> list) {
+    protected List<RecOrderDtlVO> payOrderDtlListToRecOrderDtlVOList(List<PayOrderDtlDO> list) {
         if ( list == null ) {
             return null;
         }
 
         List<RecOrderDtlVO> list1 = new ArrayList<RecOrderDtlVO>( list.size() );
-        for ( PayOrderDtl payOrderDtl : list ) {
+        for ( PayOrderDtlDO payOrderDtl : list ) {
             list1.add( payOrderDtlToRecOrderDtlVO( payOrderDtl ) );
         }
 

@@ -113,9 +113,9 @@ public class ApOrder {
   /** 备注 */
   private String remark;
   /** 应付单明细 */
-  private List<ApOrderDtl> apOrderDtlList;
+  private List<ApOrderDtlDO> apOrderDtlList;
   /** 应付单明细组 */
-  private List<ApOrderDtlGroup> apOrderDtlGroupList;
+  private List<ApOrderDtlGroupDO> apOrderDtlGroupList;
   /** 核销状态 */
   private String verState;
   /** 已核销金额 */
@@ -277,7 +277,7 @@ public class ApOrder {
     // those two steps must stay in this order. After the loop the header taxRate holds the last
     // line's rate. An empty list leaves it unchanged. A null list throws NullPointerException;
     // checkDtlList asserts it non-null.
-    for (ApOrderDtl apOrderDtl : apOrderDtlList) {
+    for (ApOrderDtlDO apOrderDtl : apOrderDtlList) {
       // taxCount dereferences these four values, so they are asserted here to fail with a named
       // field instead of a NullPointerException. Hutool's Assert throws IllegalArgumentException
       // with the given message.
@@ -319,7 +319,7 @@ public class ApOrder {
 
   /** 税额计算 */
   private void taxCount(
-      ApOrderDtl apOrderDtl, BigDecimal qty, BigDecimal exclTaxPrice, BigDecimal countPrice) {
+      ApOrderDtlDO apOrderDtl, BigDecimal qty, BigDecimal exclTaxPrice, BigDecimal countPrice) {
     // The unit price is rounded to 2 places per unit before it is multiplied by qty, so the
     // rounding error grows with quantity. With taxFlag true, price 10.00 and taxRate 0.13, the net
     // unit price is 10 / 1.13 = 8.8495... → 8.85, and qty 1000 then gives 8850.00, while 10000 /
@@ -366,7 +366,7 @@ public class ApOrder {
     // exclTaxAmt 0.05 at exchangeRate 0.5 each give 0.025 → 0.03, summing to 0.06, while 0.10 *
     // 0.5 would be 0.05. This method ignores the check flag. exchangeRate and each line's taxAmt,
     // exclTaxAmt and totalAmt must be non-null or the arithmetic throws NullPointerException.
-    for (ApOrderDtl apOrderDtl : apOrderDtlList) {
+    for (ApOrderDtlDO apOrderDtl : apOrderDtlList) {
       Assert.notNull(apOrderDtl.getTaxRate(), "taxRate税率不能为空");
       Assert.notNull(apOrderDtl.getQty(), "qty数量不能为空");
       Assert.notNull(apOrderDtl.getExclTaxPrice(), "exclTaxPrice单价（不含税）不能为空");
@@ -390,7 +390,7 @@ public class ApOrder {
     }
     // 税额
     BigDecimal taxAmtSum =
-        apOrderDtlList.stream().map(ApOrderDtl::getTaxAmt)
+        apOrderDtlList.stream().map(ApOrderDtlDO::getTaxAmt)
         .reduce(BigDecimal.ZERO, BigDecimal::add).setScale(2, RoundingMode.HALF_UP);
     // Header sums are taken only after the loop, because the lines' taxCurAmt, exclTaxCurAmt and
     // totalCurAmt are written inside it. An empty detail list sets every header amount to 0.00.
@@ -398,25 +398,25 @@ public class ApOrder {
     // 税额(本位币)
     BigDecimal taxCurAmtSum =
         apOrderDtlList.stream()
-            .map(ApOrderDtl::getTaxCurAmt)
+            .map(ApOrderDtlDO::getTaxCurAmt)
             .reduce(BigDecimal.ZERO, BigDecimal::add)
             .setScale(2, RoundingMode.HALF_UP);
     taxCurAmt = taxCurAmtSum;
     // 不含税金额
     BigDecimal exclTaxAmtSum =
-        apOrderDtlList.stream().map(ApOrderDtl::getExclTaxAmt)
+        apOrderDtlList.stream().map(ApOrderDtlDO::getExclTaxAmt)
         .reduce(BigDecimal.ZERO, BigDecimal::add).setScale(2, RoundingMode.HALF_UP);
     exclTaxAmt = exclTaxAmtSum;
     // 不含税(本位币)
     BigDecimal exclTaxCurAmtSum =
         apOrderDtlList.stream()
-            .map(ApOrderDtl::getExclTaxCurAmt)
+            .map(ApOrderDtlDO::getExclTaxCurAmt)
             .reduce(BigDecimal.ZERO, BigDecimal::add)
             .setScale(2, RoundingMode.HALF_UP);
     exclTaxCurAmt = exclTaxCurAmtSum;
     // 含税金额
     BigDecimal totalAmtSum =
-        apOrderDtlList.stream().map(ApOrderDtl::getTotalAmt)
+        apOrderDtlList.stream().map(ApOrderDtlDO::getTotalAmt)
         .reduce(BigDecimal.ZERO, BigDecimal::add).setScale(2, RoundingMode.HALF_UP);
     // The header gross amount is the sum of the lines' own totalAmt, not exclTaxAmt + taxAmt, so a
     // line with a null totalAmt throws NullPointerException in the reduce.
@@ -424,7 +424,7 @@ public class ApOrder {
     // 含税金额(本位币)
     BigDecimal totalCurAmtSum =
         apOrderDtlList.stream()
-            .map(ApOrderDtl::getTotalCurAmt)
+            .map(ApOrderDtlDO::getTotalCurAmt)
             .reduce(BigDecimal.ZERO, BigDecimal::add)
             .setScale(2, RoundingMode.HALF_UP);
     totalCurAmt = totalCurAmtSum;
@@ -445,30 +445,30 @@ public class ApOrder {
     // Quantities are rounded to 2 places before comparing, so figures that differ only past the
     // second decimal pass: details 1.004 + 1.004 = 2.008 → 2.01 match a group total of 2.01.
     BigDecimal qtySum =
-        apOrderDtlList.stream().map(ApOrderDtl::getQty).reduce(BigDecimal.ZERO, BigDecimal::add).setScale(2, RoundingMode.HALF_UP);
+        apOrderDtlList.stream().map(ApOrderDtlDO::getQty).reduce(BigDecimal.ZERO, BigDecimal::add).setScale(2, RoundingMode.HALF_UP);
     // 税额
     BigDecimal taxAmtSum =
-        apOrderDtlList.stream().map(ApOrderDtl::getTaxAmt).reduce(BigDecimal.ZERO, BigDecimal::add).setScale(2, RoundingMode.HALF_UP);
+        apOrderDtlList.stream().map(ApOrderDtlDO::getTaxAmt).reduce(BigDecimal.ZERO, BigDecimal::add).setScale(2, RoundingMode.HALF_UP);
     // 税额(本位币)
     BigDecimal taxCurAmtSum =
-        apOrderDtlList.stream().map(ApOrderDtl::getTaxCurAmt).reduce(BigDecimal.ZERO, BigDecimal::add).setScale(2, RoundingMode.HALF_UP);
+        apOrderDtlList.stream().map(ApOrderDtlDO::getTaxCurAmt).reduce(BigDecimal.ZERO, BigDecimal::add).setScale(2, RoundingMode.HALF_UP);
     // 不含税金额
     BigDecimal exclTaxAmtSum =
         apOrderDtlList.stream()
-        .map(ApOrderDtl::getExclTaxAmt)
+        .map(ApOrderDtlDO::getExclTaxAmt)
         .reduce(BigDecimal.ZERO, BigDecimal::add).setScale(2, RoundingMode.HALF_UP);
     // 不含税(本位币)
     BigDecimal exclTaxCurAmtSum =
         apOrderDtlList.stream()
-            .map(ApOrderDtl::getExclTaxCurAmt)
+            .map(ApOrderDtlDO::getExclTaxCurAmt)
             .reduce(BigDecimal.ZERO, BigDecimal::add).setScale(2, RoundingMode.HALF_UP);
     // 含税金额
     BigDecimal totalAmtSum =
-        apOrderDtlList.stream().map(ApOrderDtl::getTotalAmt).reduce(BigDecimal.ZERO, BigDecimal::add).setScale(2, RoundingMode.HALF_UP);
+        apOrderDtlList.stream().map(ApOrderDtlDO::getTotalAmt).reduce(BigDecimal.ZERO, BigDecimal::add).setScale(2, RoundingMode.HALF_UP);
     // 含税金额(本位币)
     BigDecimal totalCurAmtSum =
         apOrderDtlList.stream()
-            .map(ApOrderDtl::getTotalCurAmt)
+            .map(ApOrderDtlDO::getTotalCurAmt)
             .reduce(BigDecimal.ZERO, BigDecimal::add).setScale(2, RoundingMode.HALF_UP);
 
     // 含税金额
@@ -498,37 +498,37 @@ public class ApOrder {
     // 数量
     BigDecimal qtyGroSum =
         apOrderDtlGroupList.stream()
-            .map(ApOrderDtlGroup::getQty)
+            .map(ApOrderDtlGroupDO::getQty)
             .reduce(BigDecimal.ZERO, BigDecimal::add).setScale(2, RoundingMode.HALF_UP);
     // 税额
     BigDecimal taxAmtGroSum =
         apOrderDtlGroupList.stream()
-            .map(ApOrderDtlGroup::getTaxAmt)
+            .map(ApOrderDtlGroupDO::getTaxAmt)
             .reduce(BigDecimal.ZERO, BigDecimal::add).setScale(2, RoundingMode.HALF_UP);
     // 税额(本位币)
     BigDecimal taxCurAmtGroSum =
         apOrderDtlGroupList.stream()
-            .map(ApOrderDtlGroup::getTaxCurAmt)
+            .map(ApOrderDtlGroupDO::getTaxCurAmt)
             .reduce(BigDecimal.ZERO, BigDecimal::add).setScale(2, RoundingMode.HALF_UP);
     // 不含税金额
     BigDecimal exclTaxAmtGroSum =
         apOrderDtlGroupList.stream()
-            .map(ApOrderDtlGroup::getExclTaxAmt)
+            .map(ApOrderDtlGroupDO::getExclTaxAmt)
             .reduce(BigDecimal.ZERO, BigDecimal::add).setScale(2, RoundingMode.HALF_UP);
     // 不含税(本位币)
     BigDecimal exclTaxCurAmtGroSum =
         apOrderDtlGroupList.stream()
-            .map(ApOrderDtlGroup::getExclTaxCurAmt)
+            .map(ApOrderDtlGroupDO::getExclTaxCurAmt)
             .reduce(BigDecimal.ZERO, BigDecimal::add).setScale(2, RoundingMode.HALF_UP);
     // 含税金额
     BigDecimal totalAmtGroSum =
         apOrderDtlGroupList.stream()
-            .map(ApOrderDtlGroup::getTotalAmt)
+            .map(ApOrderDtlGroupDO::getTotalAmt)
             .reduce(BigDecimal.ZERO, BigDecimal::add).setScale(2, RoundingMode.HALF_UP);
     // 含税金额(本位币)
     BigDecimal totalCurAmtGroSum =
         apOrderDtlGroupList.stream()
-            .map(ApOrderDtlGroup::getTotalCurAmt)
+            .map(ApOrderDtlGroupDO::getTotalCurAmt)
             .reduce(BigDecimal.ZERO, BigDecimal::add).setScale(2, RoundingMode.HALF_UP);
     // 数量
     if (qtyGroSum.compareTo(qtySum) != 0) {
@@ -770,11 +770,11 @@ public class ApOrder {
     return remark;
   }
 
-  public List<ApOrderDtl> getApOrderDtlList() {
+  public List<ApOrderDtlDO> getApOrderDtlList() {
     return apOrderDtlList;
   }
 
-  public List<ApOrderDtlGroup> getApOrderDtlGroupList() {
+  public List<ApOrderDtlGroupDO> getApOrderDtlGroupList() {
     return apOrderDtlGroupList;
   }
 
@@ -1052,11 +1052,11 @@ public class ApOrder {
    * The reference is kept as given, so later changes the caller makes to the list are seen by
    * countByPacck and the checks.
    */
-  public void setApOrderDtlList(List<ApOrderDtl> apOrderDtlList) {
+  public void setApOrderDtlList(List<ApOrderDtlDO> apOrderDtlList) {
     this.apOrderDtlList = apOrderDtlList;
   }
 
-  public void setApOrderDtlGroupList(List<ApOrderDtlGroup> apOrderDtlGroupList) {
+  public void setApOrderDtlGroupList(List<ApOrderDtlGroupDO> apOrderDtlGroupList) {
     this.apOrderDtlGroupList = apOrderDtlGroupList;
   }
 

@@ -23,9 +23,7 @@ import com.dortera.fin.common.FinConstant;
 import com.dortera.fin.common.UdcEnum;
 import com.dortera.fin.domain.entity.aporder.ApOrder;
 import com.dortera.fin.domain.entity.aporder.ApOrderDO;
-import com.dortera.fin.domain.entity.aporder.ApOrderDtl;
 import com.dortera.fin.domain.entity.aporder.ApOrderDtlDO;
-import com.dortera.fin.domain.entity.aporder.ApOrderDtlGroup;
 import com.dortera.fin.domain.entity.aporder.ApOrderDtlGroupDO;
 import com.dortera.fin.domain.param.aporder.ApOrderPageParam;
 import com.dortera.fin.domain.param.aporder.ApOrderParam;
@@ -182,7 +180,7 @@ public class ApOrderDomainServiceImpl implements ApOrderDomainService {
         if (apOrder.getCreateMode().equals(UdcEnum.FIN_AP_DOC_CLS_PACCK.getValueCode())) {
             apOrder.setPacckDef();
             apOrder.countByPacck();
-            List<ApOrderDtlGroup> apOrderDtlGroups = genDtlGroup(apOrder);
+            List<ApOrderDtlGroupDO> apOrderDtlGroups = genDtlGroup(apOrder);
             apOrder.setApOrderDtlGroupList(apOrderDtlGroups);
         }
 
@@ -213,7 +211,7 @@ public class ApOrderDomainServiceImpl implements ApOrderDomainService {
 
     private void handleOtherProtocolCode(ApOrder apOrder) {
         List<String> relateDoc2NoList = apOrder.getApOrderDtlList().stream()
-                .map(ApOrderDtl::getSourceNo).filter(Objects::nonNull).distinct().collect(Collectors.toList());
+                .map(ApOrderDtlDO::getSourceNo).filter(Objects::nonNull).distinct().collect(Collectors.toList());
         Map<String, PurAccountCheckDtlRpcDTO> purAccountCheckDtlMap = rmiPurRpcService.findPurAccountCheckDtlMapByCodes(relateDoc2NoList);
         apOrder.getApOrderDtlList().forEach(apOrderDtl -> {
             if (StringUtils.isBlank(apOrderDtl.getProtocolCode())) {
@@ -266,22 +264,22 @@ public class ApOrderDomainServiceImpl implements ApOrderDomainService {
      * 2 and 3 give a group qty of 5. Group order follows the hash map, not the detail order, and a
      * null item code or amount throws.
      */
-    public List<ApOrderDtlGroup> genDtlGroup(ApOrder apOrder) {
-        List<ApOrderDtl> res = apOrder.getApOrderDtlList();
+    public List<ApOrderDtlGroupDO> genDtlGroup(ApOrder apOrder) {
+        List<ApOrderDtlDO> res = apOrder.getApOrderDtlList();
 
-        Map<String, List<ApOrderDtl>> collectMaps = res.stream().collect(Collectors.groupingBy(ApOrderDtl::getItemCode));
+        Map<String, List<ApOrderDtlDO>> collectMaps = res.stream().collect(Collectors.groupingBy(ApOrderDtlDO::getItemCode));
         //根据itemCode分组聚合后赋到金额视图集合
-        List<ApOrderDtlGroup> resList = new ArrayList<>();
-        for (Map.Entry<String, List<ApOrderDtl>> entry : collectMaps.entrySet()) {
-            ApOrderDtlGroup apOrderDtlGroup = new ApOrderDtlGroup();
-            List<ApOrderDtl> apOrderDtlList = entry.getValue();
-            BigDecimal qtySum = apOrderDtlList.stream().map(ApOrderDtl::getQty).reduce(BigDecimal.ZERO, BigDecimal::add);
-            BigDecimal taxAmtSum = apOrderDtlList.stream().map(ApOrderDtl::getTaxAmt).reduce(BigDecimal.ZERO, BigDecimal::add);
-            BigDecimal taxCurAmtSum = apOrderDtlList.stream().map(ApOrderDtl::getTaxCurAmt).reduce(BigDecimal.ZERO, BigDecimal::add);
-            BigDecimal exclTaxAmtSum = apOrderDtlList.stream().map(ApOrderDtl::getExclTaxAmt).reduce(BigDecimal.ZERO, BigDecimal::add);
-            BigDecimal exclTaxCurAmtSum = apOrderDtlList.stream().map(ApOrderDtl::getExclTaxCurAmt).reduce(BigDecimal.ZERO, BigDecimal::add);
-            BigDecimal totalAmtSum = apOrderDtlList.stream().map(ApOrderDtl::getTotalAmt).reduce(BigDecimal.ZERO, BigDecimal::add);
-            BigDecimal totalCurAmtSum = apOrderDtlList.stream().map(ApOrderDtl::getTotalCurAmt).reduce(BigDecimal.ZERO, BigDecimal::add);
+        List<ApOrderDtlGroupDO> resList = new ArrayList<>();
+        for (Map.Entry<String, List<ApOrderDtlDO>> entry : collectMaps.entrySet()) {
+            ApOrderDtlGroupDO apOrderDtlGroup = new ApOrderDtlGroupDO();
+            List<ApOrderDtlDO> apOrderDtlList = entry.getValue();
+            BigDecimal qtySum = apOrderDtlList.stream().map(ApOrderDtlDO::getQty).reduce(BigDecimal.ZERO, BigDecimal::add);
+            BigDecimal taxAmtSum = apOrderDtlList.stream().map(ApOrderDtlDO::getTaxAmt).reduce(BigDecimal.ZERO, BigDecimal::add);
+            BigDecimal taxCurAmtSum = apOrderDtlList.stream().map(ApOrderDtlDO::getTaxCurAmt).reduce(BigDecimal.ZERO, BigDecimal::add);
+            BigDecimal exclTaxAmtSum = apOrderDtlList.stream().map(ApOrderDtlDO::getExclTaxAmt).reduce(BigDecimal.ZERO, BigDecimal::add);
+            BigDecimal exclTaxCurAmtSum = apOrderDtlList.stream().map(ApOrderDtlDO::getExclTaxCurAmt).reduce(BigDecimal.ZERO, BigDecimal::add);
+            BigDecimal totalAmtSum = apOrderDtlList.stream().map(ApOrderDtlDO::getTotalAmt).reduce(BigDecimal.ZERO, BigDecimal::add);
+            BigDecimal totalCurAmtSum = apOrderDtlList.stream().map(ApOrderDtlDO::getTotalCurAmt).reduce(BigDecimal.ZERO, BigDecimal::add);
 
             apOrderDtlGroup.setItemId(apOrderDtlList.get(0).getItemId());
             apOrderDtlGroup.setItemCode(apOrderDtlList.get(0).getItemCode());
@@ -334,7 +332,7 @@ public class ApOrderDomainServiceImpl implements ApOrderDomainService {
         // Every save replaces all detail lines: existing rows for this header are deleted and the
         // incoming list is re-inserted. Nothing absent from the incoming list survives.
         apOrderDtlRepoProc.delByMasId(Lists.newArrayList(apOrderRes.getId()));
-        List<ApOrderDtl> apOrderDtlList = param.getApOrderDtlList();
+        List<ApOrderDtlDO> apOrderDtlList = param.getApOrderDtlList();
 
         List<ApOrderDtlDO> apOrderDtlDOS = ApOrderDtlConvert.INSTANCE.convert(apOrderDtlList);
 
@@ -412,7 +410,7 @@ public class ApOrderDomainServiceImpl implements ApOrderDomainService {
         }
 
         apOrderDtlGroupRepoProc.delByMasId(Lists.newArrayList(apOrderRes.getId()));
-        List<ApOrderDtlGroup> apOrderDtlGroups = param.getApOrderDtlGroupList();
+        List<ApOrderDtlGroupDO> apOrderDtlGroups = param.getApOrderDtlGroupList();
         // For non-manual orders, each group's variance is re-summed from the freshly computed
         // detail lines. Every group's item code must therefore occur among the details.
         if (!manualModel) {
@@ -434,12 +432,12 @@ public class ApOrderDomainServiceImpl implements ApOrderDomainService {
      * Does nothing when there are no groups. Null line variances are skipped, so an item whose
      * lines all lack one gets zero.
      */
-    private void genDtlGroupAgain(List<ApOrderDtlGroup> apOrderDtlGroups, List<ApOrderDtlDO> apOrderDtlDOS) {
+    private void genDtlGroupAgain(List<ApOrderDtlGroupDO> apOrderDtlGroups, List<ApOrderDtlDO> apOrderDtlDOS) {
         if (apOrderDtlGroups == null) {
             return;
         }
         Map<String, List<ApOrderDtlDO>> dtlMap = apOrderDtlDOS.stream().collect(Collectors.groupingBy(ApOrderDtlDO::getItemCode));
-        for (ApOrderDtlGroup re : apOrderDtlGroups) {
+        for (ApOrderDtlGroupDO re : apOrderDtlGroups) {
             String itemCode = re.getItemCode();
             List<ApOrderDtlDO> list = dtlMap.get(itemCode);
             BigDecimal ipvSum = list.stream().filter(e -> e.getInvoicePriceVariance() != null).map(ApOrderDtlDO::getInvoicePriceVariance).reduce(BigDecimal.ZERO, BigDecimal::add);
@@ -959,8 +957,8 @@ public class ApOrderDomainServiceImpl implements ApOrderDomainService {
          * 获取应付明细并更改明细金额为负数，
          */
         List<ApOrderDtlDO> dtls = apOrderDtlRepo.findAllByMasId(id);
-        List<ApOrderDtl> newDtls = dtls.stream().map(dtl -> {
-            ApOrderDtl dtlDO = BeanUtils.toBean(dtl, ApOrderDtl.class);
+        List<ApOrderDtlDO> newDtls = dtls.stream().map(dtl -> {
+            ApOrderDtlDO dtlDO = BeanUtils.toBean(dtl, ApOrderDtlDO.class);
             dtlDO.setTaxAmt(dtl.getTaxAmt().negate());
             dtlDO.setTotalAmt(dtl.getTotalAmt().negate());
             dtlDO.setExclTaxAmt(dtl.getExclTaxAmt().negate());
@@ -977,8 +975,8 @@ public class ApOrderDomainServiceImpl implements ApOrderDomainService {
          * 获取应付明细组并更改明细组金额为负数，
          */
         List<ApOrderDtlGroupDO> apOrderDtlGroupDOS = apOrderDtlGroupRepo.findAllByMasId(id);
-        List<ApOrderDtlGroup> groupList = apOrderDtlGroupDOS.stream().map(dtl -> {
-            ApOrderDtlGroup dtlDO = BeanUtils.toBean(dtl, ApOrderDtlGroup.class);
+        List<ApOrderDtlGroupDO> groupList = apOrderDtlGroupDOS.stream().map(dtl -> {
+            ApOrderDtlGroupDO dtlDO = BeanUtils.toBean(dtl, ApOrderDtlGroupDO.class);
             dtlDO.setTaxAmt(dtl.getTaxAmt().negate());
             dtlDO.setTotalAmt(dtl.getTotalAmt().negate());
             dtlDO.setExclTaxAmt(dtl.getExclTaxAmt().negate());

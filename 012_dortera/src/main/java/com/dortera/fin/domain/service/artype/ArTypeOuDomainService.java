@@ -1,7 +1,7 @@
 package com.dortera.fin.domain.service.artype;
 
 import com.elitescloud.cloudt.common.base.PagingVO;
-import com.dortera.fin.domain.entity.artype.ArTypeOu;
+import com.dortera.fin.domain.entity.artype.ArTypeOuDO;
 import com.dortera.fin.domain.param.artype.ArTypeOuPageParam;
 import com.dortera.fin.infr.dto.artype.ArTypeOuDTO;
 
@@ -29,7 +29,7 @@ public interface ArTypeOuDomainService {
      * @param arTypeOu arTypeOu
      * @return id
      */
-    Long addOu(ArTypeOu arTypeOu);
+    Long addOu(ArTypeOuDO arTypeOu);
 
     /**
      * Takes a list of ids but returns a single Long, while addOu returns the id it creates.

@@ -11,7 +11,6 @@ import com.dortera.fin.application.facade.param.inputInv.InputInvParam;
 import com.dortera.fin.common.UdcEnum;
 import com.dortera.fin.domain.entity.inputinv.InputInv;
 import com.dortera.fin.domain.entity.inputinv.InputInvDO;
-import com.dortera.fin.domain.entity.inputinv.InputInvDtl;
 import com.dortera.fin.domain.entity.inputinv.InputInvDtlDO;
 import com.dortera.fin.domain.param.inputinv.InputInvPageParam;
 import com.dortera.fin.infr.dto.inputinv.InputInvDTO;
@@ -91,7 +90,7 @@ public class InputInvDomainServiceImpl implements InputInvDomainService {
     public Long save(InputInv inputInv) {
         // Invoice numbers from all detail lines, gathered for the duplicate checks below. The
         // detail list must not be null.
-        List<String> invNo = inputInv.getDtlList().stream().map(InputInvDtl::getInvNo).collect(Collectors.toList());
+        List<String> invNo = inputInv.getDtlList().stream().map(InputInvDtlDO::getInvNo).collect(Collectors.toList());
         //数据校验
         inputInv.checkInvNo();
         inputInv.checkNotNull();
@@ -143,7 +142,7 @@ public class InputInvDomainServiceImpl implements InputInvDomainService {
     @Override
     @Transactional(rollbackFor = Exception.class)
     public Long submit(InputInv inputInv) {
-        List<String> invNo = inputInv.getDtlList().stream().map(InputInvDtl::getInvNo).collect(Collectors.toList());
+        List<String> invNo = inputInv.getDtlList().stream().map(InputInvDtlDO::getInvNo).collect(Collectors.toList());
         //数据校验
         inputInv.checkInvNo();
         inputInv.checkNotNull();

@@ -13,7 +13,6 @@ import com.dortera.fin.application.service.excel.entity.PayOrderExportEntity;
 import com.dortera.fin.common.UdcEnum;
 import com.dortera.fin.domain.entity.payorder.PayOrder;
 import com.dortera.fin.domain.entity.payorder.PayOrderDO;
-import com.dortera.fin.domain.entity.payorder.PayOrderDtl;
 import com.dortera.fin.domain.entity.payorder.PayOrderDtlDO;
 import com.dortera.fin.domain.param.payorder.PayOrderPageParam;
 import com.dortera.fin.domain.param.payorder.PayOrderParam;
@@ -361,8 +360,8 @@ public class PayOrderDomainServiceImpl implements PayOrderDomainService {
 
 
     List<PayOrderDtlDO>  dtls = payOrderDtlRepo.findAllByMasId(id);
-    List<PayOrderDtl> newDtls = dtls.stream().map(dtl -> {
-      PayOrderDtl dtlDO = BeanUtils.toBean(dtl, PayOrderDtl.class);
+    List<PayOrderDtlDO> newDtls = dtls.stream().map(dtl -> {
+      PayOrderDtlDO dtlDO = BeanUtils.toBean(dtl, PayOrderDtlDO.class);
       // A null detail id makes each line insert as a new row instead of overwriting the source
       // lines.
       dtlDO.setId(null);
