@@ -4,7 +4,6 @@ import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.facade.param.rectype.RecTypeSaveParam;
 import com.dortera.fin.application.facade.vo.recorder.RecOrderVO;
 import com.dortera.fin.application.facade.vo.rectype.RecTypeVO;
-import com.dortera.fin.domain.entity.rectype.RecType;
 import com.dortera.fin.domain.entity.rectype.RecTypeDO;
 import com.dortera.fin.infr.dto.rectype.RecTypeDTO;
 
@@ -34,9 +33,9 @@ public interface RecTypeConvert {
 
     List<RecTypeVO> dtoToVo(List<RecTypeDTO> RecTypeDTO);
 
-    RecType convert(RecTypeSaveParam recType);
+    RecTypeDO convert(RecTypeSaveParam recType);
 
-    RecTypeDO convert(RecType saveParam);
+    RecTypeDO convert(RecTypeDO saveParam);
 
     @Mappings(
             {

@@ -3,7 +3,6 @@ package com.dortera.fin.application.convert.rectype;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.facade.param.rectype.RecTypeOuSaveParam;
 import com.dortera.fin.application.facade.vo.rectype.RecTypeOuVO;
-import com.dortera.fin.domain.entity.rectype.RecTypeOu;
 import com.dortera.fin.domain.entity.rectype.RecTypeOuDO;
 import com.dortera.fin.infr.dto.rectype.RecTypeOuDTO;
 
@@ -29,7 +28,7 @@ public interface RecTypeOuConvert {
     PagingVO<RecTypeOuVO> convertPage(PagingVO<RecTypeOuDTO> param);
 
 
-    List<RecTypeOu> paramConvert(List<RecTypeOuSaveParam> param);
+    List<RecTypeOuDO> paramConvert(List<RecTypeOuSaveParam> param);
 
-    List<RecTypeOuDO> convert(List<RecTypeOu> payType);
+    List<RecTypeOuDO> convert(List<RecTypeOuDO> payType);
 }

@@ -1,7 +1,7 @@
 package com.dortera.fin.domain.service.rectype;
 
 import com.elitescloud.cloudt.common.base.PagingVO;
-import com.dortera.fin.domain.entity.rectype.RecTypeOu;
+import com.dortera.fin.domain.entity.rectype.RecTypeOuDO;
 import com.dortera.fin.domain.param.rectype.RecTypeOuPageParam;
 import com.dortera.fin.infr.dto.rectype.RecTypeOuDTO;
 
@@ -35,5 +35,5 @@ public interface RecTypeOuDomainService {
     /**
      * * 新增组织信息
      */
-    List<Long> addOu(List<RecTypeOu> recTypeOus);
+    List<Long> addOu(List<RecTypeOuDO> recTypeOus);
 }

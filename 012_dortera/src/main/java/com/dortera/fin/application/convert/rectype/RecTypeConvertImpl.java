@@ -4,7 +4,6 @@ import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.facade.param.rectype.RecTypeSaveParam;
 import com.dortera.fin.application.facade.vo.recorder.RecOrderVO;
 import com.dortera.fin.application.facade.vo.rectype.RecTypeVO;
-import com.dortera.fin.domain.entity.rectype.RecType;
 import com.dortera.fin.domain.entity.rectype.RecTypeDO;
 import com.dortera.fin.infr.dto.rectype.RecTypeDTO;
 
@@ -14,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Maps rec type data between paging DTOs, VOs, save params and the RecType and RecTypeDO entities.
+ * Maps rec type data between paging DTOs, VOs, save params and the RecTypeDO entity.
  * A null argument gives a null result.
  */
 public class RecTypeConvertImpl implements RecTypeConvert {
@@ -77,12 +76,12 @@ public class RecTypeConvertImpl implements RecTypeConvert {
     }
 
     @Override
-    public RecType convert(RecTypeSaveParam param) {
+    public RecTypeDO convert(RecTypeSaveParam param) {
         if ( param == null ) {
             return null;
         }
 
-        RecType recType = new RecType();
+        RecTypeDO recType = new RecTypeDO();
 
         recType.setId( param.getId() );
         recType.setRecTypeCode( param.getRecTypeCode() );
@@ -95,7 +94,7 @@ public class RecTypeConvertImpl implements RecTypeConvert {
     }
 
     @Override
-    public RecTypeDO convert(RecType recType) {
+    public RecTypeDO convert(RecTypeDO recType) {
         if ( recType == null ) {
             return null;
         }

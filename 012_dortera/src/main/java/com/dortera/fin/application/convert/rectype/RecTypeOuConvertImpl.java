@@ -3,7 +3,6 @@ package com.dortera.fin.application.convert.rectype;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.facade.param.rectype.RecTypeOuSaveParam;
 import com.dortera.fin.application.facade.vo.rectype.RecTypeOuVO;
-import com.dortera.fin.domain.entity.rectype.RecTypeOu;
 import com.dortera.fin.domain.entity.rectype.RecTypeOuDO;
 import com.dortera.fin.infr.dto.rectype.RecTypeOuDTO;
 
@@ -39,12 +38,12 @@ public class RecTypeOuConvertImpl implements RecTypeOuConvert {
     }
 
     @Override
-    public List<RecTypeOu> paramConvert(List<RecTypeOuSaveParam> param) {
+    public List<RecTypeOuDO> paramConvert(List<RecTypeOuSaveParam> param) {
         if ( param == null ) {
             return null;
         }
 
-        List<RecTypeOu> list = new ArrayList<RecTypeOu>( param.size() );
+        List<RecTypeOuDO> list = new ArrayList<RecTypeOuDO>( param.size() );
         for ( RecTypeOuSaveParam recTypeOuSaveParam : param ) {
             list.add( recTypeOuSaveParamToRecTypeOu( recTypeOuSaveParam ) );
         }
@@ -53,13 +52,13 @@ public class RecTypeOuConvertImpl implements RecTypeOuConvert {
     }
 
     @Override
-    public List<RecTypeOuDO> convert(List<RecTypeOu> payType) {
+    public List<RecTypeOuDO> convert(List<RecTypeOuDO> payType) {
         if ( payType == null ) {
             return null;
         }
 
         List<RecTypeOuDO> list = new ArrayList<RecTypeOuDO>( payType.size() );
-        for ( RecTypeOu recTypeOu : payType ) {
+        for ( RecTypeOuDO recTypeOu : payType ) {
             list.add( recTypeOuToRecTypeOuDO( recTypeOu ) );
         }
 
@@ -100,15 +99,15 @@ public class RecTypeOuConvertImpl implements RecTypeOuConvert {
     }
 
     /**
-     * id and recTypeId are not copied from the save param and stay unset on the new RecTypeOu.
+     * id and recTypeId are not copied from the save param and stay unset on the new RecTypeOuDO.
      * Only OU id, name, code and type come across.
      */
-    protected RecTypeOu recTypeOuSaveParamToRecTypeOu(RecTypeOuSaveParam recTypeOuSaveParam) {
+    protected RecTypeOuDO recTypeOuSaveParamToRecTypeOu(RecTypeOuSaveParam recTypeOuSaveParam) {
         if ( recTypeOuSaveParam == null ) {
             return null;
         }
 
-        RecTypeOu recTypeOu = new RecTypeOu();
+        RecTypeOuDO recTypeOu = new RecTypeOuDO();
 
         recTypeOu.setOuId( recTypeOuSaveParam.getOuId() );
         recTypeOu.setOuName( recTypeOuSaveParam.getOuName() );
@@ -121,7 +120,7 @@ public class RecTypeOuConvertImpl implements RecTypeOuConvert {
     /**
      * Copies all six fields, including id and recTypeId, unlike the save-param mapping above.
      */
-    protected RecTypeOuDO recTypeOuToRecTypeOuDO(RecTypeOu recTypeOu) {
+    protected RecTypeOuDO recTypeOuToRecTypeOuDO(RecTypeOuDO recTypeOu) {
         if ( recTypeOu == null ) {
             return null;
         }

@@ -1,7 +1,7 @@
 package com.dortera.fin.domain.service.rectype;
 
 import com.elitescloud.cloudt.common.base.PagingVO;
-import com.dortera.fin.domain.entity.rectype.RecType;
+import com.dortera.fin.domain.entity.rectype.RecTypeDO;
 import com.dortera.fin.domain.param.rectype.RecTypePageParam;
 import com.dortera.fin.infr.dto.rectype.RecTypeDTO;
 
@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Domain operations on RecType records: paging, lookup, default handling, enable and disable, save
+ * Domain operations on RecTypeDO records: paging, lookup, default handling, enable and disable, save
  * and deletion by id lists.
  */
 public interface RecTypeDomainService {
@@ -28,7 +28,7 @@ public interface RecTypeDomainService {
 
     List<Long> enable(List<Long> ids);
 
-    Long save(RecType recType);
+    Long save(RecTypeDO recType);
 
     RecTypeDTO defaultValue();
 
