@@ -1,0 +1,47 @@
+package com.dortera.fin.application.facade.dto.accountingengine;
+
+import com.dortera.fin.application.facade.base.BaseModelDTO;
+import com.dortera.fin.application.facade.vo.accountingengine.FinAbstractDetailVO;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * 摘要
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class FinAbstractDTO extends BaseModelDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty(value = "会计期间明细")
+    private List<FinAbstractDetailVO> detailList;
+
+    @ApiModelProperty(value = "摘要编码")
+    private String code;
+
+    @ApiModelProperty(value = "摘要名称")
+    private String name;
+
+    @ApiModelProperty(value = "事件表ID")
+    @JsonSerialize(using = ToStringSerializer.class)
+    private Long eventId;
+
+    @ApiModelProperty(value = "事件表名称")
+    private String eventName;
+
+    @ApiModelProperty(value = "状态")
+    private String status;
+
+    @ApiModelProperty(value = "状态名称")
+    private String statusName;
+}
+
