@@ -1,0 +1,57 @@
+package com.dortera.fin.domain.param.aporder;
+
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.time.LocalDateTime;
+import java.util.List;
+
+/**
+ * 应付单查询条件
+ */
+@Data
+public class ApOrderParam implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty(value = "公司编码")
+    private String ouCode;
+
+    @ApiModelProperty(value = "公司ID")
+    @JsonSerialize(using = ToStringSerializer.class)
+    private Long ouId;
+
+    @ApiModelProperty(value = "公司名称")
+    private String ouName;
+
+    @ApiModelProperty(value = "供应商ID")
+    @JsonSerialize(using = ToStringSerializer.class)
+    private Long suppId;
+
+    @ApiModelProperty(value = "供应商编码")
+    private String suppCode;
+
+    @ApiModelProperty(value = "供应商名称")
+    private String suppName;
+
+    @ApiModelProperty(value = "币种编码")
+    private String currCode;
+
+    @ApiModelProperty(value = "币种")
+    private String currName;
+
+    @ApiModelProperty(value = "业务日期开始")
+    private LocalDateTime buDateStart;
+
+    @ApiModelProperty(value = "业务日期结束")
+    private LocalDateTime buDateEnd;
+
+    @ApiModelProperty(value = "apOrderNoList")
+    private List<String> apOrderNoList;
+}
+
