@@ -1,5 +1,6 @@
 package com.dortera.fin.infr.dto.common;
 
+import com.dortera.fin.common.UdcEnum;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 
@@ -36,5 +37,21 @@ public class ApVerDTO implements Serializable {
 
     @ApiModelProperty(value = "锁版本")
     private Integer auditDataVersion;
-}
 
+    /**
+     * Adds amt to the written-off amount, then sets what remains and the write-off state: AWAIT
+     * while nothing is written off, YES when nothing remains, PART in between.
+     */
+    public void setAmtAndVerState(BigDecimal amt) {
+        BigDecimal total = totalAmt == null ? BigDecimal.ZERO : totalAmt;
+        this.verAmt = (verAmt == null ? BigDecimal.ZERO : verAmt).add(amt);
+        this.unVerAmt = total.subtract(this.verAmt);
+        if (this.verAmt.compareTo(BigDecimal.ZERO) == 0) {
+            this.verState = UdcEnum.FIN_VERIFY_STATUS_AWAIT.getValueCode();
+        } else if (this.unVerAmt.compareTo(BigDecimal.ZERO) == 0) {
+            this.verState = UdcEnum.FIN_VERIFY_STATUS_YES.getValueCode();
+        } else {
+            this.verState = UdcEnum.FIN_VERIFY_STATUS_PART.getValueCode();
+        }
+    }
+}
