@@ -1,5 +1,10 @@
 package com.dortera.fin.dto.invoice;
 
+import com.dortera.cbpl.fin.invoice.domain.InvoiceDetailRpcDTO;
+import com.dortera.cbpl.fin.invoice.domain.InvoiceMainRpcDTO;
+import com.dortera.cbpl.fin.invoice.domain.RelationListRpcDTO;
+import com.dortera.cbpl.fin.invoice.domain.SalesBillRpcDTO;
+
 import lombok.Data;
 
 import java.io.Serializable;

@@ -1,6 +1,6 @@
 package com.dortera.fin.service.invoice;
 
-import com.dortera.fin.dto.invoice.InvoiceRuleConfigRpcDTO;
+import com.dortera.cbpl.fin.invoice.domain.InvoiceRuleConfigRpcDTO;
 import com.dortera.fin.param.invoice.InvoiceRuleConfigRpcParam;
 
 import java.util.List;

@@ -1,6 +1,7 @@
 package com.dortera.fin.lm.rpc;
 
 import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.fin.lm.Application;
 import com.dortera.fin.lm.rpc.dto.flow.AccountFlowExtRpcDTO;
 import com.dortera.fin.lm.rpc.param.flow.AccountFlowExtRpcParam;
 

@@ -1,6 +1,7 @@
 package com.dortera.fin.lm.rpc;
 
 import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.fin.lm.Application;
 import com.dortera.fin.lm.rpc.dto.account.AccountExtRpcDTO;
 import com.dortera.fin.lm.rpc.param.account.AccountExtRpcParam;
 import com.dortera.fin.lm.rpc.param.account.AccountRpcParam;

@@ -16,7 +16,7 @@ import com.dortera.fin.dto.invoice.ApplySaveDTO;
 import com.dortera.fin.dto.invoice.InvoiceApplyRpcDTO;
 import com.dortera.fin.entity.invoice.InvoiceAwaitDO;
 import com.dortera.fin.param.saleinv.InvoiceDetailSaveParam;
-import com.dortera.fin.param.saleinv.InvoiceSaveParam;
+import com.dortera.cbpl.fin.invoice.domain.InvoiceSaveParam;
 import com.dortera.order.param.SaleReconciliatDTO;
 import com.dortera.order.param.SaleReconciliatDtlDTO;
 

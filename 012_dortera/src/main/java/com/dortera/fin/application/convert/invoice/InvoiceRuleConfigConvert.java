@@ -5,7 +5,7 @@ import com.elitescloud.cloudt.core.common.BaseMapperConfig;
 import com.dortera.fin.application.facade.param.invoice.InvoiceRuleConfigQueryParam;
 import com.dortera.fin.application.facade.param.invoice.InvoiceRuleConfigSaveParam;
 import com.dortera.fin.application.facade.vo.invoice.InvoiceRuleConfigVO;
-import com.dortera.fin.dto.invoice.InvoiceRuleConfigRpcDTO;
+import com.dortera.cbpl.fin.invoice.domain.InvoiceRuleConfigRpcDTO;
 import com.dortera.fin.entity.invoice.InvoiceRuleConfigDO;
 import com.dortera.fin.infr.dto.invoice.InvoiceRuleConfigDTO;
 import com.dortera.fin.param.invoice.InvoiceRuleConfigRpcParam;

@@ -1,7 +1,7 @@
 package com.dortera.fin.application.convert.invoice;
 
 import com.elitescloud.cloudt.core.common.BaseMapperConfig;
-import com.dortera.fin.dto.invoice.PaymentChargesRpcDTO;
+import com.dortera.cbpl.fin.domain.PaymentChargesRpcDTO;
 import com.dortera.fin.entity.invoice.PaymentChargesDO;
 
 import org.mapstruct.Mapper;

@@ -1,6 +1,6 @@
 package com.dortera.fin.application.convert.invoice;
 
-import com.dortera.fin.dto.invoice.PaymentChargesRpcDTO;
+import com.dortera.cbpl.fin.domain.PaymentChargesRpcDTO;
 import com.dortera.fin.entity.invoice.PaymentChargesDO;
 
 public class PaymentChargesConvertImpl implements PaymentChargesConvert {

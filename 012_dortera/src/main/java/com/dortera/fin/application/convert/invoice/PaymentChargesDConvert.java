@@ -1,7 +1,7 @@
 package com.dortera.fin.application.convert.invoice;
 
 import com.elitescloud.cloudt.core.common.BaseMapperConfig;
-import com.dortera.fin.dto.invoice.PaymentChargesDRpcDTO;
+import com.dortera.cbpl.fin.domain.PaymentChargesDRpcDTO;
 import com.dortera.fin.entity.invoice.PaymentChargesDDO;
 
 import org.mapstruct.Mapper;

@@ -1,6 +1,6 @@
 package com.dortera.fin.application.convert.invoice;
 
-import com.dortera.fin.dto.invoice.PaymentChargesDRpcDTO;
+import com.dortera.cbpl.fin.domain.PaymentChargesDRpcDTO;
 import com.dortera.fin.entity.invoice.PaymentChargesDDO;
 
 public class PaymentChargesDConvertImpl implements PaymentChargesDConvert {

@@ -3,8 +3,8 @@ package com.dortera.fin.application.convert.invoice;
 import com.elitescloud.cloudt.core.common.BaseMapperConfig;
 import com.dortera.fin.application.facade.vo.invoice.PaymentVoucherRespVO;
 import com.dortera.fin.application.facade.vo.invoice.PaymentVoucherSaveVO;
-import com.dortera.fin.dto.invoice.PaymentVoucherRespDTO;
-import com.dortera.fin.dto.invoice.PaymentVoucherSaveDTO;
+import com.dortera.cbpl.fin.domain.PaymentVoucherRespDTO;
+import com.dortera.cbpl.fin.domain.PaymentVoucherSaveDTO;
 import com.dortera.fin.entity.invoice.PaymentVoucherDO;
 
 import org.mapstruct.BeanMapping;

@@ -2,8 +2,8 @@ package com.dortera.fin.application.convert.invoice;
 
 import com.dortera.fin.application.facade.vo.invoice.PaymentVoucherRespVO;
 import com.dortera.fin.application.facade.vo.invoice.PaymentVoucherSaveVO;
-import com.dortera.fin.dto.invoice.PaymentVoucherRespDTO;
-import com.dortera.fin.dto.invoice.PaymentVoucherSaveDTO;
+import com.dortera.cbpl.fin.domain.PaymentVoucherRespDTO;
+import com.dortera.cbpl.fin.domain.PaymentVoucherSaveDTO;
 import com.dortera.fin.entity.invoice.PaymentVoucherDO;
 
 /**

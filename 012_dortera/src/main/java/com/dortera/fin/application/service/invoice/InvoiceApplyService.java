@@ -3,8 +3,8 @@ package com.dortera.fin.application.service.invoice;
 import com.dortera.fin.application.facade.param.invoice.InvoiceApplySaveParam;
 import com.dortera.fin.dto.invoice.InvoiceApplyRpcDTO;
 import com.dortera.fin.param.saleinv.InvoiceQueryParam;
-import com.dortera.fin.param.saleinv.InvoiceSaveParam;
-import com.dortera.fin.param.saleinv.XforceResult;
+import com.dortera.cbpl.fin.invoice.domain.InvoiceSaveParam;
+import com.dortera.cbpl.fin.invoice.domain.XforceResult;
 
 import java.util.List;
 

@@ -26,8 +26,8 @@ import com.dortera.fin.infr.repo.saleinv.SaleInvRepoProc;
 import com.dortera.fin.infr.repo.saleinv.SaleInvdDtlRepo;
 import com.dortera.fin.infr.repo.saleinv.SaleInvdDtlRepoProc;
 import com.dortera.fin.param.saleinv.InvoiceQueryParam;
-import com.dortera.fin.param.saleinv.InvoiceSaveParam;
-import com.dortera.fin.param.saleinv.XforceResult;
+import com.dortera.cbpl.fin.invoice.domain.InvoiceSaveParam;
+import com.dortera.cbpl.fin.invoice.domain.XforceResult;
 import com.dortera.fin.repo.invoice.InvoiceApplyRepoProc;
 
 import java.util.ArrayList;
