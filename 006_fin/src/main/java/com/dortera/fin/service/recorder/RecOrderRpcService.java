@@ -5,6 +5,7 @@ import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.dto.recorder.RecOrderRpcDTO;
 import com.dortera.fin.param.recorder.RecOrderRpcPageParam;
 import com.dortera.fin.param.recorder.RecOrderRpcParam;
+import com.dortera.fin.param.recorder.WeChatPayRecOrderRpcParam;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.validation.annotation.Validated;
@@ -29,4 +30,10 @@ public interface RecOrderRpcService {
 
     @PostMapping("/page")
     ApiResult<PagingVO<RecOrderRpcDTO>> page(@RequestBody RecOrderRpcPageParam recOrderRpcPageParam);
+
+    /**
+     * 微企付生成收款单
+     */
+    @PostMapping("/wechatPay")
+    Long wechatPay(@RequestBody WeChatPayRecOrderRpcParam weChatPayRecOrderRpcParam);
 }

@@ -1,5 +1,7 @@
 package com.dortera.cbpl.fin.invoice.domain;
 
+import com.dortera.fin.param.saleinv.InvoiceDetailSaveParam;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

@@ -1,0 +1,70 @@
+package com.dortera.fin.param.aporder;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * 库存内部交易生成应付单的明细汇总入参
+ */
+@Data
+public class ApOrderDtlGroupHandleRpcParam implements Serializable {
+
+    private static final long serialVersionUID = 2263107703100926844L;
+
+    @ApiModelProperty("主表ID")
+    private Long masId;
+
+    @ApiModelProperty("商品ID")
+    private Long itemId;
+
+    @ApiModelProperty("商品编码")
+    private String itemCode;
+
+    @ApiModelProperty("商品名称")
+    private String itemName;
+
+    @ApiModelProperty("小类编码")
+    private String smallCateCode;
+
+    @ApiModelProperty("小类名称")
+    private String smallCateName;
+
+    @ApiModelProperty("数量")
+    private BigDecimal qty;
+
+    @ApiModelProperty("含税总金额")
+    private BigDecimal totalAmt;
+
+    @ApiModelProperty("不含税总金额")
+    private BigDecimal exclTaxAmt;
+
+    @ApiModelProperty("税额")
+    private BigDecimal taxAmt;
+
+    @ApiModelProperty("含税总金额(本位币)")
+    private BigDecimal totalCurAmt;
+
+    @ApiModelProperty("不含税总金额(本位币)")
+    private BigDecimal exclTaxCurAmt;
+
+    @ApiModelProperty("税额(本位币)")
+    private BigDecimal taxCurAmt;
+
+    @ApiModelProperty("部门ID")
+    private Long buId;
+
+    @ApiModelProperty("部门名称")
+    private String buName;
+
+    @ApiModelProperty("费用类型")
+    private String expensesType;
+
+    @ApiModelProperty("备注")
+    private String remark;
+
+    @ApiModelProperty("应付暂估差异")
+    private BigDecimal invoicePriceVariance;
+}
