@@ -1,6 +1,6 @@
 package com.dortera.cbpl.fin.service;
 
-import com.dortera.cbpl.fin.domain.RecOrderSaveParam;
+import com.dortera.fin.application.facade.param.recorder.RecOrderSaveParam;
 import com.dortera.cbpl.fin.domain.RecOrderTimsParam;
 import com.dortera.cbpl.unicom.annotation.Unicom;
 

@@ -1,0 +1,15 @@
+package com.dortera.cbpl.fin.domain;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 发票申请保存入参（跨域接口 InvoApplyService.save）
+ * 本程序内无调用方读写其成员
+ */
+@Data
+public class InvoiceApplyforParam implements Serializable {
+
+    private static final long serialVersionUID = 206793860431677176L;
+}

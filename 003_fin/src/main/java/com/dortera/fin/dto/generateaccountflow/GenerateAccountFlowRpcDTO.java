@@ -1,0 +1,15 @@
+package com.dortera.fin.dto.generateaccountflow;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 生成账户流水 RPC 出参（GenerateAccountFlowRpcService）
+ * 本程序内的调用方只记录结果，不读其成员
+ */
+@Data
+public class GenerateAccountFlowRpcDTO implements Serializable {
+
+    private static final long serialVersionUID = 8372431357776371972L;
+}

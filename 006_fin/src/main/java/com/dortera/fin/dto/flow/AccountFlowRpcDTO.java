@@ -1,0 +1,15 @@
+package com.dortera.fin.dto.flow;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 账户流水保存 RPC 出参（AccountFlowRpcService.save）
+ * 本程序内无调用方读写其成员
+ */
+@Data
+public class AccountFlowRpcDTO implements Serializable {
+
+    private static final long serialVersionUID = 5001144990063387391L;
+}

@@ -1,0 +1,15 @@
+package com.dortera.fin.provider.sal.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 待开发票申请细表导入对象（InvCustDTO.invAwaitCustDtlDTOList 元素）
+ * 本程序内无调用方读写其成员
+ */
+@Data
+public class InvCustDtlDTO implements Serializable {
+
+    private static final long serialVersionUID = 1760977768606080626L;
+}
