@@ -1,7 +1,10 @@
 package com.dortera.fin.param.flow;
 
+import com.elitescloud.boot.core.support.customfield.common.CustomFieldBaseModelVo;
+
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -11,7 +14,8 @@ import java.time.LocalDateTime;
  * 账户流水-接口传参对象
  */
 @Data
-public class AccountFlowRpcParam implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class AccountFlowRpcParam extends CustomFieldBaseModelVo implements Serializable {
     /**
      * Fixed serialization id, so serialized instances stay readable after compatible field
      * changes. Changing it makes older streams fail with InvalidClassException.

@@ -61,4 +61,8 @@ public class FinJournalSyncRpcParam implements Serializable {
     @ApiModelProperty(value="拟定状态")
     private String proposedStatus;
 
+    /**中台凭证汇总单号*/
+    @ApiModelProperty(value="中台凭证汇总单号")
+    private String ystDoc;
+
 }

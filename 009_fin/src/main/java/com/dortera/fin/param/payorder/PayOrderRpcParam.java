@@ -157,6 +157,57 @@ public class PayOrderRpcParam implements Serializable {
     @ApiModelProperty(value = "关联公司编码")
     private String relevanceOuCode;
 
+    @ApiModelProperty(value = "付款单号")
+    private String payOrderNo;
+
+    @ApiModelProperty(value = "审核人ID")
+    private Long auditUserId;
+
+    @ApiModelProperty(value = "审核人")
+    private String auditUser;
+
+    @ApiModelProperty(value = "审核时间")
+    private LocalDateTime auditDate;
+
+    @ApiModelProperty(value = "单据状态")
+    private String orderState;
+
+    @ApiModelProperty(value = "实际支付金额")
+    private BigDecimal realPayAmt;
+
+    @ApiModelProperty(value = "实际支付金额(本位币)")
+    private BigDecimal realPayCurAmt;
+
+    @ApiModelProperty(value = "审核拒绝理由")
+    private String auditRejection;
+
+    @ApiModelProperty(value = "核销状态")
+    private String verState;
+
+    @ApiModelProperty(value = "已核销金额")
+    private BigDecimal verAmt;
+
+    @ApiModelProperty(value = "未核销金额")
+    private BigDecimal unVerAmt;
+
+    @ApiModelProperty(value = "创建人")
+    private String creator;
+
+    @ApiModelProperty(value = "锁版本")
+    private Integer auditDataVersion;
+
+    @ApiModelProperty(value = "创建时间")
+    private LocalDateTime createTime;
+
+    @ApiModelProperty(value = "流程实例ID")
+    private String procInstId;
+
+    @ApiModelProperty(value = "提交时间")
+    private LocalDateTime submitTime;
+
+    @ApiModelProperty(value = "审批通过时间")
+    private LocalDateTime approvedTime;
+
     /**
      * Java serialization of this param also serializes each detail element, so the element type
      * must be Serializable as well. The list has no default and may be null.

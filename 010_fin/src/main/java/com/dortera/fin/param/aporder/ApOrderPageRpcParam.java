@@ -1,10 +1,7 @@
 package com.dortera.fin.param.aporder;
 
-import com.elitescloud.cloudt.common.base.param.AbstractOrderQueryParam;
-
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
-import lombok.EqualsAndHashCode;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -14,8 +11,7 @@ import java.time.LocalDateTime;
  * 应付单 RPC 分页查询条件
  */
 @Data
-@EqualsAndHashCode(callSuper = true)
-public class ApOrderPageRpcParam extends AbstractOrderQueryParam implements Serializable {
+public class ApOrderPageRpcParam implements Serializable {
 
     private static final long serialVersionUID = 2820905434795128970L;
 
