@@ -172,4 +172,22 @@ public class PayOrderDtlRpcDTO extends BaseModelMedOrderDVO implements Serializa
 	@ApiModelProperty("备注")
 	private String remark;
 
+	@ApiModelProperty("总单ID")
+	private Long masId;
+
+	@ApiModelProperty("实际支付金额")
+	private BigDecimal realPayAmt;
+
+	@ApiModelProperty("实际支付金额(本位币)")
+	private BigDecimal realPayCurAmt;
+
+	@ApiModelProperty("已核销金额")
+	private BigDecimal verAmt;
+
+	@ApiModelProperty("未核销金额")
+	private BigDecimal unVerAmt;
+
+	@ApiModelProperty("核销申请中金额")
+	private BigDecimal applyVerAmTing;
+
 }
