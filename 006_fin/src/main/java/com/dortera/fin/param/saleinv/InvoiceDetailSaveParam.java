@@ -15,7 +15,7 @@ public class InvoiceDetailSaveParam implements Serializable {
 
     private static final long serialVersionUID = 347091567750456012L;
 
-    @ApiModelProperty("付款记录表头ID")
+    @ApiModelProperty("主表ID")
     private Long masId;
 
     @ApiModelProperty("应税货物或劳务、服务名称")
@@ -63,7 +63,7 @@ public class InvoiceDetailSaveParam implements Serializable {
     @ApiModelProperty("含税单价")
     private BigDecimal price;
 
-    @ApiModelProperty("(开票申请金额)")
+    @ApiModelProperty("含税金额(开票申请金额)")
     private BigDecimal totalAmt;
 
     @ApiModelProperty("含税总金额(本位币)")
