@@ -1,6 +1,6 @@
 package com.dortera.fin;
 
-import com.dortera.yst.common.util.SpringContextHolder;
+import com.elitescloud.boot.SpringContextHolder;
 
 import lombok.extern.slf4j.Slf4j;
 import org.springframework.boot.SpringApplication;

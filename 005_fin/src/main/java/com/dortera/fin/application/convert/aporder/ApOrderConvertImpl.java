@@ -9,7 +9,7 @@ import com.dortera.fin.domain.entity.aporder.ApOrderDO;
 import com.dortera.fin.domain.entity.aporder.ApOrderDtl;
 import com.dortera.fin.domain.entity.aporder.ApOrderDtlGroup;
 import com.dortera.fin.infr.dto.aporder.ApOrderDTO;
-import com.dortera.yst.common.base.PagingVO;
+import com.elitescloud.cloudt.common.base.PagingVO;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,7 +7,7 @@ import com.dortera.fin.domain.entity.payorder.PayOrder;
 import com.dortera.fin.domain.entity.payorder.PayOrderDO;
 import com.dortera.fin.domain.entity.payorder.PayOrderDtl;
 import com.dortera.fin.infr.dto.payorder.PayOrderDTO;
-import com.dortera.yst.common.base.PagingVO;
+import com.elitescloud.cloudt.common.base.PagingVO;
 
 import java.util.ArrayList;
 import java.util.List;

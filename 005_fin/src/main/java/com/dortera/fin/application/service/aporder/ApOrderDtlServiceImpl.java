@@ -3,8 +3,8 @@ package com.dortera.fin.application.service.aporder;
 import com.dortera.fin.application.facade.vo.aporder.ApOrderDtlVO;
 import com.dortera.fin.domain.param.aporder.ApOrderDtlPageParam;
 import com.dortera.fin.domain.service.aporder.ApOrderDtlDomainService;
-import com.dortera.yst.common.base.ApiResult;
-import com.dortera.yst.common.base.PagingVO;
+import com.elitescloud.cloudt.common.base.ApiResult;
+import com.elitescloud.cloudt.common.base.PagingVO;
 
 import lombok.RequiredArgsConstructor;
 import org.springframework.stereotype.Service;

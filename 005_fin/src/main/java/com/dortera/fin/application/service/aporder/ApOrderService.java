@@ -3,8 +3,8 @@ package com.dortera.fin.application.service.aporder;
 import com.dortera.fin.application.facade.param.aporder.ApOrderSaveParam;
 import com.dortera.fin.application.facade.vo.aporder.ApOrderVO;
 import com.dortera.fin.domain.param.aporder.ApOrderPageParam;
-import com.dortera.yst.common.base.ApiResult;
-import com.dortera.yst.common.base.PagingVO;
+import com.elitescloud.cloudt.common.base.ApiResult;
+import com.elitescloud.cloudt.common.base.PagingVO;
 
 import java.util.List;
 

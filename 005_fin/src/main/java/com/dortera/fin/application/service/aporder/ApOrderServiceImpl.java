@@ -7,10 +7,10 @@ import com.dortera.fin.domain.entity.aporder.ApOrder;
 import com.dortera.fin.domain.param.aporder.ApOrderPageParam;
 import com.dortera.fin.domain.service.aporder.ApOrderDomainService;
 import com.dortera.fin.domain.service.aporder.ApOrderDtlDomainService;
-import com.dortera.yst.common.base.ApiResult;
-import com.dortera.yst.common.base.PagingVO;
-import com.dortera.yst.core.security.util.SecurityUtil;
-import com.dortera.yst.system.vo.SysUserDTO;
+import com.elitescloud.cloudt.common.base.ApiResult;
+import com.elitescloud.cloudt.common.base.PagingVO;
+import com.elitescloud.cloudt.core.security.util.SecurityUtil;
+import com.elitescloud.cloudt.system.vo.SysUserDTO;
 
 import java.util.List;
 

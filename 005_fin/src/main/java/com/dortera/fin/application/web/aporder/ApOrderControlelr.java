@@ -10,8 +10,8 @@ import com.dortera.fin.application.service.aporder.ApOrderService;
 import com.dortera.fin.domain.param.aporder.ApOrderDtlGroupPageParam;
 import com.dortera.fin.domain.param.aporder.ApOrderDtlPageParam;
 import com.dortera.fin.domain.param.aporder.ApOrderPageParam;
-import com.dortera.yst.common.base.ApiResult;
-import com.dortera.yst.common.base.PagingVO;
+import com.elitescloud.cloudt.common.base.ApiResult;
+import com.elitescloud.cloudt.common.base.PagingVO;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

@@ -7,8 +7,8 @@ import com.dortera.fin.application.service.payorder.PayOrderDtlService;
 import com.dortera.fin.application.service.payorder.PayOrderService;
 import com.dortera.fin.domain.param.payorder.PayOrderDtlPageParam;
 import com.dortera.fin.domain.param.payorder.PayOrderPageParam;
-import com.dortera.yst.common.base.ApiResult;
-import com.dortera.yst.common.base.PagingVO;
+import com.elitescloud.cloudt.common.base.ApiResult;
+import com.elitescloud.cloudt.common.base.PagingVO;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

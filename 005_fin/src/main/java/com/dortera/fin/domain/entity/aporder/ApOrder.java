@@ -2,8 +2,8 @@ package com.dortera.fin.domain.entity.aporder;
 
 import cn.hutool.core.lang.Assert;
 
-import com.dortera.yst.common.base.ApiCode;
-import com.dortera.yst.common.exception.BusinessException;
+import com.elitescloud.cloudt.common.base.ApiCode;
+import com.elitescloud.cloudt.common.exception.BusinessException;
 
 import lombok.Data;
 

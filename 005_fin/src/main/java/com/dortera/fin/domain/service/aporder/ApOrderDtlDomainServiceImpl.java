@@ -5,7 +5,7 @@ import com.dortera.fin.application.facade.vo.aporder.ApOrderDtlVO;
 import com.dortera.fin.domain.param.aporder.ApOrderDtlPageParam;
 import com.dortera.fin.infr.dto.aporder.ApOrderDtlDTO;
 import com.dortera.fin.infr.repo.aporder.ApOrderDtlRepoProc;
-import com.dortera.yst.common.base.PagingVO;
+import com.elitescloud.cloudt.common.base.PagingVO;
 
 import java.util.List;
 

@@ -4,8 +4,8 @@ import com.dortera.fin.domain.param.payorder.PayOrderDtlPageParam;
 import com.dortera.fin.infr.dto.payorder.PayOrderDtlDTO;
 import com.dortera.fin.infr.repo.payorder.PayOrderDtlRepo;
 import com.dortera.fin.infr.repo.payorder.PayOrderDtlRepoProc;
-import com.dortera.yst.common.annotation.SysCodeProc;
-import com.dortera.yst.common.base.PagingVO;
+import com.elitescloud.cloudt.common.annotation.SysCodeProc;
+import com.elitescloud.cloudt.common.base.PagingVO;
 
 import lombok.RequiredArgsConstructor;
 import org.springframework.stereotype.Service;

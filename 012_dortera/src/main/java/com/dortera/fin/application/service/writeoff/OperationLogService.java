@@ -1,6 +1,6 @@
 package com.dortera.fin.application.service.writeoff;
 
-import com.elitescloud.boot.log.common.OperationTypeEnum;
+import com.elitescloud.boot.common.annotation.businessobject.OperationTypeEnum;
 import com.elitescloud.boot.log.model.bo.OperationLogDTO;
 import com.elitescloud.boot.log.service.OperationLogMqMessageService;
 

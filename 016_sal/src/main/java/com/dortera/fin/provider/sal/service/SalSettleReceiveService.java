@@ -1,7 +1,7 @@
 package com.dortera.fin.provider.sal.service;
 
-import com.dortera.yst.common.base.ApiResult;
-import com.dortera.yst.system.vo.SysUserDTO;
+import com.elitescloud.cloudt.common.base.ApiResult;
+import com.elitescloud.cloudt.system.vo.SysUserDTO;
 
 public interface SalSettleReceiveService {
     /**

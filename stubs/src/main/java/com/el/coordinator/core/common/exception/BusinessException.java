@@ -1,0 +1,32 @@
+package com.el.coordinator.core.common.exception;
+
+import com.elitescloud.cloudt.common.base.ApiCode;
+
+/**
+ * Stand-in for the framework's business exception under another package name; the same as
+ * {@link com.elitescloud.boot.exception.BusinessException}, which it extends.
+ */
+public class BusinessException extends com.elitescloud.boot.exception.BusinessException {
+
+    private static final long serialVersionUID = 1L;
+
+    public BusinessException(String message) {
+        super(message);
+    }
+
+    public BusinessException(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    public BusinessException(ApiCode apiCode, String message) {
+        super(apiCode, message);
+    }
+
+    public BusinessException(ApiCode apiCode, String message, Throwable cause) {
+        super(apiCode, message, cause);
+    }
+
+    public BusinessException(Integer code, String message) {
+        super(code, message);
+    }
+}

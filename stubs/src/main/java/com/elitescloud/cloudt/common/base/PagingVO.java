@@ -1,0 +1,96 @@
+package com.elitescloud.cloudt.common.base;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+/**
+ * Stand-in for the framework's page answer: the total count and one page of records.
+ */
+@Data
+public class PagingVO<T> implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private long total;
+    private List<T> records = new ArrayList<>();
+
+    /** sums over all rows of the query, for the page's summary line */
+    private LinkedHashMap<String, Object> aggregatedData;
+
+    public PagingVO() {
+    }
+
+    public PagingVO(long total, List<T> records) {
+        this.total = total;
+        this.records = records == null ? new ArrayList<>() : records;
+    }
+
+    /**
+     * A new empty page, filled by {@link #total(long)} and {@link #records(List)}.
+     */
+    public static <T> PagingVO<T> builder() {
+        return new PagingVO<>();
+    }
+
+    public static <T> PagingVO<T> empty() {
+        return new PagingVO<>(0L, new ArrayList<>());
+    }
+
+    public boolean isEmpty() {
+        return records == null || records.isEmpty();
+    }
+
+    public boolean isNotEmpty() {
+        return !isEmpty();
+    }
+
+    public int size() {
+        return records == null ? 0 : records.size();
+    }
+
+    public Stream<T> stream() {
+        return records == null ? Stream.empty() : records.stream();
+    }
+
+    public void each(Consumer<T> consumer) {
+        if (records != null) {
+            records.forEach(consumer);
+        }
+    }
+
+    /**
+     * The same page with each record mapped.
+     */
+    public <R> PagingVO<R> map(Function<T, R> mapper) {
+        List<R> list = records == null ? Collections.emptyList() : records.stream().map(mapper).collect(Collectors.toList());
+        return new PagingVO<>(total, list);
+    }
+
+    public PagingVO<T> total(long total) {
+        this.total = total;
+        return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    public PagingVO<T> records(List<?> records) {
+        this.records = records == null ? new ArrayList<>() : (List<T>) records;
+        return this;
+    }
+
+    /**
+     * This page, typed as the caller needs it.
+     */
+    @SuppressWarnings("unchecked")
+    public <R> PagingVO<R> build() {
+        return (PagingVO<R>) this;
+    }
+}

@@ -1,0 +1,56 @@
+package com.elitescloud.cloudt.common.common;
+
+import java.util.NoSuchElementException;
+import java.util.function.Function;
+
+/**
+ * Stand-in for the framework's optional value with a message for the empty case.
+ */
+public final class CloudtOptional<T> {
+
+    private final T value;
+    private final String msg;
+
+    private CloudtOptional(T value, String msg) {
+        this.value = value;
+        this.msg = msg;
+    }
+
+    public static <T> CloudtOptional<T> of(T value) {
+        return new CloudtOptional<>(value, null);
+    }
+
+    public static <T> CloudtOptional<T> empty(String msg) {
+        return new CloudtOptional<>(null, msg);
+    }
+
+    public boolean isPresent() {
+        return value != null;
+    }
+
+    public boolean isEmpty() {
+        return value == null;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    /**
+     * The value; the empty case throws its message.
+     */
+    public T get() {
+        if (value == null) {
+            throw new NoSuchElementException(msg == null ? "No value present" : msg);
+        }
+        return value;
+    }
+
+    public T orElse(T other) {
+        return value != null ? value : other;
+    }
+
+    public <R> CloudtOptional<R> map(Function<T, R> mapper) {
+        return value == null ? new CloudtOptional<>(null, msg) : new CloudtOptional<>(mapper.apply(value), null);
+    }
+}
