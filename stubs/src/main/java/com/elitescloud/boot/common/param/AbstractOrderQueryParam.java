@@ -1,6 +1,8 @@
 package com.elitescloud.boot.common.param;
 
+import com.alibaba.fastjson.annotation.JSONField;
 import com.elitescloud.cloudt.common.base.param.ExportColumnParam;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.elitescloud.cloudt.common.base.param.OrderItem;
 import com.querydsl.core.types.Order;
 import com.querydsl.core.types.OrderSpecifier;
@@ -66,27 +68,19 @@ public abstract class AbstractOrderQueryParam implements Serializable {
     }
 
     /** page number from 1; a missing or lower number is page 1 */
-    public int getPageNo() {
+    private int pageNo() {
         return current == null || current < 1 ? 1 : current;
     }
 
-    public int getPageSize() {
+    private int pageSize() {
         return size == null || size < 1 ? DEFAULT_SIZE : size;
-    }
-
-    public long getOffset() {
-        return (long) (getPageNo() - 1) * getPageSize();
-    }
-
-    public int getLimit() {
-        return getPageSize();
     }
 
     /**
      * Limits the query to this page.
      */
     public <T> JPAQuery<T> setPaging(JPAQuery<T> query) {
-        query.offset(getOffset()).limit(getPageSize());
+        query.offset((long) (pageNo() - 1) * pageSize()).limit(pageSize());
         return query;
     }
 
@@ -94,14 +88,14 @@ public abstract class AbstractOrderQueryParam implements Serializable {
      * Sorts the query by the sort items, as properties of the given entity path.
      */
     public <T> JPAQuery<T> fillOrders(JPAQuery<T> query, EntityPathBase<?> entityPath) {
-        for (OrderSpecifier<?> orderSpecifier : getOrderSpecifiers(entityPath)) {
+        for (OrderSpecifier<?> orderSpecifier : orderSpecifiers(entityPath)) {
             query.orderBy(orderSpecifier);
         }
         return query;
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public List<OrderSpecifier<?>> getOrderSpecifiers(EntityPathBase<?> entityPath) {
+    private List<OrderSpecifier<?>> orderSpecifiers(EntityPathBase<?> entityPath) {
         List<OrderSpecifier<?>> list = new ArrayList<>();
         if (orders == null) {
             return list;
@@ -119,6 +113,8 @@ public abstract class AbstractOrderQueryParam implements Serializable {
     /**
      * The Spring page request of this page (Spring counts pages from 0) with the sort items.
      */
+    @JsonIgnore
+    @JSONField(serialize = false, deserialize = false)
     public PageRequest getPageRequest() {
         List<Sort.Order> sortOrders = new ArrayList<>();
         if (orders != null) {
@@ -128,6 +124,6 @@ public abstract class AbstractOrderQueryParam implements Serializable {
                 }
             }
         }
-        return PageRequest.of(getPageNo() - 1, getPageSize(), Sort.by(sortOrders));
+        return PageRequest.of(pageNo() - 1, pageSize(), Sort.by(sortOrders));
     }
 }

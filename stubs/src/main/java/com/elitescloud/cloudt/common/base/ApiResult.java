@@ -68,6 +68,17 @@ public class ApiResult<T> implements Serializable {
         return new ApiResult<>(ApiCode.FAIL, false, msg, data);
     }
 
+    /**
+     * Makes this a failed answer with the message.
+     */
+    public ApiResult<T> errorMsg(String errorMsg) {
+        this.code = ApiCode.FAIL.getCode();
+        this.success = false;
+        this.msg = errorMsg;
+        this.errorMsg = errorMsg;
+        return this;
+    }
+
     public boolean isFailed() {
         return !success;
     }

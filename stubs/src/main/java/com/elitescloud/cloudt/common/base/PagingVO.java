@@ -4,12 +4,8 @@ import lombok.Data;
 
 import java.io.Serializable;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.function.Consumer;
-import java.util.function.Function;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 /**
@@ -53,26 +49,8 @@ public class PagingVO<T> implements Serializable {
         return !isEmpty();
     }
 
-    public int size() {
-        return records == null ? 0 : records.size();
-    }
-
     public Stream<T> stream() {
         return records == null ? Stream.empty() : records.stream();
-    }
-
-    public void each(Consumer<T> consumer) {
-        if (records != null) {
-            records.forEach(consumer);
-        }
-    }
-
-    /**
-     * The same page with each record mapped.
-     */
-    public <R> PagingVO<R> map(Function<T, R> mapper) {
-        List<R> list = records == null ? Collections.emptyList() : records.stream().map(mapper).collect(Collectors.toList());
-        return new PagingVO<>(total, list);
     }
 
     public PagingVO<T> total(long total) {

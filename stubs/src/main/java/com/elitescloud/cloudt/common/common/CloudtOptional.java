@@ -1,7 +1,6 @@
 package com.elitescloud.cloudt.common.common;
 
 import java.util.NoSuchElementException;
-import java.util.function.Function;
 
 /**
  * Stand-in for the framework's optional value with a message for the empty case.
@@ -24,18 +23,6 @@ public final class CloudtOptional<T> {
         return new CloudtOptional<>(null, msg);
     }
 
-    public boolean isPresent() {
-        return value != null;
-    }
-
-    public boolean isEmpty() {
-        return value == null;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
     /**
      * The value; the empty case throws its message.
      */
@@ -48,9 +35,5 @@ public final class CloudtOptional<T> {
 
     public T orElse(T other) {
         return value != null ? value : other;
-    }
-
-    public <R> CloudtOptional<R> map(Function<T, R> mapper) {
-        return value == null ? new CloudtOptional<>(null, msg) : new CloudtOptional<>(mapper.apply(value), null);
     }
 }
