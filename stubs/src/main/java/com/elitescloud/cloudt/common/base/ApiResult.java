@@ -1,6 +1,8 @@
 package com.elitescloud.cloudt.common.base;
 
 import com.elitescloud.cloudt.common.exception.BusinessException;
+import com.alibaba.fastjson.annotation.JSONField;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import lombok.Data;
 
 import java.io.Serializable;
@@ -79,6 +81,8 @@ public class ApiResult<T> implements Serializable {
         return this;
     }
 
+    @JsonIgnore
+    @JSONField(serialize = false, deserialize = false)
     public boolean isFailed() {
         return !success;
     }

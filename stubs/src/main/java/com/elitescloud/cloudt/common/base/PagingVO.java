@@ -1,5 +1,7 @@
 package com.elitescloud.cloudt.common.base;
 
+import com.alibaba.fastjson.annotation.JSONField;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import lombok.Data;
 
 import java.io.Serializable;
@@ -41,14 +43,20 @@ public class PagingVO<T> implements Serializable {
         return new PagingVO<>(0L, new ArrayList<>());
     }
 
+    @JsonIgnore
+    @JSONField(serialize = false, deserialize = false)
     public boolean isEmpty() {
         return records == null || records.isEmpty();
     }
 
+    @JsonIgnore
+    @JSONField(serialize = false, deserialize = false)
     public boolean isNotEmpty() {
         return !isEmpty();
     }
 
+    @JsonIgnore
+    @JSONField(serialize = false, deserialize = false)
     public Stream<T> stream() {
         return records == null ? Stream.empty() : records.stream();
     }

@@ -3,8 +3,10 @@ package com.elitescloud.boot.core.support.customfield.service.impl;
 import com.elitescloud.boot.core.support.customfield.model.CustomFieldCondition;
 import com.querydsl.core.types.ExpressionUtils;
 import com.querydsl.core.types.Predicate;
+import com.querydsl.core.types.dsl.ComparablePath;
 import com.querydsl.core.types.dsl.PathBuilder;
-import com.querydsl.core.types.dsl.StringPath;
+import org.springframework.core.convert.support.DefaultConversionService;
+import org.springframework.util.ClassUtils;
 import org.springframework.util.ReflectionUtils;
 import org.springframework.util.StringUtils;
 
@@ -12,23 +14,27 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.stream.Collectors;
 
 /**
  * Stand-in for the framework's custom field filter builder: turns the conditions of a page query
  * into a QueryDSL predicate over the entity's own properties, on the entity's default query
- * alias (its simple name with a lower first letter, as the generated Q classes name it).
- * Conditions on a property the entity lacks, or without a value, add nothing.
+ * alias (its simple name with a lower first letter, as the generated Q classes name it). Values
+ * are converted to the property's type. Conditions on a property the entity lacks, or without a
+ * value, add nothing.
  */
 public final class CustomFieldJpaServiceUtil {
 
     private CustomFieldJpaServiceUtil() {
     }
 
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static Predicate getPredicate(List<CustomFieldCondition> conditions, Class<?> entityClass) {
         if (conditions == null || conditions.isEmpty()) {
             return null;
         }
         PathBuilder<?> entity = new PathBuilder<>(entityClass, StringUtils.uncapitalize(entityClass.getSimpleName()));
+        DefaultConversionService conversion = (DefaultConversionService) DefaultConversionService.getSharedInstance();
         List<Predicate> predicates = new ArrayList<>();
         for (CustomFieldCondition condition : conditions) {
             if (condition == null || !StringUtils.hasText(condition.getFieldKey())) {
@@ -38,24 +44,32 @@ public final class CustomFieldJpaServiceUtil {
             if (field == null) {
                 continue;
             }
-            StringPath path = entity.getString(condition.getFieldKey());
+            Class<?> type = ClassUtils.resolvePrimitiveIfNecessary(field.getType());
+            if (!Comparable.class.isAssignableFrom(type)) {
+                continue;
+            }
+            ComparablePath path = entity.getComparable(condition.getFieldKey(), (Class) type);
             String op = condition.getOperator() == null ? "eq" : condition.getOperator().toLowerCase(Locale.ROOT);
-            String value = condition.getValue();
             if ("in".equals(op)) {
                 if (condition.getValues() != null && !condition.getValues().isEmpty()) {
-                    predicates.add(path.in(condition.getValues()));
+                    predicates.add(path.in(condition.getValues().stream()
+                            .map(v -> conversion.convert(v, type)).collect(Collectors.toList())));
                 }
                 continue;
             }
-            if (!StringUtils.hasText(value)) {
+            if (!StringUtils.hasText(condition.getValue())) {
                 continue;
             }
+            if ("like".equals(op)) {
+                if (type == String.class) {
+                    predicates.add(entity.getString(condition.getFieldKey()).like("%" + condition.getValue() + "%"));
+                }
+                continue;
+            }
+            Comparable value = (Comparable) conversion.convert(condition.getValue(), type);
             switch (op) {
                 case "ne":
                     predicates.add(path.ne(value));
-                    break;
-                case "like":
-                    predicates.add(path.like("%" + value + "%"));
                     break;
                 case "gt":
                     predicates.add(path.gt(value));
