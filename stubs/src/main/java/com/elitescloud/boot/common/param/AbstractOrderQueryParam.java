@@ -19,12 +19,13 @@ import org.springframework.util.StringUtils;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for the framework's page query param: page number (from 1), page size, sort items and
- * the export choices, with what it takes to page and sort a QueryDSL query or build a Spring
+ * Stand-in for the framework's page query param: keyword and ids, page number (from 1), page
+ * size, sort items and the export choices, with what it takes to page and sort a QueryDSL query or build a Spring
  * page request.
  */
 @Getter
@@ -36,6 +37,12 @@ public abstract class AbstractOrderQueryParam implements Serializable {
     private static final long serialVersionUID = 1L;
 
     public static final int DEFAULT_SIZE = 10;
+
+    /** a search word over the query's main text columns */
+    private String keyword;
+
+    /** ids to pick */
+    private LinkedHashSet<Long> idSet;
 
     /** page number, from 1 (callers also set it directly) */
     public Integer current = 1;
