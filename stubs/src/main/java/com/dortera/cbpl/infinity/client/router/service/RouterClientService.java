@@ -1,0 +1,7 @@
+package com.dortera.cbpl.infinity.client.router.service;
+
+/**
+ * Stand-in for the integration platform's router client.
+ */
+public interface RouterClientService {
+}

@@ -1,0 +1,14 @@
+package com.dortera.inv.dto.invTro;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the inventory service's transfer order.
+ */
+@Data
+public class InvTroRpcDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,14 @@
+package com.dortera.order.param;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the order service's delivery order line.
+ */
+@Data
+public class SalDoDQueryRespDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

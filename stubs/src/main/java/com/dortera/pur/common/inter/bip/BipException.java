@@ -1,0 +1,7 @@
+package com.dortera.pur.common.inter.bip;
+
+/**
+ * Stand-in for the purchase library's BIP answer error.
+ */
+public class BipException {
+}

@@ -1,0 +1,14 @@
+package com.dortera.pur.dto.account;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the purchase service's account check invoiced quantity.
+ */
+@Data
+public class PurAccountCheckQtyDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

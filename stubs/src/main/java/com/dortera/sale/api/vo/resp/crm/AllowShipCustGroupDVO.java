@@ -1,0 +1,14 @@
+package com.dortera.sale.api.vo.resp.crm;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the sale service's customer group line.
+ */
+@Data
+public class AllowShipCustGroupDVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

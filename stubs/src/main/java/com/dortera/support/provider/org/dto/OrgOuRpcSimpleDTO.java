@@ -1,0 +1,14 @@
+package com.dortera.support.provider.org.dto;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the support service's company (short form).
+ */
+@Data
+public class OrgOuRpcSimpleDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

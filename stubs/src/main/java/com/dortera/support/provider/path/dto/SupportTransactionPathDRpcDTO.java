@@ -1,0 +1,14 @@
+package com.dortera.support.provider.path.dto;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the support service's transaction path node.
+ */
+@Data
+public class SupportTransactionPathDRpcDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

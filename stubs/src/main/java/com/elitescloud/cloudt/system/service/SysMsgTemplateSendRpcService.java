@@ -1,0 +1,7 @@
+package com.elitescloud.cloudt.system.service;
+
+/**
+ * Stand-in for the system service's template message RPC interface.
+ */
+public interface SysMsgTemplateSendRpcService {
+}

@@ -1,0 +1,14 @@
+package com.saobei.open.sdk.model.requst.allocate;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the SaoBei open SDK's transfer order query request.
+ */
+@Data
+public class SaobeiQueryOrderRequest implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,14 @@
+package com.saobei.open.sdk.model.response.allocate;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the SaoBei open SDK's settlement data update answer.
+ */
+@Data
+public class SaobeiAccountUpdateResponse implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
