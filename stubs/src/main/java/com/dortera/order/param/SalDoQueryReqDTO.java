@@ -1,6 +1,7 @@
 package com.dortera.order.param;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -11,4 +12,12 @@ import lombok.Data;
 public class SalDoQueryReqDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private List<String> inDocStatus;
+
+    private List<String> inDocType;
+
+    private List<String> notInDocType;
+
+    private List<String> notInDocNoList;
 }

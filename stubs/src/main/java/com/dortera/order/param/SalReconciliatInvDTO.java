@@ -11,4 +11,10 @@ import lombok.Data;
 public class SalReconciliatInvDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long id;
+
+    private String invState;
+
+    private String invApplyNo;
 }

@@ -1,6 +1,7 @@
 package com.dortera.order.param;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -11,4 +12,12 @@ import lombok.Data;
 public class SalReconciliatQueryDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private List<Long> ids;
+
+    private List<Long> dtlIds;
+
+    private String invState;
+
+    private String state;
 }

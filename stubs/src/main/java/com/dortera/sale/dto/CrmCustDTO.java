@@ -11,4 +11,8 @@ import lombok.Data;
 public class CrmCustDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String custCode;
+
+    private String custName;
 }

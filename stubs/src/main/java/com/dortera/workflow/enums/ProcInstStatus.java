@@ -5,16 +5,20 @@ package com.dortera.workflow.enums;
  * repository). Stored by name on the finance documents.
  */
 public enum ProcInstStatus {
-    /** not submitted, or taken back */
-    NOTSUBMIT,
-    /** under approval */
-    APPROVING,
-    /** approved */
-    APPROVED,
-    /** rejected */
-    REJECTED,
-    /** interrupted (withdrawn) */
-    INTERRUPT,
-    /** made invalid */
-    INVALID
+    NOTSUBMIT("未提交"),
+    APPROVING("审批中"),
+    APPROVED("审批通过"),
+    REJECTED("审批拒绝"),
+    INTERRUPT("审批中止"),
+    INVALID("已作废");
+
+    private final String desc;
+
+    ProcInstStatus(String desc) {
+        this.desc = desc;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
 }

@@ -1,6 +1,7 @@
 package com.dortera.inv.dto.InvInterTran;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -11,4 +12,10 @@ import lombok.Data;
 public class InvInterTranFinReceiptSaveRpcParam implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private List<Long> idList;
+
+    private String finFlag;
+
+    private Boolean deleteFlag;
 }

@@ -11,4 +11,16 @@ import lombok.Data;
 public class CompanyAndCustRpcDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long ouId;
+
+    private String ouCode;
+
+    private String ouName;
+
+    private Long custId;
+
+    private String custCode;
+
+    private String custName;
 }

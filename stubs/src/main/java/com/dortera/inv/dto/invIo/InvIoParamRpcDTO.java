@@ -1,6 +1,7 @@
 package com.dortera.inv.dto.invIo;
 
 import java.io.Serializable;
+import java.time.LocalDateTime;
 
 import lombok.Data;
 
@@ -11,4 +12,18 @@ import lombok.Data;
 public class InvIoParamRpcDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long ouId;
+
+    private Long whId;
+
+    private Long itemId;
+
+    private String lotNo;
+
+    private String toUom;
+
+    private LocalDateTime ioDateFrom;
+
+    private LocalDateTime ioDateTo;
 }

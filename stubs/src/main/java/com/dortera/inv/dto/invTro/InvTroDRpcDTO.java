@@ -1,6 +1,7 @@
 package com.dortera.inv.dto.invTro;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
 import lombok.Data;
 
@@ -11,4 +12,6 @@ import lombok.Data;
 public class InvTroDRpcDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private BigDecimal lastPathSaleAmt;
 }

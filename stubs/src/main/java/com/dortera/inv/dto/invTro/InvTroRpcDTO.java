@@ -1,6 +1,7 @@
 package com.dortera.inv.dto.invTro;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -11,4 +12,12 @@ import lombok.Data;
 public class InvTroRpcDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long id;
+
+    private String docNo;
+
+    private String toWhCode;
+
+    private List<InvTroDRpcDTO> invTrnDRpcDTOS;
 }

@@ -1,6 +1,7 @@
 package com.dortera.inv.dto.invstk;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -11,4 +12,8 @@ import lombok.Data;
 public class InvIoFinReceiptSaveRpcParam implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private List<Long> idList;
+
+    private String finInterFlag;
 }

@@ -11,4 +11,8 @@ import lombok.Data;
 public class InvWhRpcSimpleDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long id;
+
+    private String whCode;
 }

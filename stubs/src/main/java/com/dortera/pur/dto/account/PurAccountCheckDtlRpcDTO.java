@@ -11,4 +11,8 @@ import lombok.Data;
 public class PurAccountCheckDtlRpcDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String docNo;
+
+    private String protocolCode;
 }

@@ -1,6 +1,7 @@
 package com.dortera.pur.dto.account;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
 import lombok.Data;
 
@@ -11,4 +12,10 @@ import lombok.Data;
 public class PurAccountCheckQtyDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String docNo;
+
+    private BigDecimal lineNo;
+
+    private BigDecimal invoiceQty;
 }

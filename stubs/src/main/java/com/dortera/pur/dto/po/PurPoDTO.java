@@ -1,6 +1,7 @@
 package com.dortera.pur.dto.po;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -11,4 +12,16 @@ import lombok.Data;
 public class PurPoDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long id;
+
+    private String docNo;
+
+    private Long ouId;
+
+    private Long acceptOuId;
+
+    private Long whId;
+
+    private List<PurPoDDTO> purPoDDTOList;
 }

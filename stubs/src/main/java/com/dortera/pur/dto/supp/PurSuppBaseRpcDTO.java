@@ -11,4 +11,18 @@ import lombok.Data;
 public class PurSuppBaseRpcDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long id;
+
+    private String suppCode;
+
+    private String suppName;
+
+    private String suppType2;
+
+    private String ioType;
+
+    private String ouCode2;
+
+    private String protocolCode;
 }

@@ -1,6 +1,7 @@
 package com.dortera.pur.dto.supp;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -11,4 +12,8 @@ import lombok.Data;
 public class PurSuppBaseRpcParam implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private List<String> suppCodes;
+
+    private List<String> ouCode2s;
 }

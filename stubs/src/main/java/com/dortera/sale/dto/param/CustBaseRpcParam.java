@@ -1,6 +1,7 @@
 package com.dortera.sale.dto.param;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -11,4 +12,6 @@ import lombok.Data;
 public class CustBaseRpcParam implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private List<String> custCodeList;
 }

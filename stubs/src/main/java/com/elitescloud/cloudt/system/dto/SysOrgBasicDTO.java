@@ -11,4 +11,8 @@ import lombok.Data;
 public class SysOrgBasicDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String code;
+
+    private String name;
 }

@@ -11,4 +11,10 @@ import lombok.Data;
 public class SysTenantDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long id;
+
+    private String tenantCode;
+
+    private String tenantName;
 }

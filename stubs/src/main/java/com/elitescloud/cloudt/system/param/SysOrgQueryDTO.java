@@ -1,6 +1,7 @@
 package com.elitescloud.cloudt.system.param;
 
 import java.io.Serializable;
+import java.util.Set;
 
 import lombok.Data;
 
@@ -11,4 +12,6 @@ import lombok.Data;
 public class SysOrgQueryDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Set<String> codes;
 }

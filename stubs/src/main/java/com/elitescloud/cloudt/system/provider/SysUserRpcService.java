@@ -1,7 +1,13 @@
 package com.elitescloud.cloudt.system.provider;
 
+import com.elitescloud.cloudt.common.base.ApiResult;
+import com.elitescloud.cloudt.system.vo.SysUserDTO;
+
 /**
- * Stand-in for the system service's user RPC interface.
+ * Stand-in for the system service's user RPC interface. The in-process bean is com.dortera.stubs.system.LocalSystemService.
  */
 public interface SysUserRpcService {
+
+    /** a user by login name; failed when there is none */
+    ApiResult<SysUserDTO> getUserByUsername(String username);
 }

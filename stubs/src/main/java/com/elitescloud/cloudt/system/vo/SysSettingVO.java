@@ -11,4 +11,8 @@ import lombok.Data;
 public class SysSettingVO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String settingNo;
+
+    private String settingVal;
 }

@@ -11,4 +11,12 @@ import lombok.Data;
 public class SysUserDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long id;
+
+    private String username;
+
+    private String lastName;
+
+    private String prettyName;
 }

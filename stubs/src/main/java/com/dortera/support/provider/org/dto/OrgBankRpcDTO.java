@@ -11,4 +11,8 @@ import lombok.Data;
 public class OrgBankRpcDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String cardNo;
+
+    private String openBank;
 }

@@ -11,4 +11,12 @@ import lombok.Data;
 public class OrgOuBankRpcDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String accType;
+
+    private String payCollectMethod;
+
+    private String bankAcc;
+
+    private String holderName;
 }

@@ -11,4 +11,20 @@ import lombok.Data;
 public class OrgOuRpcSimpleDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long id;
+
+    private String ouCode;
+
+    private String ouName;
+
+    private String ouType;
+
+    private String taxpayerType;
+
+    private Long buId;
+
+    private String buCode;
+
+    private String buName;
 }

@@ -11,4 +11,12 @@ import lombok.Data;
 public class OrgStoreBaseRpcDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String storeCode;
+
+    private String storeName;
+
+    private String storeType2;
+
+    private String storedOuCode;
 }

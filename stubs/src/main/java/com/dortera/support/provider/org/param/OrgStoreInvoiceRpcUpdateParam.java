@@ -11,4 +11,10 @@ import lombok.Data;
 public class OrgStoreInvoiceRpcUpdateParam implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String storeCode;
+
+    private String invoiceType;
+
+    private String invoiceEmail;
 }

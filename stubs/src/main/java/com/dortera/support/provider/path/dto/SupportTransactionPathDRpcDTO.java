@@ -11,4 +11,16 @@ import lombok.Data;
 public class SupportTransactionPathDRpcDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long companyIdStart;
+
+    private String companyCodeStart;
+
+    private String companyNameStart;
+
+    private Long custIdEnd;
+
+    private String custCodeEnd;
+
+    private String custNameEnd;
 }

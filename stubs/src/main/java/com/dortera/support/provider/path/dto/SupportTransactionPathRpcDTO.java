@@ -1,6 +1,7 @@
 package com.dortera.support.provider.path.dto;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -11,4 +12,12 @@ import lombok.Data;
 public class SupportTransactionPathRpcDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String pathCode;
+
+    private Long companyIdStart;
+
+    private Long companyIdEnd;
+
+    private List<SupportTransactionPathDRpcDTO> detailList;
 }

@@ -11,4 +11,8 @@ import lombok.Data;
 public class SupportTransactionPathRpcParam implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long companyIdStart;
+
+    private Long companyIdEnd;
 }

@@ -11,4 +11,8 @@ import lombok.Data;
 public class SysCurrencyRespDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String currCode;
+
+    private String currName;
 }

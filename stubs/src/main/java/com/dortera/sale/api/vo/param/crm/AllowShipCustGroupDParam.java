@@ -1,6 +1,7 @@
 package com.dortera.sale.api.vo.param.crm;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -11,4 +12,12 @@ import lombok.Data;
 public class AllowShipCustGroupDParam implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private List<String> codes;
+
+    private List<String> custCodes;
+
+    private String type;
+
+    private String status;
 }

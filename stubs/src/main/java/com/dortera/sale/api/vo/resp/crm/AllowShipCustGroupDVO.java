@@ -11,4 +11,14 @@ import lombok.Data;
 public class AllowShipCustGroupDVO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String code;
+
+    private String name;
+
+    private String type;
+
+    private String status;
+
+    private String custCode;
 }

@@ -11,4 +11,12 @@ import lombok.Data;
 public class CustBaseDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String custCode;
+
+    private String custType2;
+
+    private String inOutCust;
+
+    private String corBusinCode;
 }

@@ -11,4 +11,32 @@ import lombok.Data;
 public class LmSaveCustRespVO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long id;
+
+    private String custCode;
+
+    private String custName;
+
+    private String taxerNo;
+
+    private String invTitle;
+
+    private String invType;
+
+    private String invTypeName;
+
+    private String invAddress;
+
+    private String invBankName;
+
+    private String invBankBranch;
+
+    private String invBankAcc;
+
+    private String invTel;
+
+    private String es1;
+
+    private String es3;
 }

@@ -1,6 +1,7 @@
 package com.elitescloud.cloudt.system.dto.req.msg.template;
 
 import java.io.Serializable;
+import java.util.Map;
 
 import lombok.Data;
 
@@ -11,4 +12,8 @@ import lombok.Data;
 public class TemplateEmployeeSendParamDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String templateCode;
+
+    private Map<String, String> contentReplaceMap;
 }

@@ -1,0 +1,185 @@
+package com.dortera.inv.provider;
+
+import com.dortera.inv.dto.InvInterTran.InvInterTranFinReceiptSaveRpcParam;
+import com.dortera.inv.dto.companyAndCust.CompanyAndCustRpcDTO;
+import com.dortera.inv.dto.invIo.InvIoParamRpcDTO;
+import com.dortera.inv.dto.invIo.InvIoRpcDTO;
+import com.dortera.inv.dto.invTro.InvTroDRpcDTO;
+import com.dortera.inv.dto.invTro.InvTroRpcDTO;
+import com.dortera.inv.dto.invstk.InvIoFinReceiptSaveRpcParam;
+import com.dortera.inv.dto.invwh.InvWhRpcSimpleDTO;
+import com.dortera.inv.dto.pay.TroPayRpcDTO;
+import com.dortera.stubs.support.StubData;
+import com.elitescloud.cloudt.common.base.ApiResult;
+
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import lombok.Data;
+import org.springframework.stereotype.Service;
+
+/**
+ * Stand-in for the inventory service, in process: inventory flows
+ * (stubdata/inventory-flows.json), transfer orders (stubdata/transfer-orders.json), warehouses
+ * (stubdata/warehouses.json) and inter-company transaction lines
+ * (stubdata/inter-transaction-lines.json). Finance flags and payments the program sends are kept
+ * in memory.
+ */
+@Service
+public class LocalInventoryService implements InvStkProvider, InvTroProvider, InvWhProvider, TroPayProvider,
+        InvCompanyAndCustProvider, InvInterTransactionDtlProvider {
+
+    /** the flow type of a sales-out */
+    private static final String IO_TYPE_SALE_OUT = "SO";
+
+    private final List<InventoryFlow> flows;
+
+    private final List<TransferOrder> transferOrders;
+
+    private final List<InvWhRpcSimpleDTO> warehouses;
+
+    private final List<InterTransactionLine> interTransactionLines;
+
+    public LocalInventoryService() {
+        this.flows = StubData.load("inventory-flows", InventoryFlow.class);
+        this.transferOrders = StubData.load("transfer-orders", TransferOrder.class);
+        this.warehouses = StubData.load("warehouses", InvWhRpcSimpleDTO.class);
+        this.interTransactionLines = StubData.load("inter-transaction-lines", InterTransactionLine.class);
+    }
+
+    @Override
+    public synchronized ApiResult<Boolean> updateFinInterFlag(InvIoFinReceiptSaveRpcParam param) {
+        flows.stream().filter(f -> param.getIdList() != null && param.getIdList().contains(f.getId()))
+                .forEach(f -> f.setFinInterFlag(param.getFinInterFlag()));
+        return ApiResult.ok(true);
+    }
+
+    @Override
+    public ApiResult<List<InvIoRpcDTO>> findInvIoByIds(List<Long> ids) {
+        return ApiResult.ok(StubData.copyAll(flows.stream().filter(f -> ids != null && ids.contains(f.getId()))
+                .collect(Collectors.toList()), InvIoRpcDTO.class));
+    }
+
+    @Override
+    public ApiResult<List<InvIoRpcDTO>> findInvIoBySourceNos(List<String> sourceNos) {
+        return ApiResult.ok(StubData.copyAll(flows.stream().filter(f -> sourceNos != null && sourceNos.contains(f.getSourceNo()))
+                .collect(Collectors.toList()), InvIoRpcDTO.class));
+    }
+
+    @Override
+    public ApiResult<List<InvIoRpcDTO>> findSaleOutByParam(InvIoParamRpcDTO param) {
+        List<InventoryFlow> shipped = flows.stream()
+                .filter(f -> IO_TYPE_SALE_OUT.equals(f.getIoType()))
+                .filter(f -> param.getOuId() == null || param.getOuId().equals(f.getOuId()))
+                .filter(f -> param.getWhId() == null || param.getWhId().equals(f.getWhId()))
+                .filter(f -> param.getItemId() == null || param.getItemId().equals(f.getItemId()))
+                .filter(f -> param.getLotNo() == null || param.getLotNo().equals(f.getLotNo()))
+                .filter(f -> param.getIoDateFrom() == null || (f.getIoDate() != null && !f.getIoDate().isBefore(param.getIoDateFrom())))
+                .filter(f -> param.getIoDateTo() == null || (f.getIoDate() != null && !f.getIoDate().isAfter(param.getIoDateTo())))
+                .filter(f -> param.getToUom() == null || f.getUom() == null || param.getToUom().equals(f.getUom()))
+                .collect(Collectors.toList());
+        List<InvIoRpcDTO> result = new ArrayList<>();
+        if (!shipped.isEmpty()) {
+            InvIoRpcDTO total = StubData.copy(shipped.get(0), InvIoRpcDTO.class);
+            // the sales-out quantity of the period, in the unit asked for (lines in another unit are left out above)
+            total.setConvertQty(shipped.stream().map(InventoryFlow::getQty).filter(Objects::nonNull)
+                    .map(BigDecimal::abs).reduce(BigDecimal.ZERO, BigDecimal::add));
+            result.add(total);
+        }
+        return ApiResult.ok(result);
+    }
+
+    @Override
+    public ApiResult<InvTroRpcDTO> findByDocNo(String docNo) {
+        return transferOrders.stream().filter(t -> Objects.equals(t.getDocNo(), docNo)).findFirst()
+                .map(t -> ApiResult.ok(StubData.copy(t, InvTroRpcDTO.class)))
+                .orElseGet(() -> ApiResult.fail("调拨单不存在:" + docNo));
+    }
+
+    @Override
+    public ApiResult<List<InvWhRpcSimpleDTO>> querySimple(List<Long> ids) {
+        return ApiResult.ok(StubData.copyAll(warehouses.stream().filter(w -> ids != null && ids.contains(w.getId()))
+                .collect(Collectors.toList()), InvWhRpcSimpleDTO.class));
+    }
+
+    @Override
+    public synchronized ApiResult<Boolean> pay(TroPayRpcDTO payDTO) {
+        TransferOrder order = transferOrders.stream()
+                .filter(t -> Objects.equals(t.getId(), payDTO.getId()) && Objects.equals(t.getDocNo(), payDTO.getDocNo()))
+                .findFirst().orElse(null);
+        if (order == null) {
+            return ApiResult.fail("调拨单不存在:" + payDTO.getDocNo());
+        }
+        BigDecimal amt = payDTO.getReceiptAmt() == null ? BigDecimal.ZERO : payDTO.getReceiptAmt();
+        order.setPaidAmt(order.getPaidAmt() == null ? amt : order.getPaidAmt().add(amt));
+        if (payDTO.getPaymentRuleConfigDtlIds() != null) {
+            order.getPaymentRuleConfigDtlIds().addAll(payDTO.getPaymentRuleConfigDtlIds());
+        }
+        return ApiResult.ok(true);
+    }
+
+    @Override
+    public CompanyAndCustRpcDTO getFromCompanyAndToCustomer(String docNo) {
+        return transferOrders.stream().filter(t -> Objects.equals(t.getDocNo(), docNo)).findFirst()
+                .map(t -> StubData.copy(t, CompanyAndCustRpcDTO.class)).orElse(null);
+    }
+
+    @Override
+    public synchronized ApiResult<Boolean> updateFinFlag(InvInterTranFinReceiptSaveRpcParam param) {
+        interTransactionLines.stream().filter(l -> param.getIdList() != null && param.getIdList().contains(l.getId()))
+                .forEach(l -> {
+                    l.setFinFlag(param.getFinFlag());
+                    l.setApArDeleted(Boolean.TRUE.equals(param.getDeleteFlag()));
+                });
+        return ApiResult.ok(true);
+    }
+
+    @Data
+    public static class InventoryFlow {
+        private Long id;
+        private String ioType;
+        private String sourceNo;
+        private Long srcDocDid;
+        private Long ouId;
+        private Long whId;
+        private String whCode;
+        private String whName;
+        private Long itemId;
+        private String lotNo;
+        private String uom;
+        private BigDecimal qty;
+        private LocalDateTime ioDate;
+        private String finInterFlag;
+    }
+
+    /** a transfer order: its lines, the shipping company and the receiving customer */
+    @Data
+    public static class TransferOrder {
+        private Long id;
+        private String docNo;
+        private String toWhCode;
+        private List<InvTroDRpcDTO> invTrnDRpcDTOS = new ArrayList<>();
+        private Long ouId;
+        private String ouCode;
+        private String ouName;
+        private Long custId;
+        private String custCode;
+        private String custName;
+        private BigDecimal paidAmt;
+        private Set<Long> paymentRuleConfigDtlIds = new LinkedHashSet<>();
+    }
+
+    @Data
+    public static class InterTransactionLine {
+        private Long id;
+        private String docNo;
+        private String finFlag;
+        private boolean apArDeleted;
+    }
+}

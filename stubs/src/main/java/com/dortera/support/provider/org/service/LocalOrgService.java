@@ -1,0 +1,137 @@
+package com.dortera.support.provider.org.service;
+
+import com.dortera.stubs.support.StubData;
+import com.dortera.support.provider.org.dto.OrgBankRpcDTO;
+import com.dortera.support.provider.org.dto.OrgOuBankRpcDTO;
+import com.dortera.support.provider.org.dto.OrgOuRpcDTO;
+import com.dortera.support.provider.org.dto.OrgOuRpcSimpleDTO;
+import com.dortera.support.provider.org.dto.OrgStoreBaseRpcDTO;
+import com.dortera.support.provider.org.param.OrgOuRpcDtoParam;
+import com.dortera.support.provider.org.param.OrgStoreBaseRpcParam;
+import com.dortera.support.provider.org.param.OrgStoreInvoiceRpcUpdateParam;
+import com.elitescloud.cloudt.common.base.ApiResult;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
+
+import lombok.Data;
+import org.springframework.stereotype.Service;
+
+/**
+ * Stand-in for the support service's companies and stores, in process: stubdata/companies.json
+ * (each company with its bank accounts) and stubdata/stores.json (each store with its bank cards).
+ * Store invoice data the program sends is kept in memory.
+ */
+@Service
+public class LocalOrgService implements OrgOuRpcService, OrgStoreRpcService {
+
+    private final List<Company> companies;
+
+    private final List<Store> stores;
+
+    public LocalOrgService() {
+        this.companies = StubData.load("companies", Company.class);
+        this.stores = StubData.load("stores", Store.class);
+    }
+
+    @Override
+    public List<OrgOuBankRpcDTO> findOuBank(Long ouId) {
+        return companies.stream().filter(c -> Objects.equals(c.getId(), ouId))
+                .flatMap(c -> c.getBanks().stream()).map(b -> StubData.copy(b, OrgOuBankRpcDTO.class))
+                .collect(Collectors.toList());
+    }
+
+    @Override
+    public List<OrgOuRpcDTO> findOuDtoByParam(OrgOuRpcDtoParam param) {
+        Predicate<Company> match = c -> param == null
+                || (param.getOuIds() == null || param.getOuIds().contains(c.getId()))
+                && (param.getOuCodes() == null || param.getOuCodes().contains(c.getOuCode()));
+        return StubData.copyAll(companies.stream().filter(match).collect(Collectors.toList()), OrgOuRpcDTO.class);
+    }
+
+    @Override
+    public List<OrgOuRpcSimpleDTO> findSimpleByOuCodes(List<String> ouCodes) {
+        return StubData.copyAll(companies.stream().filter(c -> ouCodes != null && ouCodes.contains(c.getOuCode()))
+                .collect(Collectors.toList()), OrgOuRpcSimpleDTO.class);
+    }
+
+    @Override
+    public List<OrgOuRpcSimpleDTO> findSimpleOuDto(List<Long> ouIds) {
+        return StubData.copyAll(companies.stream().filter(c -> ouIds != null && ouIds.contains(c.getId()))
+                .collect(Collectors.toList()), OrgOuRpcSimpleDTO.class);
+    }
+
+    @Override
+    public ApiResult<List<OrgStoreBaseRpcDTO>> findOrgStoreBaseByParam(OrgStoreBaseRpcParam param) {
+        return ApiResult.ok(StubData.copyAll(stores.stream()
+                .filter(s -> param.getStoreCodeList() == null || param.getStoreCodeList().contains(s.getStoreCode()))
+                .collect(Collectors.toList()), OrgStoreBaseRpcDTO.class));
+    }
+
+    @Override
+    public ApiResult<OrgStoreBaseRpcDTO> findSimpleByCode(String storeCode) {
+        return ApiResult.ok(stores.stream().filter(s -> Objects.equals(s.getStoreCode(), storeCode)).findFirst()
+                .map(s -> StubData.copy(s, OrgStoreBaseRpcDTO.class)).orElse(null));
+    }
+
+    @Override
+    public ApiResult<OrgStoreBaseRpcDTO> getOrgStoreByWhCode(String whCode) {
+        return ApiResult.ok(stores.stream().filter(s -> whCode != null && whCode.equals(s.getWhCode())).findFirst()
+                .map(s -> StubData.copy(s, OrgStoreBaseRpcDTO.class)).orElse(null));
+    }
+
+    @Override
+    public synchronized ApiResult<String> updateInvoiceInfoByCode(OrgStoreInvoiceRpcUpdateParam param) {
+        Store store = stores.stream().filter(s -> Objects.equals(s.getStoreCode(), param.getStoreCode())).findFirst().orElse(null);
+        if (store == null) {
+            return ApiResult.fail("门店不存在:" + param.getStoreCode());
+        }
+        store.setInvoiceType(param.getInvoiceType());
+        store.setInvoiceEmail(param.getInvoiceEmail());
+        return ApiResult.ok(store.getStoreCode());
+    }
+
+    @Override
+    public ApiResult<List<OrgBankRpcDTO>> findBankByStoreCode(String storeCode) {
+        return ApiResult.ok(stores.stream().filter(s -> Objects.equals(s.getStoreCode(), storeCode))
+                .flatMap(s -> s.getBanks().stream()).map(b -> StubData.copy(b, OrgBankRpcDTO.class))
+                .collect(Collectors.toList()));
+    }
+
+    /** a company with its invoice data and bank accounts */
+    @Data
+    public static class Company {
+        private Long id;
+        private String ouCode;
+        private String ouName;
+        private String ouType;
+        private String ouCurr;
+        private String taxpayerType;
+        private String taxerCode;
+        private String invTitle;
+        private String invAddress;
+        private String invBankName;
+        private String invBankAcc;
+        private String invPicPhone;
+        private Long buId;
+        private String buCode;
+        private String buName;
+        private List<OrgOuBankRpcDTO> banks = new ArrayList<>();
+    }
+
+    /** a store with its warehouse, invoice data and bank cards */
+    @Data
+    public static class Store {
+        private String storeCode;
+        private String storeName;
+        private String storeType2;
+        private String storedOuCode;
+        private String whCode;
+        private String invoiceType;
+        private String invoiceEmail;
+        private List<OrgBankRpcDTO> banks = new ArrayList<>();
+    }
+}
