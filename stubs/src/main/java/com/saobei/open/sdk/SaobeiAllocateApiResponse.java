@@ -1,14 +1,18 @@
 package com.saobei.open.sdk;
 
-import java.io.Serializable;
-
 import lombok.Data;
 
 /**
- * Stand-in for the SaoBei open SDK's common answer of the allocation (split account) API.
+ * Stand-in for the SaoBei open SDK's common answer of the allocation (split account) API (no
+ * registry serves the SDK): return_code "01" means the call was taken, result_code "01" that it
+ * succeeded.
  */
 @Data
-public class SaobeiAllocateApiResponse implements Serializable {
+public class SaobeiAllocateApiResponse {
 
-    private static final long serialVersionUID = 1L;
+    private String return_code;
+
+    private String return_msg;
+
+    private String result_code;
 }

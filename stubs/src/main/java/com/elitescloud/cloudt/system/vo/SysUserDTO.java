@@ -1,6 +1,9 @@
 package com.elitescloud.cloudt.system.vo;
 
+import com.elitescloud.cloudt.system.dto.SysOrgBasicDTO;
+
 import java.io.Serializable;
+import java.util.Set;
 
 import lombok.Data;
 
@@ -19,4 +22,9 @@ public class SysUserDTO implements Serializable {
     private String lastName;
 
     private String prettyName;
+
+    /** the organization the user belongs to */
+    private SysOrgBasicDTO org;
+
+    private Set<String> roleCodes;
 }

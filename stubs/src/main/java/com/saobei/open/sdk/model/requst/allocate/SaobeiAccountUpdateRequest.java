@@ -1,14 +1,18 @@
 package com.saobei.open.sdk.model.requst.allocate;
 
-import java.io.Serializable;
-
 import lombok.Data;
 
 /**
- * Stand-in for the SaoBei open SDK's settlement data update request.
+ * Stand-in for the SaoBei open SDK's settlement data update request (no registry serves the SDK): the common
+ * fields that the program fills in; {@link com.saobei.open.sdk.util.ApiUtil} turns it into the
+ * signed request body.
  */
 @Data
-public class SaobeiAccountUpdateRequest implements Serializable {
+public class SaobeiAccountUpdateRequest {
 
-    private static final long serialVersionUID = 1L;
+    private String inst_no;
+
+    private String api_ver;
+
+    private String trace_no;
 }

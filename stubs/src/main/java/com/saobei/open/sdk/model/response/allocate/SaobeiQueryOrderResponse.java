@@ -1,14 +1,15 @@
 package com.saobei.open.sdk.model.response.allocate;
 
-import java.io.Serializable;
+import com.saobei.open.sdk.SaobeiAllocateApiResponse;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the SaoBei open SDK's transfer order query answer.
+ * Stand-in for the SaoBei open SDK's transfer order query answer (no registry serves the SDK); read from the
+ * answer's JSON.
  */
 @Data
-public class SaobeiQueryOrderResponse implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+@EqualsAndHashCode(callSuper = true)
+public class SaobeiQueryOrderResponse extends SaobeiAllocateApiResponse {
 }
