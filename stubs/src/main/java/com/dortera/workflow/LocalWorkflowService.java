@@ -7,7 +7,6 @@ import com.dortera.workflow.payload.StartProcessPayload;
 import java.time.LocalDateTime;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.stream.Collectors;
@@ -18,7 +17,7 @@ import org.springframework.stereotype.Service;
 
 /**
  * Stand-in for the workflow service of the larger system, in process. It knows the process
- * definitions of stubdata/workflow-processes.json, records every process it starts (kept in memory)
+ * definitions of stubdata/workflow-processes.json (each switched on or off), records every process it starts (kept in memory)
  * and returns its id. It does not call the program back: the approval callbacks stay the program's
  * own routes /rpc/workflow/{key}/callBack/*, called by whoever plays the approver.
  */
@@ -26,7 +25,7 @@ import org.springframework.stereotype.Service;
 @Service
 public class LocalWorkflowService implements WorkflowService {
 
-    private final Set<String> definitions;
+    private final Map<String, ProcessDefinition> definitions;
 
     private final Map<String, StartedProcess> processes = new ConcurrentHashMap<>();
 
@@ -34,13 +33,15 @@ public class LocalWorkflowService implements WorkflowService {
 
     public LocalWorkflowService() {
         this.definitions = StubData.load("workflow-processes", ProcessDefinition.class).stream()
-                .map(ProcessDefinition::getProcDefKey).collect(Collectors.toSet());
+                .collect(Collectors.toMap(ProcessDefinition::getProcDefKey, d -> d));
     }
 
     @Override
     public WorkflowResult<ProcessInfo> startProcess(StartProcessPayload payload) {
-        if (payload == null || payload.getProcDefKey() == null || !definitions.contains(payload.getProcDefKey())) {
-            return WorkflowResult.fail("流程定义不存在:" + (payload == null ? null : payload.getProcDefKey()));
+        ProcessDefinition definition = payload == null || payload.getProcDefKey() == null ? null
+                : definitions.get(payload.getProcDefKey());
+        if (definition == null || !definition.isEnabled()) {
+            return WorkflowResult.fail("流程定义不存在或未启用:" + (payload == null ? null : payload.getProcDefKey()));
         }
         if (payload.getBusinessKey() == null || payload.getBusinessKey().isEmpty()) {
             return WorkflowResult.fail("业务主键不能为空");
@@ -62,10 +63,17 @@ public class LocalWorkflowService implements WorkflowService {
         return WorkflowResult.success(info);
     }
 
+    @Override
+    public WorkflowResult<Boolean> isProcDefEnabled(String procDefKey) {
+        ProcessDefinition definition = procDefKey == null ? null : definitions.get(procDefKey);
+        return WorkflowResult.success(definition != null && definition.isEnabled());
+    }
+
     @Data
     public static class ProcessDefinition {
         private String procDefKey;
         private String name;
+        private boolean enabled;
     }
 
     @Data

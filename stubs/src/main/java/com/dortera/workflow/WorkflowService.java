@@ -12,4 +12,9 @@ public interface WorkflowService {
      * Starts a process of the given definition for a business key.
      */
     WorkflowResult<ProcessInfo> startProcess(StartProcessPayload payload);
+
+    /**
+     * Whether a process definition is deployed and switched on.
+     */
+    WorkflowResult<Boolean> isProcDefEnabled(String procDefKey);
 }

@@ -16,10 +16,10 @@ public interface InvStkProvider {
     ApiResult<Boolean> updateFinInterFlag(InvIoFinReceiptSaveRpcParam param);
 
     /** inventory flows by id */
-    ApiResult<List<InvIoRpcDTO>> findInvIoByIds(List<Long> ids);
+    ApiResult<List<InvIoRpcDTO>> findIoByIds(List<Long> ids);
 
     /** inventory flows by source document number */
-    ApiResult<List<InvIoRpcDTO>> findInvIoBySourceNos(List<String> sourceNos);
+    ApiResult<List<InvIoRpcDTO>> findIoBySourceNos(List<String> sourceNos);
 
     /**
      * Sales-out of one item in a company, warehouse, lot and period: one entry whose convertQty is

@@ -61,13 +61,13 @@ public class LocalInventoryService implements InvStkProvider, InvTroProvider, In
     }
 
     @Override
-    public ApiResult<List<InvIoRpcDTO>> findInvIoByIds(List<Long> ids) {
+    public ApiResult<List<InvIoRpcDTO>> findIoByIds(List<Long> ids) {
         return ApiResult.ok(StubData.copyAll(flows.stream().filter(f -> ids != null && ids.contains(f.getId()))
                 .collect(Collectors.toList()), InvIoRpcDTO.class));
     }
 
     @Override
-    public ApiResult<List<InvIoRpcDTO>> findInvIoBySourceNos(List<String> sourceNos) {
+    public ApiResult<List<InvIoRpcDTO>> findIoBySourceNos(List<String> sourceNos) {
         return ApiResult.ok(StubData.copyAll(flows.stream().filter(f -> sourceNos != null && sourceNos.contains(f.getSourceNo()))
                 .collect(Collectors.toList()), InvIoRpcDTO.class));
     }

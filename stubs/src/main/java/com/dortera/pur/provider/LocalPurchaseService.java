@@ -96,7 +96,7 @@ public class LocalPurchaseService implements PurPoProvider, PoPayProvider, PurAc
     }
 
     @Override
-    public ApiResult<List<PurAccountCheckDtlRpcDTO>> findAccountCheckByDocNos(List<String> docNos) {
+    public ApiResult<List<PurAccountCheckDtlRpcDTO>> findPurAccountCheckDtlByCodes(List<String> docNos) {
         return ApiResult.ok(accountChecks.stream().filter(c -> docNos != null && docNos.contains(c.getDocNo()))
                 .map(c -> StubData.copy(c, PurAccountCheckDtlRpcDTO.class)).collect(Collectors.toList()));
     }

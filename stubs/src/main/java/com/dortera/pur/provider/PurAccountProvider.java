@@ -20,7 +20,7 @@ public interface PurAccountProvider {
     ApiResult<Boolean> addInvoiceQty(List<PurAccountCheckQtyDTO> qtyList);
 
     /** account checks by document number */
-    ApiResult<List<PurAccountCheckDtlRpcDTO>> findAccountCheckByDocNos(List<String> docNos);
+    ApiResult<List<PurAccountCheckDtlRpcDTO>> findPurAccountCheckDtlByCodes(List<String> docNos);
 
     /** sets the status of the account checks named */
     ApiResult<Boolean> batchUpdateDocStatus(PurAccountDTO accountDTO);

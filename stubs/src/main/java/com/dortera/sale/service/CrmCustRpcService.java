@@ -37,4 +37,7 @@ public interface CrmCustRpcService {
 
     /** customer group lines by group code, customer code, type and status */
     ApiResult<List<AllowShipCustGroupDVO>> getCustGroupInfo(AllowShipCustGroupDParam param);
+
+    /** the code of the active group the customer belongs to; no data when there is none */
+    ApiResult<String> getCustGroupCodeByCustCode(String custCode);
 }

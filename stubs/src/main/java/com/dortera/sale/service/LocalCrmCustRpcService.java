@@ -5,6 +5,7 @@ import com.dortera.sale.api.vo.resp.crm.AllowShipCustGroupDVO;
 import com.dortera.sale.api.vo.resp.crm.CustBaseDTO;
 import com.dortera.sale.api.vo.resp.crm.LmSaveCustRespVO;
 import com.dortera.sale.api.vo.resp.sal.RmiOrgBankAccRpcVO;
+import com.dortera.sale.constant.AllowShipStatus;
 import com.dortera.sale.dto.CrmCustBaseDTO;
 import com.dortera.sale.dto.CrmCustRespDTO;
 import com.dortera.sale.dto.param.CrmCustRpcDtoParam;
@@ -29,6 +30,8 @@ import org.springframework.stereotype.Service;
  */
 @Service
 public class LocalCrmCustRpcService implements CrmCustRpcService {
+
+    private static final String ACTIVE = AllowShipStatus.ACTIVE.getType();
 
     private final List<Map<String, Object>> customers;
 
@@ -86,6 +89,13 @@ public class LocalCrmCustRpcService implements CrmCustRpcService {
         }
         return ApiResult.ok(StubData.copyAll(groupLines.stream().filter(match).collect(Collectors.toList()),
                 AllowShipCustGroupDVO.class));
+    }
+
+    @Override
+    public ApiResult<String> getCustGroupCodeByCustCode(String custCode) {
+        return ApiResult.ok(groupLines.stream()
+                .filter(line -> Objects.equals(line.getCustCode(), custCode) && ACTIVE.equals(line.getStatus()))
+                .map(AllowShipCustGroupDVO::getCode).findFirst().orElse(null));
     }
 
     private <T> List<T> customersOf(Collection<String> custCodes, Class<T> type) {

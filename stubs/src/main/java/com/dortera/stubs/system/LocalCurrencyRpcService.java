@@ -5,9 +5,9 @@ import com.elitescloud.cloudt.common.base.ApiResult;
 import com.elitescloud.cloudt.system.dto.resp.SysCurrencyRespDTO;
 import com.elitescloud.cloudt.system.provider.extend.SysCurrencyRpcService;
 
+import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
-import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.springframework.stereotype.Service;
@@ -21,7 +21,7 @@ public class LocalCurrencyRpcService implements SysCurrencyRpcService {
     private final List<SysCurrencyRespDTO> records = StubData.load("currencies", SysCurrencyRespDTO.class);
 
     @Override
-    public ApiResult<List<SysCurrencyRespDTO>> listByCodes(Set<String> codes) {
+    public ApiResult<List<SysCurrencyRespDTO>> listByCodes(Collection<String> codes) {
         return ApiResult.ok(StubData.copyAll(records.stream()
                 .filter(r -> codes != null && codes.contains(r.getCurrCode()))
                 .collect(Collectors.toList()), SysCurrencyRespDTO.class));

@@ -1,7 +1,7 @@
 package com.dortera.infinity.aisino.service;
 
 import com.dortera.cbpl.infinity.client.router.service.RouterClientService;
-import com.dortera.fin.infinity.http.param.InfinityRouterParamVO;
+import com.dortera.cbpl.infinity.server.router.vo.param.InfinityRouterParamVO;
 import com.dortera.cbpl.tool.core.bean.BeanUtils;
 import com.dortera.fin.domain.entity.invoiceredraft.QInvoiceRedraftDO;
 import com.dortera.fin.infr.repo.invoiceredraft.InvoiceRedraftRepo;

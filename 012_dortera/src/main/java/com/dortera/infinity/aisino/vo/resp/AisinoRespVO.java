@@ -2,7 +2,7 @@ package com.dortera.infinity.aisino.vo.resp;
 
 import cn.hutool.core.util.ObjectUtil;
 
-import com.dortera.fin.infinity.vo.ResponseVO;
+import com.dortera.cbpl.infinity.web.common.vo.ResponseVO;
 import com.dortera.cbpl.tool.core.bean.BeanUtils;
 
 import java.util.List;

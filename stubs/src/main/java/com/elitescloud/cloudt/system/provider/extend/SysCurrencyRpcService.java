@@ -3,8 +3,8 @@ package com.elitescloud.cloudt.system.provider.extend;
 import com.elitescloud.cloudt.common.base.ApiResult;
 import com.elitescloud.cloudt.system.dto.resp.SysCurrencyRespDTO;
 
+import java.util.Collection;
 import java.util.List;
-import java.util.Set;
 
 /**
  * Stand-in for the system service's currency RPC interface. The in-process bean is com.dortera.stubs.system.LocalSystemService.
@@ -12,7 +12,7 @@ import java.util.Set;
 public interface SysCurrencyRpcService {
 
     /** currencies by code */
-    ApiResult<List<SysCurrencyRespDTO>> listByCodes(Set<String> codes);
+    ApiResult<List<SysCurrencyRespDTO>> listByCodes(Collection<String> codes);
 
     /** one currency by code; no data when there is none */
     ApiResult<SysCurrencyRespDTO> getByCode(String code);
