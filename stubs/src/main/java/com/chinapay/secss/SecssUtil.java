@@ -9,9 +9,10 @@ import java.util.TreeMap;
 
 /**
  * Stand-in for the ChinaPay (UnionPay) security SDK's signing and decryption helper; no
- * registry serves it. There is no merchant certificate here: the signature is the Base64 SHA-256
- * digest of the request's fields (sorted, "key=value" joined by "&", empty values and Signature
- * left out), and card data is the Base64 of its JSON text. Results are read back from the helper
+ * registry serves it. There is no merchant certificate here: the signature is the SHA-256 digest
+ * of the request's fields (sorted, "key=value" joined by "&", empty values and Signature left
+ * out), and card data is its JSON text; both in URL-safe Base64, so they pass form posts as they
+ * are. Results are read back from the helper
  * after each call, as with the SDK (errCode "00" means success).
  */
 public class SecssUtil {
@@ -46,7 +47,7 @@ public class SecssUtil {
         });
         try {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(text.toString().getBytes(StandardCharsets.UTF_8));
-            sign = Base64.getEncoder().encodeToString(digest);
+            sign = Base64.getUrlEncoder().withoutPadding().encodeToString(digest);
             ok();
         } catch (NoSuchAlgorithmException e) {
             fail("02", e.getMessage());
@@ -63,7 +64,7 @@ public class SecssUtil {
             return;
         }
         try {
-            decValue = new String(Base64.getDecoder().decode(encData), StandardCharsets.UTF_8);
+            decValue = new String(Base64.getUrlDecoder().decode(encData.trim()), StandardCharsets.UTF_8);
             ok();
         } catch (IllegalArgumentException e) {
             fail("04", "解密数据格式错误");
