@@ -8,6 +8,8 @@ import com.querydsl.core.types.dsl.EntityPathBase;
 import com.querydsl.core.types.dsl.NumberPath;
 import com.querydsl.core.types.dsl.StringPath;
 
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
 
 /**
  * QCgOrderDO is a Querydsl query type for CgOrderDO

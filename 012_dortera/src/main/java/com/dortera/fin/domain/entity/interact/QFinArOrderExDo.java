@@ -9,6 +9,8 @@ import com.querydsl.core.types.dsl.EntityPathBase;
 import com.querydsl.core.types.dsl.NumberPath;
 import com.querydsl.core.types.dsl.StringPath;
 
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
 
 /**
  * QFinArOrderExDo is a Querydsl query type for FinArOrderExDo

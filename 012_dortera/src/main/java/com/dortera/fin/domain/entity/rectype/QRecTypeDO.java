@@ -9,6 +9,7 @@ import com.querydsl.core.types.dsl.EntityPathBase;
 import com.querydsl.core.types.dsl.NumberPath;
 import com.querydsl.core.types.dsl.StringPath;
 
+import java.time.LocalDateTime;
 
 /**
  * QRecTypeDO is a Querydsl query type for RecTypeDO

@@ -8,6 +8,7 @@ import com.querydsl.core.types.dsl.EntityPathBase;
 import com.querydsl.core.types.dsl.NumberPath;
 import com.querydsl.core.types.dsl.StringPath;
 
+import java.time.LocalDateTime;
 
 /**
  * QRecTypeOuDO is a Querydsl query type for RecTypeOuDO

@@ -1,5 +1,6 @@
 package com.dortera.fin.infr.dto.payorder;
 
+import com.dortera.fin.application.facade.vo.payorder.PayOrderDtlVO;
 import com.dortera.workflow.enums.ProcInstStatus;
 import com.elitescloud.cloudt.common.annotation.SysCode;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
