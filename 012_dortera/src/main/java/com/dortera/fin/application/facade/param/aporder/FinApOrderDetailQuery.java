@@ -1,24 +1,27 @@
 package com.dortera.fin.application.facade.param.aporder;
 
+import com.elitescloud.boot.common.param.AbstractOrderQueryParam;
+
+import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
- * 应付单明细查询条件
+ * <p>Description: 应付单明细查询参数; an empty list adds no condition</p >
  */
 @Data
-public class FinApOrderDetailQuery implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ApiModel(description = "查询参数")
+public class FinApOrderDetailQuery extends AbstractOrderQueryParam {
 
     private static final long serialVersionUID = 1L;
 
-    @ApiModelProperty(value = "主表ids")
+    @ApiModelProperty(value = "应付单明细主键集合")
+    private List<Long> apDIds;
+
+    @ApiModelProperty(value = "主表id")
     private List<Long> masIds;
-
-    @ApiModelProperty(value = "来源单号集合")
-    private List<String> sourceNoList;
 }
-
