@@ -225,4 +225,7 @@ public class ApOrderPageParam extends AbstractCustomFieldQueryParam {
     @ApiModelProperty(value="关联公司编码")
     private List<String> relevanceOuCodeList;
 
+
+    @ApiModelProperty(value = "商品编码集合(明细)")
+    private List<String> itemCodeList;
 }
