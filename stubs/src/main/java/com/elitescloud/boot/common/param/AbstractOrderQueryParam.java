@@ -25,8 +25,8 @@ import java.util.Map;
 
 /**
  * Stand-in for the framework's page query param: keyword and ids, page number (from 1), page
- * size, sort items and the export choices, with what it takes to page and sort a QueryDSL query or build a Spring
- * page request.
+ * size, sort items and the export choices, with what it takes to page and sort a QueryDSL query
+ * or build a Spring page request.
  */
 @Getter
 @Setter
