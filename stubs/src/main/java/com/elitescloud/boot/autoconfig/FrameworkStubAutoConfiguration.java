@@ -62,8 +62,9 @@ public class FrameworkStubAutoConfiguration {
     @Bean
     @ConditionalOnMissingBean
     public TenantClientProvider tenantClientProvider(FrameworkStubProperties properties, TenantProvider tenantProvider) {
-        BaseModelAuditListener.setTenantClientProvider(new TenantClientProvider(properties, tenantProvider));
-        return new TenantClientProvider(properties, tenantProvider);
+        TenantClientProvider provider = new TenantClientProvider(properties, tenantProvider);
+        BaseModelAuditListener.setTenantClientProvider(provider);
+        return provider;
     }
 
     @Bean

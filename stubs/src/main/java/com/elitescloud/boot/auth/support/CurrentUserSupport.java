@@ -51,6 +51,7 @@ public class CurrentUserSupport extends OncePerRequestFilter {
         user.setId(id);
         user.setUsername(username);
         user.setLastName(name);
+        user.setPrettyName(name);
         return new GeneralUserDetails(user);
     }
 
