@@ -18,22 +18,13 @@ public class BusinessException extends RuntimeException {
     }
 
     public BusinessException(String message, Throwable cause) {
-        this(ApiCode.BUSINESS_EXCEPTION, message, cause);
+        super(message, cause);
+        this.code = ApiCode.BUSINESS_EXCEPTION.getCode();
     }
 
     public BusinessException(ApiCode apiCode, String message) {
         super(message);
         this.code = apiCode.getCode();
-    }
-
-    public BusinessException(ApiCode apiCode, String message, Throwable cause) {
-        super(message, cause);
-        this.code = apiCode.getCode();
-    }
-
-    public BusinessException(Integer code, String message) {
-        super(message);
-        this.code = code;
     }
 
     public Integer getCode() {

@@ -42,20 +42,8 @@ public class ApiResult<T> implements Serializable {
         return new ApiResult<>(ApiCode.SUCCESS, true, ApiCode.SUCCESS.getMsg(), data);
     }
 
-    public static <T> ApiResult<T> ok(T data, String msg) {
-        return new ApiResult<>(ApiCode.SUCCESS, true, msg, data);
-    }
-
-    public static <T> ApiResult<T> fail() {
-        return new ApiResult<>(ApiCode.FAIL, false, ApiCode.FAIL.getMsg(), null);
-    }
-
     public static <T> ApiResult<T> fail(String msg) {
         return new ApiResult<>(ApiCode.FAIL, false, msg, null);
-    }
-
-    public static <T> ApiResult<T> fail(ApiCode apiCode) {
-        return new ApiResult<>(apiCode, false, apiCode.getMsg(), null);
     }
 
     public static <T> ApiResult<T> fail(ApiCode apiCode, String msg) {
@@ -64,10 +52,6 @@ public class ApiResult<T> implements Serializable {
 
     public static <T> ApiResult<T> fail(ApiCode apiCode, String msg, T data) {
         return new ApiResult<>(apiCode, false, msg, data);
-    }
-
-    public static <T> ApiResult<T> fail(String msg, T data) {
-        return new ApiResult<>(ApiCode.FAIL, false, msg, data);
     }
 
     /**

@@ -21,12 +21,4 @@ public class BusinessException extends com.elitescloud.boot.exception.BusinessEx
     public BusinessException(ApiCode apiCode, String message) {
         super(apiCode, message);
     }
-
-    public BusinessException(ApiCode apiCode, String message, Throwable cause) {
-        super(apiCode, message, cause);
-    }
-
-    public BusinessException(Integer code, String message) {
-        super(code, message);
-    }
 }
