@@ -111,25 +111,24 @@ public class FrameworkStubAutoConfiguration {
 
     // ---- message queue and operation log
 
-    @Bean(destroyMethod = "shutdown")
-    public ExecutorService frameworkStubMqThreads(FrameworkStubProperties properties) {
-        CustomizableThreadFactory threadFactory = new CustomizableThreadFactory("stub-mq-");
-        threadFactory.setDaemon(true);
-        return Executors.newFixedThreadPool(properties.getMqThreads(), threadFactory);
-    }
-
     @Bean
     @ConditionalOnMissingBean
     public MessageQueueTemplate messageQueueTemplate(ObjectProvider<MessageQueueListener<?>> listeners,
-                                                     ExecutorService frameworkStubMqThreads) {
-        return new MessageQueueTemplate(listeners, frameworkStubMqThreads);
+                                                     FrameworkStubProperties properties) {
+        return new MessageQueueTemplate(listeners, threads("stub-mq-", properties.getMqThreads()));
     }
 
     @Bean
     @ConditionalOnMissingBean
-    public OperationLogMqMessageService operationLogMqMessageService(TenantClientProvider tenantClientProvider,
-                                                                     ExecutorService frameworkStubMqThreads) {
-        return new OperationLogMqMessageService(tenantClientProvider, frameworkStubMqThreads);
+    public OperationLogMqMessageService operationLogMqMessageService(TenantClientProvider tenantClientProvider) {
+        return new OperationLogMqMessageService(tenantClientProvider, threads("stub-oplog-", 1));
+    }
+
+    /** daemon threads kept out of the context, so Spring's own task executor is still made */
+    private static ExecutorService threads(String prefix, int count) {
+        CustomizableThreadFactory threadFactory = new CustomizableThreadFactory(prefix);
+        threadFactory.setDaemon(true);
+        return Executors.newFixedThreadPool(count, threadFactory);
     }
 
     // ---- web

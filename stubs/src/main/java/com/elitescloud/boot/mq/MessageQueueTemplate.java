@@ -2,6 +2,7 @@ package com.elitescloud.boot.mq;
 
 import com.alibaba.fastjson.JSON;
 import lombok.extern.slf4j.Slf4j;
+import org.springframework.beans.factory.DisposableBean;
 import org.springframework.aop.support.AopUtils;
 import org.springframework.beans.factory.ObjectProvider;
 import org.springframework.core.ResolvableType;
@@ -11,7 +12,7 @@ import org.springframework.transaction.support.TransactionSynchronizationManager
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 
 /**
  * Stand-in for the framework's message queue, in process: a published message goes to every
@@ -20,12 +21,12 @@ import java.util.concurrent.Executor;
  * message reaches the listener as a copy in the listener's message type.
  */
 @Slf4j
-public class MessageQueueTemplate {
+public class MessageQueueTemplate implements DisposableBean {
 
     private final ObjectProvider<MessageQueueListener<?>> listeners;
-    private final Executor executor;
+    private final ExecutorService executor;
 
-    public MessageQueueTemplate(ObjectProvider<MessageQueueListener<?>> listeners, Executor executor) {
+    public MessageQueueTemplate(ObjectProvider<MessageQueueListener<?>> listeners, ExecutorService executor) {
         this.listeners = listeners;
         this.executor = executor;
     }
@@ -78,5 +79,10 @@ public class MessageQueueTemplate {
         } catch (Exception e) {
             log.error("[MQ] listener {} failed on channel {}", listener.getClass().getName(), channel, e);
         }
+    }
+
+    @Override
+    public void destroy() {
+        executor.shutdown();
     }
 }

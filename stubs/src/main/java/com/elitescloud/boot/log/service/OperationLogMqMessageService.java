@@ -8,21 +8,22 @@ import com.elitescloud.boot.provider.TenantClientProvider;
 import com.elitescloud.cloudt.security.entity.GeneralUserDetails;
 import com.elitescloud.cloudt.system.dto.SysTenantDTO;
 import lombok.extern.slf4j.Slf4j;
+import org.springframework.beans.factory.DisposableBean;
 
 import java.time.LocalDateTime;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 
 /**
  * Stand-in for the framework's operation log sender. The log service of the larger system is not
  * here: records are written to the log named {@code operation-log}, off the caller's thread.
  */
 @Slf4j(topic = "operation-log")
-public class OperationLogMqMessageService {
+public class OperationLogMqMessageService implements DisposableBean {
 
     private final TenantClientProvider tenantClientProvider;
-    private final Executor executor;
+    private final ExecutorService executor;
 
-    public OperationLogMqMessageService(TenantClientProvider tenantClientProvider, Executor executor) {
+    public OperationLogMqMessageService(TenantClientProvider tenantClientProvider, ExecutorService executor) {
         this.tenantClientProvider = tenantClientProvider;
         this.executor = executor;
     }
@@ -53,5 +54,10 @@ public class OperationLogMqMessageService {
             return;
         }
         executor.execute(() -> log.info("{}", JSON.toJSONString(dto)));
+    }
+
+    @Override
+    public void destroy() {
+        executor.shutdown();
     }
 }
