@@ -1,5 +1,6 @@
 package com.dortera.stubs.lakala;
 
+import com.dortera.fin.utils.tcsl.config.LakalaProperties;
 import com.dortera.stubs.support.StubData;
 
 import java.io.UnsupportedEncodingException;
@@ -21,7 +22,6 @@ import javax.crypto.spec.SecretKeySpec;
 import javax.servlet.http.HttpServletRequest;
 
 import lombok.Data;
-import org.springframework.beans.factory.annotation.Value;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestHeader;
@@ -31,7 +31,7 @@ import org.springframework.web.bind.annotation.RestController;
 
 /**
  * Stand-in for the Tcsl/Lakala open platform's bill query, on this machine under /stubs/lakala
- * (settings lakala.host and lakala.billQuery point here). The request is checked as the platform
+ * (settings lakala.host and lakala.bill-query point here). The request is checked as the platform
  * does (app key, group id header, HMAC-SHA256 sig over the URL and its sorted system parameters);
  * the answer holds one page of the bills of stubdata/lakala-bills.json that belong to the brand,
  * fall in [startTime, endTime) and carry one of the DC codes asked for (all when none is asked).
@@ -44,27 +44,21 @@ public class LakalaBillStubController {
 
     private final List<Map<String, Object>> bills;
 
-    private final String appKey;
-
-    private final String appSecret;
-
-    private final String groupId;
+    /** the platform's record of the program's application: the same settings the program signs with */
+    private final LakalaProperties lakalaProperties;
 
     @SuppressWarnings("unchecked")
-    public LakalaBillStubController(@Value("${lakala.appKey}") String appKey,
-                                    @Value("${lakala.appSecret}") String appSecret,
-                                    @Value("${lakala.groupID}") String groupId) {
+    public LakalaBillStubController(LakalaProperties lakalaProperties) {
         this.bills = (List<Map<String, Object>>) (List<?>) StubData.load("lakala-bills", Map.class);
-        this.appKey = appKey;
-        this.appSecret = appSecret;
-        this.groupId = groupId;
+        this.lakalaProperties = lakalaProperties;
     }
 
     @PostMapping("/bill/query")
     public Map<String, Object> queryBill(HttpServletRequest request, @RequestParam Map<String, String> params,
                                          @RequestHeader(value = "groupID", required = false) String groupHeader,
                                          @RequestBody BillQuery query) throws Exception {
-        if (!Objects.equals(appKey, params.get("appKey")) || !Objects.equals(groupId, groupHeader)) {
+        if (!Objects.equals(lakalaProperties.getAppKey(), params.get("appKey"))
+                || !Objects.equals(lakalaProperties.getGroupID(), groupHeader)) {
             return gateway(false, "应用或机构不存在", null);
         }
         if (!Objects.equals(sign(request.getRequestURL().toString(), params), params.get("sig"))) {
@@ -111,7 +105,7 @@ public class LakalaBillStubController {
             }
         }
         Mac mac = Mac.getInstance("HmacSHA256");
-        mac.init(new SecretKeySpec(appSecret.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+        mac.init(new SecretKeySpec(lakalaProperties.getAppSecret().getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
         StringBuilder hex = new StringBuilder();
         for (byte b : mac.doFinal(text.toString().getBytes(StandardCharsets.UTF_8))) {
             hex.append(String.format("%02x", b & 0xFF));
