@@ -1,6 +1,8 @@
 package com.elitescloud.cloudt.common.base;
 
 import com.elitescloud.cloudt.common.exception.BusinessException;
+import com.alibaba.fastjson.annotation.JSONField;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import lombok.Data;
 
 import java.io.Serializable;
@@ -68,6 +70,19 @@ public class ApiResult<T> implements Serializable {
         return new ApiResult<>(ApiCode.FAIL, false, msg, data);
     }
 
+    /**
+     * Makes this a failed answer with the message.
+     */
+    public ApiResult<T> errorMsg(String errorMsg) {
+        this.code = ApiCode.FAIL.getCode();
+        this.success = false;
+        this.msg = errorMsg;
+        this.errorMsg = errorMsg;
+        return this;
+    }
+
+    @JsonIgnore
+    @JSONField(serialize = false, deserialize = false)
     public boolean isFailed() {
         return !success;
     }

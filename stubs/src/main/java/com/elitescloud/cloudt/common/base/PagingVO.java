@@ -1,15 +1,13 @@
 package com.elitescloud.cloudt.common.base;
 
+import com.alibaba.fastjson.annotation.JSONField;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import lombok.Data;
 
 import java.io.Serializable;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.function.Consumer;
-import java.util.function.Function;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 /**
@@ -45,34 +43,22 @@ public class PagingVO<T> implements Serializable {
         return new PagingVO<>(0L, new ArrayList<>());
     }
 
+    @JsonIgnore
+    @JSONField(serialize = false, deserialize = false)
     public boolean isEmpty() {
         return records == null || records.isEmpty();
     }
 
+    @JsonIgnore
+    @JSONField(serialize = false, deserialize = false)
     public boolean isNotEmpty() {
         return !isEmpty();
     }
 
-    public int size() {
-        return records == null ? 0 : records.size();
-    }
-
+    @JsonIgnore
+    @JSONField(serialize = false, deserialize = false)
     public Stream<T> stream() {
         return records == null ? Stream.empty() : records.stream();
-    }
-
-    public void each(Consumer<T> consumer) {
-        if (records != null) {
-            records.forEach(consumer);
-        }
-    }
-
-    /**
-     * The same page with each record mapped.
-     */
-    public <R> PagingVO<R> map(Function<T, R> mapper) {
-        List<R> list = records == null ? Collections.emptyList() : records.stream().map(mapper).collect(Collectors.toList());
-        return new PagingVO<>(total, list);
     }
 
     public PagingVO<T> total(long total) {
