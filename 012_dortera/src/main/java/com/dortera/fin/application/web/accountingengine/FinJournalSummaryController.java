@@ -2,7 +2,6 @@ package com.dortera.fin.application.web.accountingengine;
 
 import com.elitescloud.cloudt.common.base.ApiResult;
 import com.elitescloud.cloudt.common.base.PagingVO;
-import com.dortera.fin.application.facade.param.accountingengine.FinJournalParam;
 import com.dortera.fin.application.facade.param.accountingengine.FinJournalSummaryParam;
 import com.dortera.fin.application.facade.vo.accountingengine.FinJournalSummaryVO;
 import com.dortera.fin.application.service.accountingengine.FinJournalSummaryService;
@@ -72,7 +71,7 @@ public class FinJournalSummaryController {
      */
     @PostMapping("/save")
     @ApiOperation("新增或修改（明细全量覆盖：先逻辑删除原明细再插入当前列表）")
-    public ApiResult<Void> save(@RequestBody FinJournalParam finJournalParam) {
+    public ApiResult<Void> save(@RequestBody FinJournalSummaryParam finJournalParam) {
         // Because details are fully overwritten, any line left out of the request is removed.
         // Clients must send the complete detail list. No id is returned, so callers re-query to
         // see the saved state.
