@@ -136,9 +136,10 @@ public class CreditAccountFlowServiceImpl implements CreditAccountFlowService {
     }
 
     /**
-     * 1.按来源单据匹配启用的信用账户规则，按执行序列取第一条匹配单据类型、单据状态、账户类型(及指定账户)的规则明细；
-     * 2.金额=来源单据金额×计算比例(%)，不超过最大额度；
-     * 3.规则明细的事务码确定交易类型，更新信用账户额度并生成流水。
+     * 1.按来源单据匹配启用的信用账户规则，取匹配单据类型、单据状态、账户类型(及指定账户)的规则明细；
+     * 2.每条明细按执行序列依次：金额=来源单据金额×计算比例(%)，不超过最大额度；
+     *   明细的事务码确定交易类型，更新信用账户额度并生成一条流水；
+     * 3.返回第一条流水的流水号。
      */
     @Override
     @Transactional(rollbackFor = Exception.class)
@@ -164,9 +165,9 @@ public class CreditAccountFlowServiceImpl implements CreditAccountFlowService {
                 .where(qRule.optDoc.eq(sourceDoc).and(qRule.status.eq(UdcEnum.FIN_ACTIVE_STATUS_ACTIVE.getValueCode())))
                 .fetch();
         CreditAccountRuleConfigDO rule = null;
-        CreditAccountRuleConfigDtlDO ruleDtl = null;
+        List<CreditAccountRuleConfigDtlDO> ruleDtls = Collections.emptyList();
         for (CreditAccountRuleConfigDO r : rules) {
-            ruleDtl = jpaQueryFactory.selectFrom(qDtl)
+            ruleDtls = jpaQueryFactory.selectFrom(qDtl)
                     .where(qDtl.masId.eq(r.getId())
                             .and(qDtl.optDocType.eq(sourceDocType))
                             .and(qDtl.optDocStatus.eq(sourceDocStatus))
@@ -174,57 +175,60 @@ public class CreditAccountFlowServiceImpl implements CreditAccountFlowService {
                             .and(qDtl.specificAccount.isNull().or(qDtl.specificAccount.eq(""))
                                     .or(qDtl.specificAccount.eq(account.getCreditAccountCode()))))
                     .orderBy(qDtl.priorityNo.asc())
-                    .fetchFirst();
-            if (ruleDtl != null) {
+                    .fetch();
+            if (!ruleDtls.isEmpty()) {
                 rule = r;
                 break;
             }
         }
-        if (ruleDtl == null) {
+        if (rule == null) {
             throw new BusinessException("来源单据(" + sourceDoc + "/" + sourceDocType + "/" + sourceDocStatus + ")未匹配到信用账户规则");
         }
+        // 匹配的规则明细按执行序列依次生成流水
         QCreditAccountIocDO qIoc = QCreditAccountIocDO.creditAccountIocDO;
-        String transactionType = jpaQueryFactory.select(qIoc.ioType).from(qIoc)
-                .where(qIoc.ioCode.eq(ruleDtl.getIoCode())).fetchFirst();
-        if (StringUtils.isBlank(transactionType)) {
-            throw new BusinessException("信用账户事务码(" + ruleDtl.getIoCode() + ")不存在");
+        List<CreditAccountFlowParam> flowParams = new ArrayList<>();
+        for (CreditAccountRuleConfigDtlDO ruleDtl : ruleDtls) {
+            String transactionType = jpaQueryFactory.select(qIoc.ioType).from(qIoc)
+                    .where(qIoc.ioCode.eq(ruleDtl.getIoCode())).fetchFirst();
+            if (StringUtils.isBlank(transactionType)) {
+                throw new BusinessException("信用账户事务码(" + ruleDtl.getIoCode() + ")不存在");
+            }
+            BigDecimal amount = sourceDocAmount;
+            if (ruleDtl.getCalculatePercent() != null) {
+                amount = amount.multiply(ruleDtl.getCalculatePercent()).divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_UP);
+            }
+            if (ruleDtl.getMaxLimit() != null && amount.compareTo(ruleDtl.getMaxLimit()) > 0) {
+                amount = ruleDtl.getMaxLimit();
+            }
+            CreditAccountFlowParam flowParam = new CreditAccountFlowParam();
+            flowParam.setFlowNo(sysNumberGenerator.generate(SysNumEnum.FIN_FLOW_NO.getCode()));
+            flowParam.setTransactionType(transactionType);
+            flowParam.setAmount(amount);
+            flowParam.setTransactionTime(LocalDateTime.now());
+            flowParam.setOuCode(account.getOuCode());
+            flowParam.setOuName(account.getOuName());
+            flowParam.setObjectCode(account.getObjectCode());
+            flowParam.setObjectName(account.getObjectName());
+            flowParam.setObjectType(account.getObjectType());
+            flowParam.setCreditAccountCode(account.getCreditAccountCode());
+            flowParam.setCreditAccountName(account.getCreditAccountName());
+            flowParam.setCreditAccountType(account.getCreditAccountType());
+            flowParam.setCreditAccountRuleCode(rule.getRuleCode());
+            flowParam.setCreditAccountRuleName(rule.getRuleName());
+            flowParam.setPriorityNo(ruleDtl.getPriorityNo());
+            flowParam.setAutomaticReview(ruleDtl.isAutomaticReview());
+            flowParam.setSourceDoc(sourceDoc);
+            flowParam.setSourceDocType(sourceDocType);
+            flowParam.setSourceDocStatus(sourceDocStatus);
+            flowParam.setSourceDocAmount(sourceDocAmount);
+            flowParam.setSourceNo(param.getSourceNo());
+            flowParam.setSourceId(param.getSourceId());
+            flowParam.setWorkflowProcInstId(param.getWorkflowProcInstId());
+            flowParams.add(flowParam);
         }
-
-        BigDecimal amount = sourceDocAmount;
-        if (ruleDtl.getCalculatePercent() != null) {
-            amount = amount.multiply(ruleDtl.getCalculatePercent()).divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_UP);
-        }
-        if (ruleDtl.getMaxLimit() != null && amount.compareTo(ruleDtl.getMaxLimit()) > 0) {
-            amount = ruleDtl.getMaxLimit();
-        }
-
-        CreditAccountFlowParam flowParam = new CreditAccountFlowParam();
-        flowParam.setFlowNo(sysNumberGenerator.generate(SysNumEnum.FIN_FLOW_NO.getCode()));
-        flowParam.setTransactionType(transactionType);
-        flowParam.setAmount(amount);
-        flowParam.setTransactionTime(LocalDateTime.now());
-        flowParam.setOuCode(account.getOuCode());
-        flowParam.setOuName(account.getOuName());
-        flowParam.setObjectCode(account.getObjectCode());
-        flowParam.setObjectName(account.getObjectName());
-        flowParam.setObjectType(account.getObjectType());
-        flowParam.setCreditAccountCode(account.getCreditAccountCode());
-        flowParam.setCreditAccountName(account.getCreditAccountName());
-        flowParam.setCreditAccountType(account.getCreditAccountType());
-        flowParam.setCreditAccountRuleCode(rule.getRuleCode());
-        flowParam.setCreditAccountRuleName(rule.getRuleName());
-        flowParam.setPriorityNo(ruleDtl.getPriorityNo());
-        flowParam.setAutomaticReview(ruleDtl.isAutomaticReview());
-        flowParam.setSourceDoc(sourceDoc);
-        flowParam.setSourceDocType(sourceDocType);
-        flowParam.setSourceDocStatus(sourceDocStatus);
-        flowParam.setSourceDocAmount(sourceDocAmount);
-        flowParam.setSourceNo(param.getSourceNo());
-        flowParam.setSourceId(param.getSourceId());
-        flowParam.setWorkflowProcInstId(param.getWorkflowProcInstId());
-        creditAccountFlowDomainService.updateBalanceAndGenerateCreditAccountFlow(Collections.singletonList(flowParam));
-        log.info("信用账户流水生成：{}，来源单号：{}", flowParam.getFlowNo(), param.getSourceNo());
-        return flowParam.getFlowNo();
+        creditAccountFlowDomainService.updateBalanceAndGenerateCreditAccountFlow(flowParams);
+        log.info("信用账户流水生成：{}，来源单号：{}", flowParams.get(0).getFlowNo(), param.getSourceNo());
+        return flowParams.get(0).getFlowNo();
     }
 
     private List<Predicate> where(CreditAccountFlowPageParam p) {
