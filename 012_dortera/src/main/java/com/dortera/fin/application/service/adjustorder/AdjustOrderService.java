@@ -5,6 +5,7 @@ import com.dortera.fin.application.facade.param.adjustorder.AdjustOrderPageParam
 import com.dortera.fin.application.facade.param.adjustorder.AdjustOrderParam;
 import com.dortera.fin.application.facade.param.adjustorder.AdjustOrderSaveParam;
 import com.dortera.fin.application.facade.vo.adjustorder.AdjustOrderVO;
+import com.dortera.fin.entity.adjustorder.AdjustOrderDO;
 
 import java.util.List;
 
@@ -46,7 +47,7 @@ public interface AdjustOrderService {
      * @param param
      * @return
      */
-    Long save(AdjustOrderSaveParam param);
+    AdjustOrderDO save(AdjustOrderSaveParam param);
 
     /**
      * 修改
@@ -61,5 +62,11 @@ public interface AdjustOrderService {
      * @return
      */
     Long submit(Long id);
+
+    /**
+     * 发起审批流程并生成提交时的账户流水
+     * @param adjustOrderDO 调整单
+     */
+    void workflowAndGenerateAccountFlow(AdjustOrderDO adjustOrderDO);
 
 }
