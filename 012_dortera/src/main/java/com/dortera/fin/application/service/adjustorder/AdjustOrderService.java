@@ -47,7 +47,7 @@ public interface AdjustOrderService {
      * @param param
      * @return
      */
-    AdjustOrderDO save(AdjustOrderSaveParam param);
+    Long save(AdjustOrderSaveParam param);
 
     /**
      * 修改

@@ -172,7 +172,7 @@ public class AdjustOrderServiceImpl implements AdjustOrderService {
      */
     @Override
     @Transactional(rollbackFor = Exception.class)
-    public AdjustOrderDO save(AdjustOrderSaveParam param) {
+    public Long save(AdjustOrderSaveParam param) {
         AdjustOrderDO adjustOrderDO = AdjustOrderConvert.INSTANCE.saveParamToDO(param);
         if (param.getId() != null) {
             AdjustOrderDO old = adjustOrderRepo.findById(param.getId())
@@ -194,7 +194,7 @@ public class AdjustOrderServiceImpl implements AdjustOrderService {
             adjustOrderDO.setState(UdcEnum.APPLY_STATUS_DRAFT.getValueCode());
         }
         flexFieldUtilService.handFlexFieldValueFeference("ADJUST_ORDER", adjustOrderDO);
-        return adjustOrderRepo.save(adjustOrderDO);
+        return adjustOrderRepo.save(adjustOrderDO).getId();
     }
 
     @Override
@@ -203,7 +203,7 @@ public class AdjustOrderServiceImpl implements AdjustOrderService {
         if (param.getId() == null) {
             throw new BusinessException("调整单id不能为空");
         }
-        return save(param).getId();
+        return save(param);
     }
 
     @Override
