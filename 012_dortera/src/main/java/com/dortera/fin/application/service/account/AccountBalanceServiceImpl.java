@@ -44,15 +44,15 @@ public class AccountBalanceServiceImpl implements AccountBalanceService {
                         .and(qDtl.optDocStatus.eq(param.getOptDocStatus())))
                 .orderBy(qDtl.priorityNo.asc())
                 .fetch();
+        List<AccountDO> accounts = jpaQueryFactory.selectFrom(qAccount)
+                .where(qAccount.secOuCode.eq(param.getOuCode())
+                        .and(qAccount.accountHolderCode.eq(param.getCustCode()))
+                        .and(qAccount.state.eq(UdcEnum.FIN_ACTIVE_STATUS_ACTIVE.getValueCode())))
+                .fetch();
         BigDecimal remaining = param.getAmt() == null ? BigDecimal.ZERO : param.getAmt();
         Set<String> listed = new LinkedHashSet<>();
         List<AccountBalanceVO> result = new ArrayList<>();
         for (AccountRuleConfigDtlDO ruleDtl : ruleDtls) {
-            List<AccountDO> accounts = jpaQueryFactory.selectFrom(qAccount)
-                    .where(qAccount.secOuCode.eq(param.getOuCode())
-                            .and(qAccount.accountHolderCode.eq(param.getCustCode()))
-                            .and(qAccount.state.eq(UdcEnum.FIN_ACTIVE_STATUS_ACTIVE.getValueCode())))
-                    .fetch();
             for (AccountDO account : accounts) {
                 if (StringUtils.isNotBlank(ruleDtl.getOptAccountType()) && !ruleDtl.getOptAccountType().equals(account.getAccountType())) {
                     continue;
