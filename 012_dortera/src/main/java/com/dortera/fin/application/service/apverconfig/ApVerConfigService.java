@@ -79,4 +79,11 @@ public interface ApVerConfigService {
      * @return List<ApVerConfigVO>
      */
     ApiResult<List<ApVerConfigVO>> queryAllConfig();
+
+    /**
+     * 按付款单类型查询启用的核销方案，类型列表为空时查询全部启用方案
+     * @param payTypeIds 付款单类型ID
+     * @return List<ApVerConfigVO>
+     */
+    List<ApVerConfigVO> queryByPayTypeIds(List<Long> payTypeIds);
 }
