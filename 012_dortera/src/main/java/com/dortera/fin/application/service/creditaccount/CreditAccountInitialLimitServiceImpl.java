@@ -1,0 +1,38 @@
+package com.dortera.fin.application.service.creditaccount;
+
+import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.fin.application.facade.param.creditaccount.CreditAccountInitialLimitParam;
+import com.dortera.fin.application.facade.vo.creditaccount.InitialLimitPageVO;
+import com.dortera.fin.repo.creditaccount.CreditAccountInitialLimitRepoProc;
+
+import java.util.List;
+
+import lombok.RequiredArgsConstructor;
+import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * 信控初始化额度服务实现
+ */
+@Service
+@RequiredArgsConstructor
+public class CreditAccountInitialLimitServiceImpl implements CreditAccountInitialLimitService {
+
+    private final CreditAccountInitialLimitRepoProc creditAccountInitialLimitRepoProc;
+
+    @Override
+    public PagingVO<InitialLimitPageVO> pageSearch(CreditAccountInitialLimitParam param) {
+        return creditAccountInitialLimitRepoProc.pageSearch(param);
+    }
+
+    @Override
+    public void finishedInitial(List<Long> receiptId) {
+        throw new UnsupportedOperationException("finishedInitial");
+    }
+
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public void delete(List<Long> receiptId) {
+        creditAccountInitialLimitRepoProc.logicDeleteByIds(receiptId);
+    }
+}
