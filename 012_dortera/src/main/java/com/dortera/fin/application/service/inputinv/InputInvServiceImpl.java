@@ -37,6 +37,14 @@ public class InputInvServiceImpl implements InputInvService {
 
     @Override
     public InputInvVO queryById(Long id) {
+        return InputInvConvert.INSTANCE.dtoToVo(inputInvDomainService.queryById(id, false));
+    }
+
+    /**
+     * 含明细
+     */
+    @Override
+    public InputInvVO queryDetailsById(Long id) {
         return InputInvConvert.INSTANCE.dtoToVo(inputInvDomainService.queryById(id, true));
     }
 
