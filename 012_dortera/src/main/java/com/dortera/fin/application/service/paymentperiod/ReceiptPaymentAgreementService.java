@@ -92,4 +92,11 @@ public interface ReceiptPaymentAgreementService {
      * @return vo
      */
     PagingVO<ReceiptPaymentAgreementComPagingVO> commonPage(ReceiptPaymentAgreementComPageParam comPageParam);
+
+    /**
+     * 按编码批量查询(含明细)
+     * @param codes 编码
+     * @return vo列表
+     */
+    List<ReceiptPaymentAgreementVO> listByCodes(List<String> codes);
 }

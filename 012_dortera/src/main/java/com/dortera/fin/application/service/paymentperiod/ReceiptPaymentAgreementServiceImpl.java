@@ -23,6 +23,7 @@ import com.dortera.fin.infr.repo.paymentperiod.ReceiptPaymentAgreementDtlRepoPro
 import com.dortera.fin.infr.repo.paymentperiod.ReceiptPaymentAgreementRepo;
 import com.dortera.fin.infr.repo.paymentperiod.ReceiptPaymentAgreementRepoProc;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
@@ -301,6 +302,17 @@ public class ReceiptPaymentAgreementServiceImpl implements ReceiptPaymentAgreeme
         return agreementVO;
     }
 
+
+    @Override
+    @SysCodeProc
+    public List<ReceiptPaymentAgreementVO> listByCodes(List<String> codes) {
+        if (CollectionUtils.isEmpty(codes)) {
+            return new ArrayList<>();
+        }
+        List<ReceiptPaymentAgreementVO> agreementVOList = domainService.selectByCodes(codes);
+        agreementVOList.forEach(agreementVO -> agreementVO.setDtlVOList(dtlDomainService.selectByMasId(agreementVO.getId())));
+        return agreementVOList;
+    }
 
     private void translateDtl(List<ReceiptPaymentAgreementDtlVO> respVOList) {
     }
