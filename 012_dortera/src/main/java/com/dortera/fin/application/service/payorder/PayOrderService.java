@@ -8,6 +8,7 @@ import com.dortera.fin.application.facade.param.payorder.PayOrderSaveParam;
 import com.dortera.fin.application.facade.vo.payorder.PayOrderDtlVO;
 import com.dortera.fin.application.facade.vo.payorder.PayOrderVO;
 import com.dortera.fin.domain.param.payorder.PayOrderPageParam;
+import com.dortera.yst.wms.connector.client.api.response.yst.PayOrderSaveResponse;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -37,4 +38,8 @@ public interface PayOrderService {
     void updateVerAmt(Long id, BigDecimal money, String verType);
     List<PayOrderDtlVO> listPayOrderDetail(FinPayOrderDetailQuery param);
 
+    /**
+     * 付款单(财务内部往来)提交：开放接口入参为外部系统的付款单保存参数
+     */
+    PayOrderSaveResponse thirdPayOrderSubmit(com.dortera.yst.wms.connector.client.api.request.yst.dto.PayOrderSaveParam request);
 }
