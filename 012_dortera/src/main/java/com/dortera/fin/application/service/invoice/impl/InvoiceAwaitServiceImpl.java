@@ -349,6 +349,7 @@ public class InvoiceAwaitServiceImpl implements InvoiceAwaitService {
      * @param param
      * @return
      */
+    @Override
     public List<InvoiceAwaitRespVO> checkAndQueryInvoiceAwait(InvoiceApplyParam param) {
         Assert.notNull(param.getCustInvTitle(), "\u5f00\u7968\u62ac\u5934\u4e0d\u80fd\u4e3a\u7a7a");
         Assert.notNull(param.getCustTaxNo(), "\u7a0e\u53f7\u4e0d\u80fd\u4e3a\u7a7a");
@@ -367,6 +368,54 @@ public class InvoiceAwaitServiceImpl implements InvoiceAwaitService {
                     "\u53ea\u80fd\u9009\u62e9\u72b6\u6001\u4e3a\u5f85\u5f00\u7968\u6216\u8005\u7ea2\u51b2\u5b8c\u6210\u7684\u5355\u636e");
         });
         return records;
+    }
+
+    @Override
+    public List<InvoiceApplySaveParam> getInvoiceApplySaveParams(List<InvoiceAwaitRespVO> records, InvoiceApplyParam param) {
+        Set<String> optDocClsSet = records.stream().map(InvoiceAwaitRespVO::getOptDocCls).collect(Collectors.toSet());
+        Map<String, List<InvoiceAwaitRespVO>> optDocClsMap = groupByDocCls(records, getInvoiceRuleConfigDTOS(optDocClsSet));
+        List<InvoiceApplySaveParam> saveParams = new ArrayList<>();
+        optDocClsMap.forEach((key, invoiceAwaitRespVOList) -> {
+            InvoiceApplySaveParam saveParam = getInvoiceApplySaveParam(invoiceAwaitRespVOList);
+            saveParam.setInvType(param.getInvType());
+            saveParam.setRemark(param.getRemark());
+            saveParam.setInvCustCode(param.getInvCustCode());
+            saveParam.setInvCustName(param.getInvCustName());
+            saveParam.setInvCustId(param.getInvCustId());
+            saveParams.add(saveParam);
+        });
+        return saveParams;
+    }
+
+    @Override
+    public InvoiceApplyParam getInvoiceApplyParamByAwaitOrder(InvoiceAwaitDO invoiceAwaitDO) {
+        InvoiceApplyParam applyParam = new InvoiceApplyParam();
+        applyParam.setIds(List.of(invoiceAwaitDO.getId()));
+        applyParam.setOptDocNos(List.of(invoiceAwaitDO.getOptDocNo()));
+        applyParam.setInvType(invoiceAwaitDO.getInvoiceType());
+        applyParam.setInvCustId(invoiceAwaitDO.getMainCustId());
+        applyParam.setInvCustCode(invoiceAwaitDO.getMainCustCode());
+        applyParam.setInvCustName(invoiceAwaitDO.getMainCustName());
+        ApplyInvoiceParam custParam = new ApplyInvoiceParam();
+        custParam.setCustCode(invoiceAwaitDO.getMainCustCode());
+        List<InvoiceCustVO> custVOS = invQuery(List.of(custParam));
+        // 门店有开票信息时以门店为准
+        InvoiceCustVO custVO = custVOS.stream().filter(vo -> StrUtil.isNotBlank(invoiceAwaitDO.getStoreCode())
+                && invoiceAwaitDO.getStoreCode().equals(vo.getStoreCode())).findFirst()
+                .orElse(custVOS.isEmpty() ? null : custVOS.get(0));
+        if (custVO != null) {
+            applyParam.setCustInvTitle(custVO.getInvTitle());
+            applyParam.setCustTaxNo(custVO.getTaxNo());
+            applyParam.setAddress(custVO.getInvAddress());
+            applyParam.setCustBank(custVO.getInvBankName());
+            applyParam.setCustBankAcc(custVO.getInvBankAcc());
+            applyParam.setCustTel(custVO.getInvTel());
+            applyParam.setInvEmail(custVO.getInvEmail());
+            if (StrUtil.isBlank(applyParam.getInvType())) {
+                applyParam.setInvType(custVO.getInvType());
+            }
+        }
+        return applyParam;
     }
 
     public void setInvoice(InvoiceApplySaveParam saveParam, ApplySaveParam invoice){
