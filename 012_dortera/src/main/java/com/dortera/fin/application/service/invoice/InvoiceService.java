@@ -4,8 +4,11 @@ import com.dortera.fin.application.facade.param.invoice.ApplyRePushParam;
 import com.dortera.fin.application.facade.param.invoice.InvoiceApplyParam;
 import com.dortera.fin.application.facade.param.invoice.InvoiceRedApplySaveParam;
 import com.dortera.fin.application.facade.vo.invoice.InvoiceRedApplyResult;
+import com.dortera.fin.application.facade.vo.invoice.InvoiceRedInitialRespVO;
 import com.dortera.fin.application.facade.vo.saleinv.SaleInvDtlVO;
 import com.dortera.fin.domain.entity.saleinv.SaleInvdDtlDO;
+import com.dortera.fin.infinity.aisino.vo.param.AisinoRedBillInfoListParam;
+import com.dortera.fin.infinity.aisino.vo.resp.AisinoRedBillInfoListResultResp;
 
 import java.util.List;
 
@@ -86,4 +89,20 @@ public interface InvoiceService {
      * 重新推送发票明细
      */
     void rePushSaleInvDDtl(ApplyRePushParam applyRepushParam);
+
+    /**
+     * 按已确认的红字确认单开具红票
+     *
+     * @param initResp  红字确认单
+     * @param saleTaxNo 销售方税号
+     */
+    InvoiceRedApplyResult redInvoiceOpen(InvoiceRedInitialRespVO initResp, String saleTaxNo);
+
+    /**
+     * 红字确认单列表查询
+     *
+     * @param param     查询参数
+     * @param saleTaxNo 销售方税号
+     */
+    AisinoRedBillInfoListResultResp redBillInfoList(AisinoRedBillInfoListParam param, String saleTaxNo);
 }
