@@ -72,8 +72,8 @@ public class AdjustOrderServiceImpl implements AdjustOrderService {
         if (CollectionUtils.isNotEmpty(param.getDocNoList())) {
             where.add(qDo.docNo.in(param.getDocNoList()));
         }
-        if (StringUtils.isNotBlank(param.getState())) {
-            where.add(qDo.state.eq(param.getState()));
+        if (CollectionUtils.isNotEmpty(param.getState())) {
+            where.add(qDo.state.in(param.getState()));
         }
         if (StringUtils.isNotBlank(param.getType())) {
             where.add(qDo.type.eq(param.getType()));
@@ -120,11 +120,11 @@ public class AdjustOrderServiceImpl implements AdjustOrderService {
         if (param.getAuditTimeE() != null) {
             where.add(qDo.auditTime.loe(param.getAuditTimeE()));
         }
-        if (StringUtils.isNotBlank(param.getAdjType())) {
-            where.add(qDo.adjType.eq(param.getAdjType()));
+        if (CollectionUtils.isNotEmpty(param.getAdjType())) {
+            where.add(qDo.adjType.in(param.getAdjType()));
         }
-        if (StringUtils.isNotBlank(param.getAdjReason())) {
-            where.add(qDo.adjReason.eq(param.getAdjReason()));
+        if (CollectionUtils.isNotEmpty(param.getAdjReason())) {
+            where.add(qDo.adjReason.in(param.getAdjReason()));
         }
         if (param.getCreateTimeS() != null) {
             where.add(qDo.createTime.goe(param.getCreateTimeS()));

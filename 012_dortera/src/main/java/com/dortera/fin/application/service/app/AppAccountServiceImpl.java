@@ -34,9 +34,7 @@ public class AppAccountServiceImpl implements AppAccountService {
         }
         CrmCustBaseDTO cust = custList.get(0);
         vo.setCustCode(cust.getCustCode());
-        vo.setCustName(cust.getCustName());
         vo.setStoreCustCode(cust.getCustCode());
-        vo.setStoreCustName(cust.getCustName());
         vo.setInOutCust(cust.getInOutCust());
         vo.setStoreCustType2Flag("OUT".equals(cust.getInOutCust()));
         return vo;

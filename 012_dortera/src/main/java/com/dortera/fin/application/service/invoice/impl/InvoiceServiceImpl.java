@@ -148,7 +148,8 @@ public class InvoiceServiceImpl implements InvoiceService {
             result.setRedFailCause(resp == null ? "红字确认单初始化返回为空" : resp.getRETURNMESSAGE());
             return result;
         }
-        InvoiceRedInitialRespVO data = resp.getDATA();
+        // 航信返回的确认单与开票结果中的确认单字段相同
+        InvoiceRedInitialRespVO data = JSON.parseObject(JSON.toJSONString(resp.getDATA()), InvoiceRedInitialRespVO.class);
         result.setRedInvoiceInitData(data);
         result.setUuid(data.getUUID());
         result.setRedInvoiceConfirmNo(data.getHZFPXXQRDBH());
@@ -161,7 +162,8 @@ public class InvoiceServiceImpl implements InvoiceService {
     @Override
     public InvoiceRedApplyResult redInvoiceSave(InvoiceRedApplyResult redApplyResult, String saleTaxNo) {
         InvoiceRedInitialRespVO initData = redApplyResult.getRedInvoiceInitData();
-        String initialParam = aisinoPayloadService.convertRedSave(initData);
+        String initialParam = aisinoPayloadService.convertRedSave(JSON.parseObject(JSON.toJSONString(initData),
+                com.dortera.fin.infinity.aisino.vo.resp.InvoiceRedInitialRespVO.class));
         AisinoRedSaveResultResp resp = aisinoService.redInvoiceSave(payload(initialParam, saleTaxNo), initialParam);
         InvoiceRedApplyResult result = new InvoiceRedApplyResult();
         result.setRedInvoiceInitData(initData);
