@@ -4,11 +4,11 @@ import com.dortera.fin.application.facade.param.invoice.ApplyRePushParam;
 import com.dortera.fin.application.facade.param.invoice.InvoiceApplyParam;
 import com.dortera.fin.application.facade.param.invoice.InvoiceRedApplySaveParam;
 import com.dortera.fin.application.facade.vo.invoice.InvoiceRedApplyResult;
-import com.dortera.fin.application.facade.vo.invoice.InvoiceRedInitialRespVO;
 import com.dortera.fin.application.facade.vo.saleinv.SaleInvDtlVO;
 import com.dortera.fin.domain.entity.saleinv.SaleInvdDtlDO;
 import com.dortera.fin.infinity.aisino.vo.param.AisinoRedBillInfoListParam;
 import com.dortera.fin.infinity.aisino.vo.resp.AisinoRedBillInfoListResultResp;
+import com.dortera.fin.infinity.aisino.vo.resp.InvoiceRedInitialRespVO;
 
 import java.util.List;
 

@@ -5,7 +5,6 @@ import com.dortera.fin.application.facade.param.invoice.ApplyRePushParam;
 import com.dortera.fin.application.facade.param.invoice.InvoiceApplyParam;
 import com.dortera.fin.application.facade.param.invoice.InvoiceRedApplySaveParam;
 import com.dortera.fin.application.facade.vo.invoice.InvoiceRedApplyResult;
-import com.dortera.fin.application.facade.vo.invoice.InvoiceRedInitialRespVO;
 import com.dortera.fin.application.facade.vo.invoice.InvoiceRedSaveRespVO;
 import com.dortera.fin.application.facade.vo.saleinv.SaleInvDtlVO;
 import com.dortera.fin.application.service.invoice.InvoiceService;
@@ -21,6 +20,7 @@ import com.dortera.fin.infinity.aisino.vo.resp.AisinoRedGetResultResp;
 import com.dortera.fin.infinity.aisino.vo.resp.AisinoRedInitialResultResp;
 import com.dortera.fin.infinity.aisino.vo.resp.AisinoRedOpenResultResp;
 import com.dortera.fin.infinity.aisino.vo.resp.AisinoRedSaveResultResp;
+import com.dortera.fin.infinity.aisino.vo.resp.InvoiceRedInitialRespVO;
 import com.dortera.fin.infinity.aisino.vo.resp.RedInvoiceOpenResp;
 import com.dortera.fin.infinity.aisino.vo.resp.RedInvoiceResultResp;
 import com.dortera.fin.infr.repo.saleinv.SaleInvdDtlRepo;
@@ -148,8 +148,7 @@ public class InvoiceServiceImpl implements InvoiceService {
             result.setRedFailCause(resp == null ? "红字确认单初始化返回为空" : resp.getRETURNMESSAGE());
             return result;
         }
-        // 航信返回的确认单与开票结果中的确认单字段相同
-        InvoiceRedInitialRespVO data = JSON.parseObject(JSON.toJSONString(resp.getDATA()), InvoiceRedInitialRespVO.class);
+        InvoiceRedInitialRespVO data = resp.getDATA();
         result.setRedInvoiceInitData(data);
         result.setUuid(data.getUUID());
         result.setRedInvoiceConfirmNo(data.getHZFPXXQRDBH());
@@ -162,8 +161,7 @@ public class InvoiceServiceImpl implements InvoiceService {
     @Override
     public InvoiceRedApplyResult redInvoiceSave(InvoiceRedApplyResult redApplyResult, String saleTaxNo) {
         InvoiceRedInitialRespVO initData = redApplyResult.getRedInvoiceInitData();
-        String initialParam = aisinoPayloadService.convertRedSave(JSON.parseObject(JSON.toJSONString(initData),
-                com.dortera.fin.infinity.aisino.vo.resp.InvoiceRedInitialRespVO.class));
+        String initialParam = aisinoPayloadService.convertRedSave(initData);
         AisinoRedSaveResultResp resp = aisinoService.redInvoiceSave(payload(initialParam, saleTaxNo), initialParam);
         InvoiceRedApplyResult result = new InvoiceRedApplyResult();
         result.setRedInvoiceInitData(initData);
