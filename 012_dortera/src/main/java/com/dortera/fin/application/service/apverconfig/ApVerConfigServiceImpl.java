@@ -8,7 +8,7 @@ import com.dortera.fin.application.facade.vo.apverconfig.ApVerConfigDtlVO;
 import com.dortera.fin.application.facade.vo.apverconfig.ApVerConfigVO;
 import com.dortera.fin.application.facade.vo.apverconfig.PayAndApOrderVO;
 import com.dortera.fin.domain.param.apverconfig.ApVerConfigPageParam;
-import com.dortera.fin.domain.param.apverconfig.OrderParam;
+import com.dortera.fin.domain.param.arverconfig.OrderParam;
 import com.dortera.fin.domain.service.apverconfig.ApVerConfigDomainService;
 import com.dortera.fin.infr.dto.apverconfig.ApVerConfigDTO;
 
