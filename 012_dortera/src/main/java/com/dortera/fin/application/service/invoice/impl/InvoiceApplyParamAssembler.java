@@ -3,7 +3,7 @@ package com.dortera.fin.application.service.invoice.impl;
 import cn.hutool.core.bean.BeanUtil;
 
 import com.dortera.fin.application.facade.param.invoice.InvoiceApplySaveParam;
-import com.dortera.fin.application.facade.param.invoice.InvoiceDetailSaveParam;
+import com.dortera.fin.param.saleinv.InvoiceDetailSaveParam;
 import com.dortera.fin.domain.entity.saleinv.SaleInvDO;
 import com.dortera.fin.domain.entity.saleinv.SaleInvDtlDO;
 
