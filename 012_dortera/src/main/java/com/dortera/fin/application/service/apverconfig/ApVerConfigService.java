@@ -7,7 +7,7 @@ import com.dortera.fin.application.facade.vo.apverconfig.ApVerConfigDtlVO;
 import com.dortera.fin.application.facade.vo.apverconfig.ApVerConfigVO;
 import com.dortera.fin.application.facade.vo.apverconfig.PayAndApOrderVO;
 import com.dortera.fin.domain.param.apverconfig.ApVerConfigPageParam;
-import com.dortera.fin.domain.param.apverconfig.OrderParam;
+import com.dortera.fin.domain.param.arverconfig.OrderParam;
 
 import java.util.List;
 
@@ -79,4 +79,11 @@ public interface ApVerConfigService {
      * @return List<ApVerConfigVO>
      */
     ApiResult<List<ApVerConfigVO>> queryAllConfig();
+
+    /**
+     * 按付款单类型查询启用的核销方案，类型列表为空时查询全部启用方案
+     * @param payTypeIds 付款单类型ID
+     * @return List<ApVerConfigVO>
+     */
+    List<ApVerConfigVO> queryByPayTypeIds(List<Long> payTypeIds);
 }
