@@ -59,4 +59,40 @@ public class SysUtils {
       throw new BusinessException("调用系统域报错：金额小数位不是数字" + e.getMessage());
     }
   }
+
+  /**
+   * 获取技术服务费商品编码
+   */
+  public static String getTechnologyCosts() {
+    return getSettingVal("TECHNOLOGY_COSTS_ITEM_CODE", "技术服务费商品编码");
+  }
+
+  /**
+   * 获取营销费商品编码
+   */
+  public static String getMarketingCosts() {
+    return getSettingVal("MARKETING_COSTS_ITEM_CODE", "营销费商品编码");
+  }
+
+  /**
+   * 获取运营费商品编码
+   */
+  public static String getOperatingCosts() {
+    return getSettingVal("OPERATING_COSTS_ITEM_CODE", "运营费商品编码");
+  }
+
+  /**
+   * A missing setting or a blank value ends in a BusinessException, as for the decimal places.
+   */
+  private static String getSettingVal(String settingNo, String settingName) {
+    SystemRpcService service = SpringUtil.getBean(SystemRpcService.class);
+    SysSettingVO sysSetting = service.findSysSettingByNo(settingNo);
+    if (sysSetting == null) {
+      throw new BusinessException("调用系统域报错：获取" + settingName + "报错");
+    }
+    if (StringUtils.isBlank(sysSetting.getSettingVal())) {
+      throw new BusinessException("调用系统域报错：未设置" + settingName);
+    }
+    return sysSetting.getSettingVal().trim();
+  }
 }

@@ -9,11 +9,11 @@ import com.dortera.fin.application.facade.vo.invoice.InvoiceRedInitialRespVO;
 import com.dortera.fin.infinity.aisino.utils.InvoiceIssueUtil;
 import com.dortera.fin.infinity.aisino.vo.param.AisinoApplyPayload;
 import com.dortera.fin.infinity.aisino.vo.param.AisinoRedPayload;
-import com.dortera.fin.infinity.aisino.vo.param.account.AisinoBlueInvoiceApplyParam;
+import com.dortera.fin.infinity.aisino.vo.param.AisinoRedInvoiceParam;
+import com.dortera.fin.infinity.aisino.vo.param.account.InvoiceBlueApplyParam;
 import com.dortera.fin.infinity.aisino.vo.param.account.InvoiceBlueApplyRequest;
 import com.dortera.fin.infinity.aisino.vo.param.account.InvoiceBlueResultParam;
 import com.dortera.fin.infinity.aisino.vo.param.account.ItemDetail;
-import com.dortera.fin.infinity.aisino.vo.param.invoice.AisinoRedInvoiceParam;
 import com.dortera.fin.param.saleinv.InvoiceDetailSaveParam;
 
 import java.math.BigDecimal;
@@ -61,8 +61,8 @@ public class AisinoApplyPayloadService {
      * 申请单 -> 金证 请求参数
      * @param  saveParam    开票申请单数据
      */
-    public AisinoBlueInvoiceApplyParam blueInvoiceApplyInitial(InvoiceApplySaveParam saveParam){
-        AisinoBlueInvoiceApplyParam row = new AisinoBlueInvoiceApplyParam();
+    public InvoiceBlueApplyParam blueInvoiceApplyInitial(InvoiceApplySaveParam saveParam){
+        InvoiceBlueApplyParam row = new InvoiceBlueApplyParam();
         // The serial number is the buyer tax number followed directly by the apply number, with no
         // separator. A null part becomes the text "null".
         row.setFPQQLSH(saveParam.getCustTaxNo() + saveParam.getApplyNo());

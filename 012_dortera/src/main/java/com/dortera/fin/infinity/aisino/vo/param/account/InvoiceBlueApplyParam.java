@@ -1,6 +1,7 @@
 package com.dortera.fin.infinity.aisino.vo.param.account;
 
 import com.alibaba.fastjson.annotation.JSONField;
+import com.dortera.fin.infinity.aisino.vo.param.AdditionalElementsDetail;
 import lombok.Data;
 
 import java.util.List;

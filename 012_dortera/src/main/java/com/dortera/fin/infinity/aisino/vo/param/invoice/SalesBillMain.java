@@ -1,0 +1,10 @@
+package com.dortera.fin.infinity.aisino.vo.param.invoice;
+
+import lombok.Data;
+
+/**
+ * 销货单汇总（自动开具结果反馈报文的一节）
+ */
+@Data
+public class SalesBillMain {
+}
