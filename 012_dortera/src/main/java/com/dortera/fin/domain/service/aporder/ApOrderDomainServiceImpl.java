@@ -305,7 +305,7 @@ public class ApOrderDomainServiceImpl implements ApOrderDomainService {
     public ApOrderDO saveOrUpdate(ApOrder param) {
         String ouCode = param.getOuCode();
         //获取纳税人类型
-        OrgOuRpcSimpleDTO orgOuRpcSimpleDTO = rmiSupportRpcService.findSimpleByOuCodes(ouCode).orElseThrow(new BusinessException("无法获取公司信息,无法进行应付暂估差异计算"));
+        OrgOuRpcSimpleDTO orgOuRpcSimpleDTO = rmiSupportRpcService.findSimpleByOuCodes(ouCode).orElseThrow(() -> new BusinessException("无法获取公司信息,无法进行应付暂估差异计算"));
         String taxpayerType = orgOuRpcSimpleDTO.getTaxpayerType();
         log.info("公司编码:{},纳税人类型:{}", ouCode, taxpayerType);
         if (StrUtil.isBlank(taxpayerType)) {
