@@ -1,0 +1,168 @@
+package com.dortera.fin.domain.service.saleinv;
+
+import com.elitescloud.cloudt.common.base.PagingVO;
+import com.elitescloud.cloudt.core.seq.SeqNumProvider;
+import com.dortera.fin.application.convert.saleinv.SaleInvConvert;
+import com.dortera.fin.application.facade.param.saleinv.SaleInvParam;
+import com.dortera.fin.application.facade.vo.saleinv.SaleInvVO;
+import com.dortera.fin.domain.entity.saleinv.QSaleInvDO;
+import com.dortera.fin.domain.entity.saleinv.QSaleInvDtlDO;
+import com.dortera.fin.domain.entity.saleinv.SaleInv;
+import com.dortera.fin.domain.entity.saleinv.SaleInvDO;
+import com.dortera.fin.domain.entity.saleinv.SaleInvDtlDO;
+import com.dortera.fin.domain.entity.saleinv.SaleInvdDtlDO;
+import com.dortera.fin.domain.param.saleinv.SaleInvPageParam;
+import com.dortera.fin.infr.dto.saleinv.SaleInvDTO;
+import com.dortera.fin.infr.dto.saleinv.SaleInvSumDTO;
+import com.dortera.fin.infr.dto.saleinv.SaleInvdDtlDTO;
+import com.dortera.fin.infr.repo.saleinv.SaleInvDtlRepo;
+import com.dortera.fin.infr.repo.saleinv.SaleInvRepo;
+import com.dortera.fin.infr.repo.saleinv.SaleInvdDtlRepo;
+import com.dortera.workflow.ProcessInfo;
+import com.dortera.workflow.enums.ProcInstStatus;
+import com.querydsl.jpa.impl.JPAQueryFactory;
+import com.querydsl.jpa.impl.JPAUpdateClause;
+
+import java.time.LocalDateTime;
+import java.util.List;
+import java.util.Objects;
+
+import lombok.RequiredArgsConstructor;
+import org.apache.commons.lang3.StringUtils;
+import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.util.CollectionUtils;
+
+/**
+ * 销售发票（开票申请）领域服务。Operations that no caller in this program uses throw
+ * UnsupportedOperationException.
+ */
+@Service
+@RequiredArgsConstructor
+public class SaleInvDomainServiceImpl implements SaleInvDomainService {
+
+    private final SaleInvRepo saleInvRepo;
+    private final SaleInvDtlRepo saleInvDtlRepo;
+    private final SaleInvdDtlRepo saleInvdDtlRepo;
+    private final SeqNumProvider seqNumProvider;
+    private final JPAQueryFactory jpaQueryFactory;
+    private final QSaleInvDO qSaleInvDO = QSaleInvDO.saleInvDO;
+    private final QSaleInvDtlDO qSaleInvDtlDO = QSaleInvDtlDO.saleInvDtlDO;
+
+    @Override
+    public PagingVO<SaleInvDTO> page(SaleInvPageParam param) {
+        throw unsupported("page");
+    }
+
+    @Override
+    public SaleInvDTO get(Long id) {
+        throw unsupported("get");
+    }
+
+    /**
+     * Checks the header and lines, gives a new application an XXFP number, then saves the header,
+     * its invoice lines and its issued-invoice lines under the header id. Lines stored earlier for
+     * the same header are removed first.
+     */
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public Long save(SaleInv saleInv) {
+        saleInv.check();
+        saleInv.checkDtl();
+        if (StringUtils.isBlank(saleInv.getApplyNo())) {
+            saleInv.setApplyNo(seqNumProvider.generateCode("yst-fin", "XXFP", null));
+        }
+        SaleInvDO saved = saleInvRepo.save(SaleInvConvert.INSTANCE.convert(saleInv));
+        Long masId = saved.getId();
+        if (saleInv.getId() != null) {
+            jpaQueryFactory.delete(qSaleInvDtlDO).where(qSaleInvDtlDO.masId.eq(masId)).execute();
+        }
+        if (!CollectionUtils.isEmpty(saleInv.getSaleInvDtls())) {
+            List<SaleInvDtlDO> details = SaleInvConvert.INSTANCE.convertListDO(saleInv.getSaleInvDtls());
+            details.forEach(row -> row.setMasId(masId));
+            saleInvDtlRepo.saveAll(details);
+        }
+        if (!CollectionUtils.isEmpty(saleInv.getSaleInvdDtls())) {
+            List<SaleInvdDtlDO> invdDetails = SaleInvConvert.INSTANCE.convertInvd(saleInv.getSaleInvdDtls());
+            invdDetails.forEach(row -> row.setMasId(masId));
+            saleInvdDtlRepo.saveAll(invdDetails);
+        }
+        return masId;
+    }
+
+    /**
+     * Flags the applications and their lines as deleted; returns the number of applications
+     * flagged.
+     */
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public Long del(List<Long> ids) {
+        if (CollectionUtils.isEmpty(ids)) {
+            return 0L;
+        }
+        jpaQueryFactory.update(qSaleInvDtlDO).set(qSaleInvDtlDO.deleteFlag, 1).where(qSaleInvDtlDO.masId.in(ids)).execute();
+        return jpaQueryFactory.update(qSaleInvDO).set(qSaleInvDO.deleteFlag, 1).where(qSaleInvDO.id.in(ids)).execute();
+    }
+
+    @Override
+    public Long update(SaleInv saleInv) {
+        throw unsupported("update");
+    }
+
+    @Override
+    public Long submit(SaleInv saleInv) {
+        throw unsupported("submit");
+    }
+
+    @Override
+    public List<SaleInvdDtlDTO> getInvdLists(Long id) {
+        throw unsupported("getInvdLists");
+    }
+
+    @Override
+    public Long updateInvInfo(SaleInvParam param) {
+        throw unsupported("updateInvInfo");
+    }
+
+    /**
+     * Records the started process on the application; a process not approved at once leaves it
+     * approving.
+     */
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public void updateWorkInfo(ProcessInfo processInfo, Long id) {
+        JPAUpdateClause update = jpaQueryFactory.update(qSaleInvDO)
+                .set(qSaleInvDO.procInstId, processInfo.getProcInstId())
+                .set(qSaleInvDO.procInstStatus, processInfo.getProcInstStatus())
+                .set(qSaleInvDO.submitTime, LocalDateTime.now())
+                .where(qSaleInvDO.id.eq(id));
+        if (!Objects.equals(processInfo.getProcInstStatus(), ProcInstStatus.APPROVED)) {
+            update.set(qSaleInvDO.procInstStatus, ProcInstStatus.APPROVING);
+        }
+        update.execute();
+    }
+
+    /**
+     * "Y", "1" and "true" (any case) set the flag; anything else clears it.
+     */
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public void updateArFlagByApplyNo(String applyNo, String arFlag) {
+        boolean flag = "Y".equalsIgnoreCase(arFlag) || "1".equals(arFlag) || "true".equalsIgnoreCase(arFlag);
+        jpaQueryFactory.update(qSaleInvDO).set(qSaleInvDO.arFlag, flag).where(qSaleInvDO.applyNo.eq(applyNo)).execute();
+    }
+
+    @Override
+    public SaleInvVO queryAmt() {
+        throw unsupported("queryAmt");
+    }
+
+    @Override
+    public SaleInvSumDTO selectListSum(SaleInvPageParam param) {
+        throw unsupported("selectListSum");
+    }
+
+    private static UnsupportedOperationException unsupported(String operation) {
+        return new UnsupportedOperationException("销售发票领域服务未提供" + operation + "：本程序中没有调用方");
+    }
+}
