@@ -3,10 +3,10 @@ package com.dortera.fin.sevice;
 import com.elitescloud.cloudt.common.base.ApiResult;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.cbpl.unicom.annotation.Unicom;
-import com.dortera.fin.entity.RecOrderRpcPageRespVo;
-import com.dortera.fin.entity.RecOrderRpcSaveParam;
+import com.dortera.fin.domain.param.recorder.RecOrderRpcPageRespVo;
+import com.dortera.fin.domain.param.recorder.RecOrderRpcSaveParam;
 import com.dortera.fin.entity.RecOrderRpcTwoParam;
-import com.dortera.fin.entity.RecOrderRpcUpdateParam;
+import com.dortera.fin.domain.param.recorder.RecOrderRpcUpdateParam;
 
 import java.util.Optional;
 
