@@ -258,7 +258,7 @@ public class ExternalAdjustOrderController {
       saveParam.setDocNo(oldOrder.getDocNo());
       saveParam.setProcInstId(oldOrder.getWorkflowProcInstId());
     }
-    AdjustOrderDO save = adjustOrderService.save(saveParam);
+    AdjustOrderDO save = adjustOrderRepo.findById(adjustOrderService.save(saveParam)).orElseThrow();
     // 新增或覆盖后发起流程并生成账户流水
     adjustOrderService.workflowAndGenerateAccountFlow(save);
   }
