@@ -6,6 +6,10 @@ import com.dortera.fin.domain.entity.aporder.ApOrder;
 import com.dortera.fin.domain.service.aporder.ApOrderDomainService;
 import com.dortera.fin.param.aporder.ApOrderRpcParam;
 import com.dortera.fin.service.aporder.ApOrderRpcService;
+import com.dortera.fin.dto.aporder.ApOrderRpcDTO;
+import com.dortera.fin.param.aporder.ApOrderPageRpcParam;
+import com.elitescloud.cloudt.common.base.ApiResult;
+import com.elitescloud.cloudt.common.base.PagingVO;
 
 import lombok.RequiredArgsConstructor;
 import org.apache.commons.lang3.StringUtils;
@@ -36,6 +40,16 @@ public class ApOrderRpcServiceImpl implements ApOrderRpcService {
         // it.
         Long resId= apOrderDomainService.save(apOrder);
         return resId;
+    }
+
+    @Override
+    public ApiResult<ApOrderRpcDTO> queryApOrderById(Long apOrderId) {
+        return ApiResult.ok(ApOrderConvert.INSTANCE.apOrderDTO2ApOrderRpcDTO(apOrderDomainService.get(apOrderId)));
+    }
+
+    @Override
+    public ApiResult<PagingVO<ApOrderRpcDTO>> page(ApOrderPageRpcParam param) {
+        return ApiResult.ok(ApOrderConvert.INSTANCE.convertRpcDto(apOrderDomainService.page(ApOrderConvert.INSTANCE.convertPageParamRpc(param))));
     }
 
 }

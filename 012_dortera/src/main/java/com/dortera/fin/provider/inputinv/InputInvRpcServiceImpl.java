@@ -8,9 +8,12 @@ import com.dortera.fin.domain.entity.inputinv.InputInv;
 import com.dortera.fin.domain.service.inputinv.InputInvDomainService;
 import com.dortera.fin.param.inputinv.InputInvRpcParam;
 import com.dortera.fin.service.inputinv.InputInvRpcService;
+import com.dortera.fin.dto.inputinv.InputInvRpcDTO;
+import com.elitescloud.cloudt.common.base.ApiResult;
 
 import lombok.RequiredArgsConstructor;
 import org.apache.dubbo.config.annotation.DubboService;
+import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -23,7 +26,7 @@ public class InputInvRpcServiceImpl implements InputInvRpcService {
     public final InputInvDomainService inputInvDomainService;
 
     @Override
-    public Long save(InputInvRpcParam inputInvRpcParam) {
+    public Long save(@RequestBody InputInvRpcParam inputInvRpcParam) {
         // A blank createMode is rejected with a BusinessException before conversion, so no invoice
         // is saved without a source.
         if (CharSequenceUtil.isBlank(inputInvRpcParam.getCreateMode())) {
@@ -35,6 +38,11 @@ public class InputInvRpcServiceImpl implements InputInvRpcService {
         Long resId = inputInvDomainService.save(inputInv);
 
         return resId;
+    }
+
+    @Override
+    public ApiResult<InputInvRpcDTO> queryInputInvById(Long inputInvId) {
+        return ApiResult.ok(InputInvConvert.INSTANCE.inputInvDTO2InputInvRpcDTO(inputInvDomainService.queryById(inputInvId, true)));
     }
 
 }

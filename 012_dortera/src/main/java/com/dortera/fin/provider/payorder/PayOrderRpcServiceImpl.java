@@ -9,6 +9,10 @@ import com.dortera.fin.domain.entity.payorder.PayOrder;
 import com.dortera.fin.domain.service.payorder.PayOrderDomainService;
 import com.dortera.fin.param.payorder.PayOrderRpcParam;
 import com.dortera.fin.service.payorder.PayOrderRpcService;
+import com.dortera.fin.dto.payorder.PayOrderRpcDTO;
+import com.dortera.fin.param.payorder.PayOrderPageRpcParam;
+import com.elitescloud.cloudt.common.base.ApiResult;
+import com.elitescloud.cloudt.common.base.PagingVO;
 
 import lombok.RequiredArgsConstructor;
 import org.apache.dubbo.config.annotation.DubboService;
@@ -38,6 +42,11 @@ public class PayOrderRpcServiceImpl implements PayOrderRpcService {
         payOrder.setOrderState(UdcEnum.COM_APPLY_STATUS_DRAFT.getValueCode());
         Long resId= payOrderDomainService.save(payOrder);
         return resId;
+    }
+
+    @Override
+    public ApiResult<PagingVO<PayOrderRpcDTO>> page(PayOrderPageRpcParam param) {
+        return ApiResult.ok(PayOrderConvert.INSTANCE.convertRpcDto(payOrderDomainService.page(PayOrderConvert.INSTANCE.convertPageParamRpc(param))));
     }
 
 }

@@ -9,6 +9,8 @@ import com.dortera.fin.domain.entity.saleinv.SaleInv;
 import com.dortera.fin.domain.service.saleinv.SaleInvDomainService;
 import com.dortera.fin.param.saleinv.SaleInvRpcParam;
 import com.dortera.fin.service.saleinv.SaleInvRpcService;
+import com.dortera.fin.dto.saleinv.SaleInvRpcDTO;
+import com.elitescloud.cloudt.common.base.ApiResult;
 
 import lombok.RequiredArgsConstructor;
 import org.apache.dubbo.config.annotation.DubboService;
@@ -39,6 +41,11 @@ public class SaleInvRpcServiceImpl implements SaleInvRpcService {
         saleInv.setOrderState(UdcEnum.COM_APPLY_STATUS_DRAFT.getValueCode());
         Long resId = saleInvDomainService.save(saleInv);
         return resId;
+    }
+
+    @Override
+    public ApiResult<SaleInvRpcDTO> querySaleInvById(Long id) {
+        return ApiResult.ok(SaleInvConvert.INSTANCE.saleInvDTO2SaleInvRpcDTO(saleInvDomainService.get(id)));
     }
 
 }
