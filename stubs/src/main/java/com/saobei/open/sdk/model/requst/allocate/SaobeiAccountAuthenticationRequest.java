@@ -1,0 +1,18 @@
+package com.saobei.open.sdk.model.requst.allocate;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the SaoBei open SDK's account authentication request (no registry serves the SDK): the common
+ * fields that the program fills in; {@link com.saobei.open.sdk.util.ApiUtil} turns it into the
+ * signed request body.
+ */
+@Data
+public class SaobeiAccountAuthenticationRequest {
+
+    private String inst_no;
+
+    private String api_ver;
+
+    private String trace_no;
+}
