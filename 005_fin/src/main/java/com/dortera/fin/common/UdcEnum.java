@@ -266,7 +266,179 @@ public enum UdcEnum {
     COM_APPLY_STATUS_DRAFT("COM", "APPLY_STATUS", "状态", "DRAFT", "草稿"),
     COM_APPLY_STATUS_DOING("COM", "APPLY_STATUS", "状态", "DOING", "审批中"),
     COM_APPLY_STATUS_REJECTED("COM", "APPLY_STATUS", "状态", "REJECTED", "已拒绝"),
-    COM_APPLY_STATUS_COMPLETE("COM", "APPLY_STATUS", "状态", "COMPLETE", "完成");
+    COM_APPLY_STATUS_COMPLETE("COM", "APPLY_STATUS", "状态", "COMPLETE", "完成"),
+    COM_APPR_STATUS_REJECTED("COM", "APPR_STATUS", "审批状态", "REJECTED", "审批拒绝"),
+    COM_OU_TYPE_10("COM", "OU_TYPE", "公司类型", "10", "内部公司"),
+    COM_PUSH_RESULT_PUSH("COM", "PUSH_RESULT", "推送结果", "PUSH", "推送中"),
+    COM_PUSH_RESULT_SUCCESS("COM", "PUSH_RESULT", "推送结果", "SUCCESS", "推送成功"),
+    COM_PUSH_RESULT_FAIL("COM", "PUSH_RESULT", "推送结果", "FAIL", "推送失败"),
+    COM_PUSH_RESULT_NOOP("COM", "PUSH_RESULT", "推送结果", "NOOP", "无需推送"),
+
+    //单据状态
+    APPLY_STATUS_DRAFT("yst-supp", "APPLY_STATUS", "单据状态", "DRAFT", "草稿"),
+    APPLY_STATUS_DOING("yst-supp", "APPLY_STATUS", "单据状态", "DOING", "审批中"),
+    APPLY_STATUS_REJECTED("yst-supp", "APPLY_STATUS", "单据状态", "REJECTED", "审批拒绝"),
+    APPLY_STATUS_COMPLETE("yst-supp", "APPLY_STATUS", "单据状态", "COMPLETE", "审批通过"),
+    APPLY_STATUS_VOID("yst-supp", "APPLY_STATUS", "单据状态", "VOID", "作废"),
+    APPLY_STATUS_ACTIVE("yst-supp", "APPLY_STATUS", "单据状态", "ACTIVE", "已生效"),
+    APPLY_STATUS_EXPIRED("yst-supp", "APPLY_STATUS", "单据状态", "EXPIRED", "已失效"),
+
+    //来源单据
+    FIN_AP_DOC_CLS_MANU("FIN", "AP_DOC_CLS", "应付单来源单据", "MANU", "手工录入"),
+    FIN_AP_DOC_CLS_PACCK("FIN", "AP_DOC_CLS", "应付单来源单据", "PACCK", "采购对账单"),
+    FIN_AR_DOC_CLS_MANU("FIN", "AR_DOC_CLS", "应收单来源单据", "MANU", "手工录入"),
+    FIN_AR_DOC_CLS_SO("FIN", "AR_DOC_CLS", "应收单来源单据", "SO", "销售订单"),
+    FIN_PAY_DOC_CLS_MANU("FIN", "PAY_DOC_CLS", "付款单来源单据", "MANU", "手工录入"),
+    FIN_PAY_DOC_CLS_AP("FIN", "PAY_DOC_CLS", "付款单来源单据", "AP", "应付单"),
+    FIN_PAY_DOC_CLS_PO("FIN", "PAY_DOC_CLS", "付款单来源单据", "PO", "采购订单"),
+    FIN_REC_DOC_CLS_MANU("FIN", "REC_DOC_CLS", "收款单来源单据", "MANU", "手工录入"),
+    FIN_REC_DOC_CLS_SO("FIN", "REC_DOC_CLS", "收款单来源单据", "SO", "销售订单"),
+    FIN_REC_DOC_CLS_SVO("FIN", "REC_DOC_CLS", "收款单来源单据", "SVO", "储值订单"),
+
+    //核销状态
+    FIN_VERIFY_STATUS_YES("FIN", "VERIFY_STATUS", "核销状态", "YES", "已核销"),
+    FIN_VERIFY_STATUS_AWAIT("FIN", "VERIFY_STATUS", "核销状态", "AWAIT", "待核销"),
+
+    //拟定状态
+    DOC_PROPOSED_STATUS_NON("yst-fin", "DOC_PROPOSED_STATUS", "拟定状态", "NON", "无需拟定"),
+    DOC_PROPOSED_STATUS_DRAFT("yst-fin", "DOC_PROPOSED_STATUS", "拟定状态", "DRAFT", "草稿"),
+    DOC_PROPOSED_STATUS_PROPOSING("yst-fin", "DOC_PROPOSED_STATUS", "拟定状态", "PROPOSING", "拟定中"),
+    DOC_PROPOSED_STATUS_PROPOSED_SUCCESS("yst-fin", "DOC_PROPOSED_STATUS", "拟定状态", "PROPOSED_SUCCESS", "拟定成功"),
+    DOC_PROPOSED_STATUS_PROPOSED_FAIL("yst-fin", "DOC_PROPOSED_STATUS", "拟定状态", "PROPOSED_FAIL", "拟定失败"),
+    PROPOSED_TYPE_AUTO("yst-fin", "PROPOSED_TYPE", "拟定方式", "AUTO", "自动"),
+    PROPOSED_TYPE_MANUAL("yst-fin", "PROPOSED_TYPE", "拟定方式", "MANUAL", "手动"),
+
+    //应付传输状态
+    AP_TRANSFER_STATUS_NONE("yst-fin", "AP_TRANSFER_STATUS", "传输状态", "NONE", "无需传输"),
+    AP_TRANSFER_STATUS_WAIT("yst-fin", "AP_TRANSFER_STATUS", "传输状态", "WAIT", "待传输"),
+
+    //账户
+    ACCOUNT_TYPE_STORE("yst-fin", "ACCOUNT_TYPE", "账户类型", "STORE", "储值账户"),
+    ACCOUNT_TYPE_FLZH("yst-fin", "ACCOUNT_TYPE", "账户类型", "FLZH", "返利账户"),
+    FIN_ACCOUNT_TYPE_TCZH("FIN", "ACCOUNT_TYPE", "账户类型", "TCZH", "统筹账户"),
+    FIN_ACCOUNT_TYPE_FJCZZH("FIN", "ACCOUNT_TYPE", "账户类型", "FJCZZH", "附件储值账户"),
+    FIN_ACCOUNT_TYPE_PJCZZH("FIN", "ACCOUNT_TYPE", "账户类型", "PJCZZH", "配件储值账户"),
+    FIN_ACCOUNT_TYPE_PJFLZH("FIN", "ACCOUNT_TYPE", "账户类型", "PJFLZH", "配件返利账户"),
+    FIN_ACCOUNT_TYPE_ZCCZZH("FIN", "ACCOUNT_TYPE", "账户类型", "ZCCZZH", "整车储值账户"),
+    FIN_ACCOUNT_TYPE_ZCFLZH("FIN", "ACCOUNT_TYPE", "账户类型", "ZCFLZH", "整车返利账户"),
+    CREDIT_ACCOUNT_TYPE_CREDIT("yst-fin", "CREDIT_ACCOUNT_TYPE", "信用账户类型", "CREDIT", "信用账户"),
+    FIN_ACTIVE_STATUS_ACTIVE("yst-fin", "ACTIVE_STATUS", "启用状态", "ACTIVE", "启用"),
+    FIN_ACTIVE_STATUS_CLOSED("yst-fin", "ACTIVE_STATUS", "启用状态", "CLOSED", "禁用"),
+    PRINCIPAL_TYPE_INVOICE("yst-fin", "PRINCIPAL_TYPE", "账户主体类型", "INVOICE", "开票主体"),
+    ACCOUNT_FLOW_BUSINESS_TYPE_ITEM("yst-fin", "ACCOUNT_FLOW_BUSINESS_TYPE", "账户流水业务类型", "ITEM", "货款"),
+
+    //账户流水交易类型
+    IO_TYPE_I("yst-fin", "IO_TYPE", "交易类型", "I", "增加"),
+    IO_TYPE_O("yst-fin", "IO_TYPE", "交易类型", "O", "扣减"),
+    IO_TYPE_T("yst-fin", "IO_TYPE", "交易类型", "T", "占用"),
+    IO_TYPE_R("yst-fin", "IO_TYPE", "交易类型", "R", "释放"),
+    CREDIT_IO_TYPE_I("yst-fin", "CREDIT_IO_TYPE", "信用交易类型", "I", "增加"),
+    CREDIT_IO_TYPE_O("yst-fin", "CREDIT_IO_TYPE", "信用交易类型", "O", "扣减"),
+    CREDIT_IO_TYPE_T("yst-fin", "CREDIT_IO_TYPE", "信用交易类型", "T", "占用"),
+    CREDIT_IO_TYPE_R("yst-fin", "CREDIT_IO_TYPE", "信用交易类型", "R", "释放"),
+    CREDIT_IO_TYPE_U("yst-fin", "CREDIT_IO_TYPE", "信用交易类型", "U", "使用"),
+    CREDIT_IO_TYPE_D("yst-fin", "CREDIT_IO_TYPE", "信用交易类型", "D", "归还"),
+    FIN_TRANSACTION_TYPE_TJDSF("FIN", "TRANSACTION_TYPE", "交易类型", "TJDSF", "调剂单释放"),
+    FIN_TRANSACTION_TYPE_TJDZY("FIN", "TRANSACTION_TYPE", "交易类型", "TJDZY", "调剂单占用"),
+    FIN_TRANSACTION_TYPE_TZDSF("FIN", "TRANSACTION_TYPE", "交易类型", "TZDSF", "调整单释放"),
+    FIN_DATA_SOURCE_TYPE_TJD01("FIN", "DATA_SOURCE_TYPE", "数据来源", "TJD01", "调剂单提交"),
+    FIN_DATA_SOURCE_TYPE_TJD02("FIN", "DATA_SOURCE_TYPE", "数据来源", "TJD02", "调剂单审批通过"),
+    FIN_DATA_SOURCE_TYPE_TJD03("FIN", "DATA_SOURCE_TYPE", "数据来源", "TJD03", "调剂单审批拒绝"),
+    FIN_DATA_SOURCE_TYPE_TZD03("FIN", "DATA_SOURCE_TYPE", "数据来源", "TZD03", "调整单审批拒绝"),
+    FIN_DATA_SOURCE_TYPE_TZD04("FIN", "DATA_SOURCE_TYPE", "数据来源", "TZD04", "调整单撤回"),
+    FIN_SOURCE_DOC_TYPE_TJD("FIN", "SOURCE_DOC_TYPE", "来源单据类型", "TJD", "调剂单"),
+    FIN_SOURCE_PLATFORM_TYPE_FIN("FIN", "SOURCE_PLATFORM_TYPE", "来源平台", "FIN", "财务中心"),
+    FIN_SOURCE_PLATFORM_TYPE_OTHER("FIN", "SOURCE_PLATFORM_TYPE", "来源平台", "OTHER", "其他"),
+
+    //调整单
+    ADJUST_TYPE_1("yst-fin", "ADJUST_TYPE", "调整类型", "1", "调增"),
+    ADJUST_TYPE_2("yst-fin", "ADJUST_TYPE", "调整类型", "2", "调减"),
+    FIN_ADJUST_REASON_1("yst-fin", "ADJUST_REASON", "调整原因", "1", "期初调整"),
+    FIN_ADJUST_REASON_5("yst-fin", "ADJUST_REASON", "调整原因", "5", "账户调剂"),
+    ADJUST_ORDER_TYPE_YETZ("yst-fin", "ADJUST_ORDER_TYPE", "调整单类型", "YETZ", "余额调整"),
+    CREDIT_TYPE_1("yst-fin", "CREDIT_TYPE", "额度类型", "1", "临时额度"),
+    CREDIT_TYPE_2("yst-fin", "CREDIT_TYPE", "额度类型", "2", "固定额度"),
+    INITIAL_STATUS_DRAFT("yst-fin", "INITIAL_STATUS", "期初状态", "DRAFT", "草稿"),
+    INITIAL_STATUS_FINISHED("yst-fin", "INITIAL_STATUS", "期初状态", "FINISHED", "已完成"),
+    FLOW_REPAIR_STATUS_DRAFT("yst-fin", "FLOW_REPAIR_STATUS", "流水修复状态", "DRAFT", "草稿"),
+    FLOW_REPAIR_STATUS_FIXED("yst-fin", "FLOW_REPAIR_STATUS", "流水修复状态", "FIXED", "已修复"),
+    FLOW_RECALCUL_REASON_10("yst-fin", "FLOW_RECALCUL_REASON", "流水重算原因", "10", "金额修正"),
+    FLOW_RECALCUL_REASON_20("yst-fin", "FLOW_RECALCUL_REASON", "流水重算原因", "20", "流水作废"),
+    OBJECT_TYPE_CUST("yst-fin", "OBJECT_TYPE", "对象类型", "CUST", "客户"),
+    OBJECT_TYPE_CUST_GROUP("yst-fin", "OBJECT_TYPE", "对象类型", "CUST_GROUP", "客户组"),
+
+    //单据类别/类型/状态
+    DOC_CLS_SO_C("yst-supp", "DOC_CLS", "单据类别", "SO", "销售订单"),
+    DOC_CLS_DO("yst-supp", "DOC_CLS", "单据类别", "DO", "发货单"),
+    DOC_CLS_RSO("yst-supp", "DOC_CLS", "单据类别", "RSO", "销售退货单"),
+    DOC_CLS_RDO("yst-supp", "DOC_CLS", "单据类别", "RDO", "退货收货单"),
+    DOC_CLS_SACCK("yst-supp", "DOC_CLS", "单据类别", "SACCK", "对账单"),
+    DOC_CLS_AO("yst-supp", "DOC_CLS", "单据类别", "AO", "调整单"),
+    DOC_CLS_ATO("yst-supp", "DOC_CLS", "单据类别", "ATO", "调剂单"),
+    DOC_TYPE_SACCK("yst-supp", "DOC_TYPE", "单据类型", "SACCK", "对账单"),
+    DOC_STATUS_RSO_CL("yst-supp", "DOC_STATUS", "单据状态", "CL", "已取消"),
+    DOC_STATUS_SACCK_CONFIRM("yst-supp", "DOC_STATUS", "单据状态", "CONFIRM", "已确认"),
+    SAL_DO_DOC_STATUS("yst-sale", "DO_DOC_STATUS", "发货单状态", "SIGN", "已签收"),
+    SAL_RECEIPT_TYPE_STORAGE("yst-sale", "RECEIPT_TYPE", "收款类型", "STORAGE", "储值"),
+    PUR_ACCOUNT_CHECK_STATUS_CONFIRMED("yst-purc", "ACCOUNT_CHECK_STATUS", "对账单状态", "CONFIRMED", "已确认"),
+    RECONCILIATION_TYPE_OUT_ORDER("yst-fin", "RECONCILIATION_TYPE", "对账类型", "OUT_ORDER", "外部订单"),
+
+    //开票
+    INVOICE_CONFIG_SACCK_SAL_DO("yst-fin", "INVOICE_CONFIG_SACCK", "开票配置单据类型", "SAL_DO", "发货单"),
+    INVOICE_CONFIG_SACCK_SAL_RDO_RJ("yst-fin", "INVOICE_CONFIG_SACCK", "开票配置单据类型", "SAL_RDO_RJ", "有原单退货"),
+    INVOICE_CONFIG_SACCK_SAL_RDO_RW("yst-fin", "INVOICE_CONFIG_SACCK", "开票配置单据类型", "SAL_RDO_RW", "无原单退货"),
+    INVOICE_AWAIT_STATUS_WAIT("yst-fin", "INVOICE_AWAIT_STATUS", "待开票状态", "WAIT", "待开票"),
+    INVOICE_AWAIT_STATUS_ING("yst-fin", "INVOICE_AWAIT_STATUS", "待开票状态", "ING", "开票中"),
+    INVOICE_AWAIT_STATUS_RED_SUCCESS("yst-fin", "INVOICE_AWAIT_STATUS", "待开票状态", "RED_SUCCESS", "红冲成功"),
+    INVOICE_STATUS_DRAFT("yst-fin", "INVOICE_STATUS", "发票状态", "DRAFT", "草稿"),
+    INVOICE_STATUS_SUCCESS("yst-fin", "INVOICE_STATUS", "发票状态", "SUCCESS", "开票成功"),
+    INVOICE_STATUS_FAIL("yst-fin", "INVOICE_STATUS", "发票状态", "FAIL", "开票失败"),
+    INVOICE_STATUS_REDRAFTED("yst-fin", "INVOICE_STATUS", "发票状态", "REDRAFTED", "已重开"),
+    INV_STATE_WAIT("yst-fin", "INV_STATE", "开票状态", "WAIT", "待开票"),
+    INV_STATE_ING("yst-fin", "INV_STATE", "开票状态", "ING", "开票中"),
+    INV_STATE_SUCCESS("yst-fin", "INV_STATE", "开票状态", "SUCCESS", "开票成功"),
+    INV_STATE_FAIL("yst-fin", "INV_STATE", "开票状态", "FAIL", "开票失败"),
+    INV_STATE_CANCEL_SUCCESS("yst-fin", "INV_STATE", "开票状态", "CANCEL_SUCCESS", "作废成功"),
+    INV_RED_BLUE_TYPE_BLUE("yst-fin", "INV_RED_BLUE_TYPE", "红蓝字", "BLUE", "蓝字"),
+    INV_RED_BLUE_TYPE_RED("yst-fin", "INV_RED_BLUE_TYPE", "红蓝字", "RED", "红字"),
+    RED_STATE_NO("yst-fin", "RED_STATE", "红冲状态", "NO", "未红冲"),
+    RED_STATE_ING("yst-fin", "RED_STATE", "红冲状态", "ING", "红冲中"),
+    RED_STATE_PARTIAL("yst-fin", "RED_STATE", "红冲状态", "PARTIAL", "部分红冲"),
+    RED_STATE_SUCCESS("yst-fin", "RED_STATE", "红冲状态", "SUCCESS", "红冲成功"),
+    RED_STATE_FAIL("yst-fin", "RED_STATE", "红冲状态", "FAIL", "红冲失败"),
+
+    //会计引擎
+    ACCOUNT_PERIOD_CONTROL_STATUS_NOT_OPEN("yst-fin", "ACCOUNT_PERIOD_CONTROL_STATUS", "期间状态", "NOT_OPEN", "未打开"),
+    ACCOUNT_PERIOD_CONTROL_STATUS_OPEN("yst-fin", "ACCOUNT_PERIOD_CONTROL_STATUS", "期间状态", "OPEN", "已打开"),
+    ACCOUNT_PERIOD_CONTROL_STATUS_CLOSED("yst-fin", "ACCOUNT_PERIOD_CONTROL_STATUS", "期间状态", "CLOSED", "已关闭"),
+    EVENT_TABLE_CONDITION_EQUAL("yst-fin", "EVENT_TABLE_CONDITION", "事件表条件", "EQUAL", "等于"),
+    EVENT_TABLE_CONDITION_BETWEEN_AND("yst-fin", "EVENT_TABLE_CONDITION", "事件表条件", "BETWEEN_AND", "介于"),
+    SOURCE_TYPE_COLUMN("yst-fin", "SOURCE_TYPE", "来源类型", "COLUMN", "字段"),
+    SOURCE_TYPE_CONSTANT("yst-fin", "SOURCE_TYPE", "来源类型", "CONSTANT", "常量"),
+    SOURCE_TYPE_FAST_CODE("yst-fin", "SOURCE_TYPE", "来源类型", "FAST_CODE", "快速代码"),
+    SOURCE_TYPE_FLEXIBLE("yst-fin", "SOURCE_TYPE", "来源类型", "FLEXIBLE", "值集"),
+    SOURCE_TYPE_ACCOUNT_PERIOD("yst-fin", "SOURCE_TYPE", "来源类型", "ACCOUNT_PERIOD", "会计期间"),
+    ACC_ENG_FAST_CODE_OUTPUT_ONE("yst-fin", "ACC_ENG_FAST_CODE_OUTPUT", "快速代码输出", "ACC_ENG_FAST_CODE_OUTPUT_ONE", "输出一"),
+
+    //收付款协议、账龄
+    AGREEMENT_PROTOCOL_TYPE_RECEIPT("yst-fin", "AGREEMENT_PROTOCOL_TYPE", "协议类型", "RECEIPT", "收款协议"),
+    AGREEMENT_PROTOCOL_TYPE_PAYMENT("yst-fin", "AGREEMENT_PROTOCOL_TYPE", "协议类型", "PAYMENT", "付款协议"),
+    AGREEMENT_PERIOD_TYPE_ROUTINE("yst-fin", "AGREEMENT_PERIOD_TYPE", "账期类型", "ROUTINE", "常规账期"),
+    AGREEMENT_PERIOD_TYPE_IMMOBILIZATION("yst-fin", "AGREEMENT_PERIOD_TYPE", "账期类型", "IMMOBILIZATION", "固定账期"),
+    AGING_RANGE_TIME_UNIT_TYPE_YEAR("yst-fin", "AGING_RANGE_TIME_UNIT_TYPE", "时间单位", "YEAR", "年"),
+    AGING_RANGE_TIME_UNIT_TYPE_MONTH("yst-fin", "AGING_RANGE_TIME_UNIT_TYPE", "时间单位", "MONTH", "月"),
+    AGING_RANGE_TIME_UNIT_TYPE_DAY("yst-fin", "AGING_RANGE_TIME_UNIT_TYPE", "时间单位", "DAY", "日"),
+    TIME_UNIT_DAYS_YEAR_TYPE_360("yst-fin", "TIME_UNIT_DAYS_YEAR_TYPE", "年天数", "360", "360天"),
+    TIME_UNIT_DAYS_MONTH_TYPE_30("yst-fin", "TIME_UNIT_DAYS_MONTH_TYPE", "月天数", "30", "30天"),
+    TIME_UNIT_DAYS_DAY_TYPE_1("yst-fin", "TIME_UNIT_DAYS_DAY_TYPE", "日天数", "1", "1天"),
+
+    //银联
+    UNION_PAY_700000000000001("yst-fin", "UNION_PAY", "银联商户", "700000000000001", "银联商户"),
+
+    /**
+     * Fallback for lookups that find no constant, e.g. as a switch selector.
+     */
+    DEFAUT("", "", "", "", "");
 
     /**
      * All five fields are set from literals in the constants, so none is ever null and the getters
@@ -321,6 +493,18 @@ public enum UdcEnum {
             }
         }
         return res;
+    }
+
+    /**
+     * 按模块、编码和值编码查找，没有匹配时返回null
+     */
+    public static UdcEnum getByValueCode(String model, String code, String valueCode) {
+        for (UdcEnum udcEnum : UdcEnum.values()) {
+            if (udcEnum.getModel().equals(model) && udcEnum.getCode().equals(code) && udcEnum.getValueCode().equals(valueCode)) {
+                return udcEnum;
+            }
+        }
+        return null;
     }
 
     public String getValueCodeName() {

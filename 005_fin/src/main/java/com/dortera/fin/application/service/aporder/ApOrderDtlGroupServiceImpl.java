@@ -1,10 +1,11 @@
 package com.dortera.fin.application.service.aporder;
 
+import com.dortera.fin.application.convert.aporder.ApOrderDtlGroupConvert;
 import com.dortera.fin.application.facade.vo.aporder.ApOrderDtlGroupVO;
 import com.dortera.fin.domain.param.aporder.ApOrderDtlGroupPageParam;
 import com.dortera.fin.domain.service.aporder.ApOrderDtlGroupDomainService;
-import com.dortera.yst.common.base.ApiResult;
-import com.dortera.yst.common.base.PagingVO;
+import com.elitescloud.cloudt.common.base.ApiResult;
+import com.elitescloud.cloudt.common.base.PagingVO;
 
 import lombok.RequiredArgsConstructor;
 import org.springframework.stereotype.Service;
@@ -27,7 +28,7 @@ public class ApOrderDtlGroupServiceImpl implements ApOrderDtlGroupService {
      */
     @Override
     public ApiResult<PagingVO<ApOrderDtlGroupVO>> page(ApOrderDtlGroupPageParam apOrderDtlGroupPageParam) {
-        PagingVO<ApOrderDtlGroupVO> res = apOrderDtlGroupDomainService.page(apOrderDtlGroupPageParam);
+        PagingVO<ApOrderDtlGroupVO> res = ApOrderDtlGroupConvert.INSTANCE.convertPage(apOrderDtlGroupDomainService.page(apOrderDtlGroupPageParam));
         return ApiResult.ok(res);
     }
 }

@@ -2,8 +2,8 @@ package com.dortera.fin.application.service.aporder;
 
 import com.dortera.fin.application.facade.vo.aporder.ApOrderDtlVO;
 import com.dortera.fin.domain.param.aporder.ApOrderDtlPageParam;
-import com.dortera.yst.common.base.ApiResult;
-import com.dortera.yst.common.base.PagingVO;
+import com.elitescloud.cloudt.common.base.ApiResult;
+import com.elitescloud.cloudt.common.base.PagingVO;
 
 /**
 * <p>

@@ -1,10 +1,11 @@
 package com.dortera.fin.application.service.aporder;
 
+import com.dortera.fin.application.convert.aporder.ApOrderDtlConvert;
 import com.dortera.fin.application.facade.vo.aporder.ApOrderDtlVO;
 import com.dortera.fin.domain.param.aporder.ApOrderDtlPageParam;
 import com.dortera.fin.domain.service.aporder.ApOrderDtlDomainService;
-import com.dortera.yst.common.base.ApiResult;
-import com.dortera.yst.common.base.PagingVO;
+import com.elitescloud.cloudt.common.base.ApiResult;
+import com.elitescloud.cloudt.common.base.PagingVO;
 
 import lombok.RequiredArgsConstructor;
 import org.springframework.stereotype.Service;
@@ -27,7 +28,7 @@ public class ApOrderDtlServiceImpl implements ApOrderDtlService {
      */
     @Override
     public ApiResult<PagingVO<ApOrderDtlVO>> page(ApOrderDtlPageParam apOrderDtlPageParam) {
-        PagingVO<ApOrderDtlVO> res = apOrderDtlDomainService.page(apOrderDtlPageParam);
+        PagingVO<ApOrderDtlVO> res = ApOrderDtlConvert.INSTANCE.convertPage(apOrderDtlDomainService.page(apOrderDtlPageParam));
         return ApiResult.ok(res);
     }
 }

@@ -11,10 +11,10 @@ import com.dortera.fin.domain.service.aptype.ApTypeDomainService;
 import com.dortera.fin.domain.service.aptype.ApTypeOuDomainService;
 import com.dortera.fin.infr.dto.aptype.ApTypeDTO;
 import com.dortera.fin.infr.dto.aptype.ApTypeOuDTO;
-import com.dortera.yst.common.base.ApiCode;
-import com.dortera.yst.common.base.ApiResult;
-import com.dortera.yst.common.base.PagingVO;
-import com.dortera.yst.common.exception.BusinessException;
+import com.elitescloud.cloudt.common.base.ApiCode;
+import com.elitescloud.cloudt.common.base.ApiResult;
+import com.elitescloud.cloudt.common.base.PagingVO;
+import com.elitescloud.cloudt.common.exception.BusinessException;
 
 import java.util.List;
 

@@ -8,8 +8,8 @@ import com.dortera.fin.domain.param.payorder.PayOrderPageParam;
 import com.dortera.fin.domain.service.payorder.PayOrderDomainService;
 import com.dortera.fin.domain.service.payorder.PayOrderDtlDomainService;
 import com.dortera.fin.infr.dto.payorder.PayOrderDTO;
-import com.dortera.yst.common.base.ApiResult;
-import com.dortera.yst.common.base.PagingVO;
+import com.elitescloud.cloudt.common.base.ApiResult;
+import com.elitescloud.cloudt.common.base.PagingVO;
 
 import java.util.List;
 

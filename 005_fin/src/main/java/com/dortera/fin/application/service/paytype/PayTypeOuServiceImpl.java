@@ -7,8 +7,8 @@ import com.dortera.fin.domain.entity.paytype.PayTypeOu;
 import com.dortera.fin.domain.param.paytype.PayTypeOuPageParam;
 import com.dortera.fin.domain.service.paytype.PayTypeOuDomainService;
 import com.dortera.fin.infr.dto.paytype.PayTypeOuDTO;
-import com.dortera.yst.common.base.ApiResult;
-import com.dortera.yst.common.base.PagingVO;
+import com.elitescloud.cloudt.common.base.ApiResult;
+import com.elitescloud.cloudt.common.base.PagingVO;
 
 import java.util.List;
 

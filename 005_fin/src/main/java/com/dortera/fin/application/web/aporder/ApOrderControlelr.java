@@ -10,8 +10,8 @@ import com.dortera.fin.application.service.aporder.ApOrderService;
 import com.dortera.fin.domain.param.aporder.ApOrderDtlGroupPageParam;
 import com.dortera.fin.domain.param.aporder.ApOrderDtlPageParam;
 import com.dortera.fin.domain.param.aporder.ApOrderPageParam;
-import com.dortera.yst.common.base.ApiResult;
-import com.dortera.yst.common.base.PagingVO;
+import com.elitescloud.cloudt.common.base.ApiResult;
+import com.elitescloud.cloudt.common.base.PagingVO;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
@@ -65,7 +65,7 @@ public class ApOrderControlelr {
     @PostMapping("page")
     @ApiOperation("应付单列表查询")
     public ApiResult<PagingVO<ApOrderVO>> page(@RequestBody ApOrderPageParam apOrderPageParam){
-        ApiResult<PagingVO<ApOrderVO>> res = apOrderService.page(apOrderPageParam);
+        ApiResult<PagingVO<ApOrderVO>> res = ApiResult.ok(apOrderService.page(apOrderPageParam));
         return res;
     }
 
@@ -76,7 +76,7 @@ public class ApOrderControlelr {
     @GetMapping("get")
     @ApiOperation("获取单个应付单详情")
     public ApiResult<ApOrderVO> get(Long id){
-        ApiResult<ApOrderVO> res = apOrderService.get(id);
+        ApiResult<ApOrderVO> res = ApiResult.ok(apOrderService.get(id));
         return res;
     }
 

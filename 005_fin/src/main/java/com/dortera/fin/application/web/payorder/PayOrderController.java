@@ -7,8 +7,8 @@ import com.dortera.fin.application.service.payorder.PayOrderDtlService;
 import com.dortera.fin.application.service.payorder.PayOrderService;
 import com.dortera.fin.domain.param.payorder.PayOrderDtlPageParam;
 import com.dortera.fin.domain.param.payorder.PayOrderPageParam;
-import com.dortera.yst.common.base.ApiResult;
-import com.dortera.yst.common.base.PagingVO;
+import com.elitescloud.cloudt.common.base.ApiResult;
+import com.elitescloud.cloudt.common.base.PagingVO;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
@@ -43,7 +43,7 @@ public class PayOrderController {
     @PostMapping("page")
     @ApiOperation(value = "分页查询付款单")
     public ApiResult<PagingVO<PayOrderVO>> page(@RequestBody PayOrderPageParam param){
-        return payOrderService.page(param);
+        return ApiResult.ok(payOrderService.page(param));
     }
 
     /**
@@ -52,7 +52,7 @@ public class PayOrderController {
     @GetMapping("/query/{id}")
     @ApiOperation(value = "查询付款单详细信息")
     public ApiResult<PayOrderVO> queryById(@PathVariable("id") Long id){
-        return payOrderService.queryById(id);
+        return ApiResult.ok(payOrderService.queryById(id));
     }
     /**
      * This overloads page by parameter type. Spring routes by path, so the two never clash, but
@@ -61,7 +61,7 @@ public class PayOrderController {
     @PostMapping("pageDtl")
     @ApiOperation(value = "分页查询付款单明细")
     public ApiResult<PagingVO<PayOrderDtlVO>> page(@RequestBody PayOrderDtlPageParam param){
-        return payOrderDtlService.page(param);
+        return ApiResult.ok(payOrderDtlService.page(param));
     }
 
     /**

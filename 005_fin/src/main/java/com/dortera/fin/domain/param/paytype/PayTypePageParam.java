@@ -1,6 +1,6 @@
 package com.dortera.fin.domain.param.paytype;
 
-import com.dortera.yst.common.base.param.AbstractOrderQueryParam;
+import com.elitescloud.cloudt.common.base.param.AbstractOrderQueryParam;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 

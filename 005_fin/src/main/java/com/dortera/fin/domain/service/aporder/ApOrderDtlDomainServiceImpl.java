@@ -1,11 +1,9 @@
 package com.dortera.fin.domain.service.aporder;
 
-import com.dortera.fin.application.convert.aporder.ApOrderDtlConvert;
-import com.dortera.fin.application.facade.vo.aporder.ApOrderDtlVO;
 import com.dortera.fin.domain.param.aporder.ApOrderDtlPageParam;
 import com.dortera.fin.infr.dto.aporder.ApOrderDtlDTO;
 import com.dortera.fin.infr.repo.aporder.ApOrderDtlRepoProc;
-import com.dortera.yst.common.base.PagingVO;
+import com.elitescloud.cloudt.common.base.PagingVO;
 
 import java.util.List;
 
@@ -23,12 +21,9 @@ public class ApOrderDtlDomainServiceImpl implements ApOrderDtlDomainService {
     private final ApOrderDtlRepoProc apOrderDtlRepoProc;
 
     @Override
-    public PagingVO<ApOrderDtlVO> page(ApOrderDtlPageParam apOrderDtlPageParam) {
-        // Filtering and paging happen in the repository query. This layer only maps the DTO page
-        // to view objects.
-        PagingVO<ApOrderDtlDTO> page = apOrderDtlRepoProc.page(apOrderDtlPageParam);
-        PagingVO<ApOrderDtlVO> res = ApOrderDtlConvert.INSTANCE.convertPage(page);
-        return res;
+    public PagingVO<ApOrderDtlDTO> page(ApOrderDtlPageParam apOrderDtlPageParam) {
+        // Filtering and paging happen in the repository query.
+        return apOrderDtlRepoProc.page(apOrderDtlPageParam);
     }
 
     /**

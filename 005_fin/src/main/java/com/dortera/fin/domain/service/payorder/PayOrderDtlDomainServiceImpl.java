@@ -4,14 +4,17 @@ import com.dortera.fin.domain.param.payorder.PayOrderDtlPageParam;
 import com.dortera.fin.infr.dto.payorder.PayOrderDtlDTO;
 import com.dortera.fin.infr.repo.payorder.PayOrderDtlRepo;
 import com.dortera.fin.infr.repo.payorder.PayOrderDtlRepoProc;
-import com.dortera.yst.common.annotation.SysCodeProc;
-import com.dortera.yst.common.base.PagingVO;
+import com.elitescloud.cloudt.common.annotation.SysCodeProc;
+import com.elitescloud.cloudt.common.base.PagingVO;
+
+import java.util.Collection;
+import java.util.List;
 
 import lombok.RequiredArgsConstructor;
 import org.springframework.stereotype.Service;
 
 /**
- * Exposes only paging of detail lines.
+ * Paging and lookups of detail lines.
  */
 @Service
 @RequiredArgsConstructor
@@ -25,6 +28,16 @@ public class PayOrderDtlDomainServiceImpl implements PayOrderDtlDomainService{
     public PagingVO<PayOrderDtlDTO> page(PayOrderDtlPageParam param) {
         // Returns the page from the repo procedure as is, with no extra filtering or checks.
         return payOrderDtlRepoProc.page(param);
+    }
+
+    @Override
+    public List<PayOrderDtlDTO> queryById(List<Long> ids) {
+        return payOrderDtlRepoProc.queryByIds(ids);
+    }
+
+    @Override
+    public List<PayOrderDtlDTO> queryByMasId(Collection<Long> masIds) {
+        return payOrderDtlRepoProc.queryByMasIds(masIds);
     }
 
 

@@ -5,7 +5,7 @@ import cn.hutool.core.collection.CollectionUtil;
 import com.dortera.fin.domain.entity.aptype.QApTypeDO;
 import com.dortera.fin.domain.param.aptype.ApTypePageParam;
 import com.dortera.fin.infr.dto.aptype.ApTypeDTO;
-import com.dortera.yst.common.base.PagingVO;
+import com.elitescloud.cloudt.common.base.PagingVO;
 import com.querydsl.core.types.ExpressionUtils;
 import com.querydsl.core.types.Predicate;
 import com.querydsl.core.types.Projections;

@@ -46,6 +46,12 @@ public interface ApOrderService {
      */
     ApiResult<Long> audit(Long id);
     /**
+     * 批量审核
+     * @param ids ids
+     * @return 状态
+     */
+    ApiResult<Long> audit(List<Long> ids);
+    /**
      * 驳回
      * @param ids ids
      * @param rejectReason 驳回原因

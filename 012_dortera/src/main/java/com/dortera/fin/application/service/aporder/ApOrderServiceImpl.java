@@ -243,6 +243,17 @@ public class ApOrderServiceImpl implements ApOrderService {
     }
 
     /**
+     * 审核  - 批量通过; a null content marks the domain call as an approval.
+     */
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public ApiResult<Long> audit(List<Long> ids) {
+        SysUserDTO user = SecurityUtil.getUser().getUser();
+        Long res = apOrderDomainService.audit(ids, null, user);
+        return ApiResult.ok(res);
+    }
+
+    /**
      * 审核  - 驳回
      */
     @Override
