@@ -57,10 +57,9 @@ public class ApTypeServiceImpl implements ApTypeService {
      * @return
      */
     @Override
-    public ApiResult<PagingVO<ApTypeVO>> page(ApTypePageParam apTypeParam) {
+    public PagingVO<ApTypeVO> page(ApTypePageParam apTypeParam) {
         PagingVO<ApTypeDTO> page = apTypeDomainService.page(apTypeParam);
-        PagingVO<ApTypeVO> res = ApTypeConvert.INSTANCE.convertPage(page);
-        return ApiResult.ok(res);
+        return ApTypeConvert.INSTANCE.convertPage(page);
     }
 
     /**
@@ -148,4 +147,13 @@ public class ApTypeServiceImpl implements ApTypeService {
         return ApiResult.ok(res);
     }
 
+    @Override
+    public ApiResult<ApTypeVO> getDef() {
+        return ApiResult.ok(ApTypeConvert.INSTANCE.convert(apTypeDomainService.getDef()));
+    }
+
+    @Override
+    public ApiResult<List<ApTypeVO>> getList() {
+        return ApiResult.ok(ApTypeConvert.INSTANCE.convertList(apTypeDomainService.getList()));
+    }
 }

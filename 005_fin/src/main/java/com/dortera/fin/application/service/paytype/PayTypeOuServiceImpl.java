@@ -32,9 +32,9 @@ public class PayTypeOuServiceImpl implements PayTypeOuService {
      * @return
      */
     @Override
-    public ApiResult<PagingVO<PayTypeOuVO>> page(PayTypeOuPageParam param) {
+    public PagingVO<PayTypeOuVO> page(PayTypeOuPageParam param) {
         PagingVO<PayTypeOuDTO> page = this.payTypeOuDomainService.page(param);
-        return ApiResult.ok(PayTypeOuConvert.INSTANCE.convertPage(page));
+        return PayTypeOuConvert.INSTANCE.convertPage(page);
     }
 
     /**
