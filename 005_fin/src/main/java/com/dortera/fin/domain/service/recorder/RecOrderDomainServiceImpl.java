@@ -20,10 +20,21 @@ import com.dortera.fin.infr.repo.recorder.RecOrderDtlRepo;
 import com.dortera.fin.infr.repo.recorder.RecOrderDtlRepoProc;
 import com.dortera.fin.infr.repo.recorder.RecOrderRepo;
 import com.dortera.fin.infr.repo.recorder.RecOrderRepoProc;
+import com.dortera.fin.application.facade.param.flow.AccountFlowParam;
+import com.dortera.fin.application.facade.vo.account.AccountVO;
+import com.dortera.fin.application.service.excel.entity.RecOrderEntity;
+import com.dortera.fin.application.service.flow.AccountFlowService;
+import com.dortera.fin.domain.entity.recorder.RecOrderDtl;
+import com.dortera.fin.repo.account.AccountRepoProc;
+import com.dortera.fin.utils.BeanUtils;
+import com.dortera.fin.utils.BigDecimalUtils;
 import com.dortera.workflow.ProcessInfo;
+
+import cn.hutool.core.collection.CollUtil;
 
 import java.math.BigDecimal;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import lombok.AllArgsConstructor;
 import org.springframework.stereotype.Service;
@@ -42,6 +53,8 @@ public class RecOrderDomainServiceImpl implements RecOrderDomainService{
     private final RecOrderDtlRepoProc recOrderDtlRepoProc;
     private final RecOrderDtlRepo recOrderDtlRepo;
     private final SeqNumProvider sysNumberRuleService;
+    private final AccountRepoProc accountRepoProc;
+    private final AccountFlowService accountFlowService;
 
     /**
      * * 分页查询收款单
@@ -54,6 +67,14 @@ public class RecOrderDomainServiceImpl implements RecOrderDomainService{
             throw new BusinessException(ApiCode.BUSINESS_EXCEPTION, "请选择收款日期!");
         }
         return recOrderFactory.recOrderPage(param);
+    }
+
+    /**
+     * * 核销分页查询收款单
+     */
+    @Override
+    public PagingVO<RecOrderDTO> writeoffPage(RecOrderPageParam param) {
+        return recOrderFactory.writeoffPage(param);
     }
 
     /**
@@ -249,5 +270,86 @@ public class RecOrderDomainServiceImpl implements RecOrderDomainService{
         // 5. 保存明细
         recOrderDtlRepo.saveAll(recOrderDtlDOS);
         return save;
+    }
+
+    /**
+     * * 生成红冲单: marks the source order red-punched and returns an unsaved negated copy.
+     */
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public RecOrder redPunchCreate(Long id) {
+        RecOrderDO recOrderDO = recOrderRepo.getReferenceById(id);
+        recOrderDO.setRedState(Boolean.TRUE);
+        recOrderRepo.save(recOrderDO);
+
+        RecOrder newRecOrder = BeanUtils.toBean(recOrderDO, RecOrder.class);
+        newRecOrder.setOrderState(UdcEnum.APPLY_STATUS_DRAFT.getValueCode());
+        newRecOrder.setProcInstId(null);
+        newRecOrder.setProcInstStatus(null);
+        newRecOrder.setRedState(null);
+        newRecOrder.setRedSourceNo(recOrderDO.getRecOrderNo());
+        newRecOrder.setRedSourceId(recOrderDO.getId());
+        newRecOrder.setRealRecAmt(BigDecimalUtils.negate(newRecOrder.getRealRecAmt()));
+        newRecOrder.setRealRecCurAmt(BigDecimalUtils.negate(newRecOrder.getRealRecCurAmt()));
+        newRecOrder.setTotalAmt(BigDecimalUtils.negate(newRecOrder.getTotalAmt()));
+        newRecOrder.setTotalCurAmt(BigDecimalUtils.negate(newRecOrder.getTotalCurAmt()));
+        // A null id and number make the later submit insert a new order with a fresh number.
+        newRecOrder.setId(null);
+        newRecOrder.setRecOrderNo(null);
+        newRecOrder.setProposedStatus(null);
+        newRecOrder.setAuditUser(null);
+        newRecOrder.setAuditUserId(null);
+        newRecOrder.setApprovedTime(null);
+        newRecOrder.setRemark(null);
+
+        List<RecOrderDtl> newDtls = recOrderDtlRepo.findAllByMasId(id).stream().map(dtl -> {
+            RecOrderDtl newDtl = BeanUtils.toBean(dtl, RecOrderDtl.class);
+            newDtl.setId(null);
+            newDtl.setTotalAmt(BigDecimalUtils.negate(dtl.getTotalAmt()));
+            newDtl.setTotalCurAmt(BigDecimalUtils.negate(dtl.getTotalCurAmt()));
+            newDtl.setRealRecAmt(BigDecimalUtils.negate(dtl.getRealRecAmt()));
+            newDtl.setRealRecCurAmt(BigDecimalUtils.negate(dtl.getRealRecCurAmt()));
+            return newDtl;
+        }).collect(Collectors.toList());
+        newRecOrder.setDtlList(newDtls);
+        newRecOrder.setCheck(false);
+        return newRecOrder;
+    }
+
+    /**
+     * * 外部客户收款单审批完成后生成账户流水: the receipt total goes to the customer's STORE account
+     * at the receiving company.
+     */
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public void createFinFlow(RecOrderDTO recOrder) {
+        List<AccountVO> accounts = accountRepoProc.selectAccountAmtByParam(recOrder.getRecOuCode(), recOrder.getCustCode(),
+                UdcEnum.ACCOUNT_TYPE_STORE.getValueCode());
+        if (CollUtil.isEmpty(accounts)) {
+            throw new BusinessException(ApiCode.BUSINESS_EXCEPTION, "没有找关联的储值账户，无法产生账户流水");
+        }
+        AccountFlowParam accountFlowParam = new AccountFlowParam();
+        accountFlowParam.setSourceDoc("SKD");
+        accountFlowParam.setSourceDocType("SKD");
+        accountFlowParam.setSourceDocStatus(UdcEnum.APPLY_STATUS_COMPLETE.getValueCode());
+        accountFlowParam.setSourceDocAmount(recOrder.getTotalAmt());
+        accountFlowParam.setSourceId(recOrder.getId());
+        accountFlowParam.setSourceNo(recOrder.getRecOrderNo());
+        accountFlowParam.setAccountCode(accounts.get(0).getAccountCode());
+        accountFlowParam.setOverOneFlow(Boolean.TRUE);
+        accountFlowService.generateAccountFlow(accountFlowParam);
+    }
+
+    /**
+     * * 导出收款单
+     */
+    @Override
+    public PagingVO<RecOrderEntity> exportRecOrder(RecOrderPageParam param) {
+        Long count = recOrderRepoProc.countExportRecOrder(param);
+        // A zero count returns an empty page without running the row query.
+        if (count > 0) {
+            return new PagingVO<>(count, recOrderRepoProc.exportRecOrder(param));
+        }
+        return new PagingVO<>();
     }
 }
