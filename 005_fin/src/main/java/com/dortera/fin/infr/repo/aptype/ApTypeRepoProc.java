@@ -164,55 +164,6 @@ public class ApTypeRepoProc {
     /**
      * Only undeleted rows count, so a deleted type's code can be reused.
      */
-    /**
-     * The enabled, not deleted default type; null when there is none.
-     */
-    public ApTypeDTO getDef() {
-        return select(ApTypeDTO.class)
-                .where(qApTypeDO.defaultFlag.isTrue())
-                .where(qApTypeDO.enableFlag.isTrue())
-                .where(qApTypeDO.deleteFlag.eq(0)).fetchFirst();
-    }
-
-    /**
-     * 查询已启用和未删除数据
-     */
-    public List<ApTypeDTO> getList() {
-        return select(ApTypeDTO.class)
-                .where(qApTypeDO.enableFlag.isTrue())
-                .where(qApTypeDO.deleteFlag.eq(0)).fetch();
-    }
-
-    /**
-     * Exact match on the code and name given; blank ones add no filter.
-     */
-    public List<ApTypeDTO> selectByParam(ApTypePageParam param) {
-        List<Predicate> predicates = new ArrayList<>();
-        if (StringUtils.isNotBlank(param.getApTypeCode())) {
-            predicates.add(qApTypeDO.apTypeCode.eq(param.getApTypeCode()));
-        }
-        if (StringUtils.isNotBlank(param.getApTypeName())) {
-            predicates.add(qApTypeDO.apTypeName.eq(param.getApTypeName()));
-        }
-        predicates.add(qApTypeDO.deleteFlag.eq(0));
-        return select(ApTypeDTO.class).where(ExpressionUtils.allOf(predicates)).fetch();
-    }
-
-    /**
-     * Substring match on the code and name given, like page but unpaged.
-     */
-    public List<ApTypeDTO> selectMatchByParam(ApTypePageParam param) {
-        List<Predicate> predicates = new ArrayList<>();
-        if (StringUtils.isNotBlank(param.getApTypeCode())) {
-            predicates.add(qApTypeDO.apTypeCode.like("%" + param.getApTypeCode() + "%"));
-        }
-        if (StringUtils.isNotBlank(param.getApTypeName())) {
-            predicates.add(qApTypeDO.apTypeName.like("%" + param.getApTypeName() + "%"));
-        }
-        predicates.add(qApTypeDO.deleteFlag.eq(0));
-        return select(ApTypeDTO.class).where(ExpressionUtils.allOf(predicates)).fetch();
-    }
-
     public Boolean existsByApTypeCode(String apTypeCode) {
         long count = select(ApTypeDTO.class)
                 .where(qApTypeDO.apTypeCode.eq(apTypeCode))
