@@ -1,6 +1,5 @@
 package com.dortera.fin.application.convert.apordertopay;
 
-import com.dortera.fin.domain.entity.apordertopay.ApOrderToPay;
 import com.dortera.fin.domain.entity.apordertopay.ApOrderToPayDO;
 
 import java.util.List;
@@ -27,6 +26,6 @@ public interface ApOrderToPayConvert {
      * @param apOrderToPays* entity集合
      * @return* DO集合
      */
-    List<ApOrderToPayDO> convertDo(List<ApOrderToPay> apOrderToPays);
+    List<ApOrderToPayDO> convertDo(List<ApOrderToPayDO> apOrderToPays);
 
 }

@@ -1,6 +1,5 @@
 package com.dortera.fin.application.convert.apordertopay;
 
-import com.dortera.fin.domain.entity.apordertopay.ApOrderToPay;
 import com.dortera.fin.domain.entity.apordertopay.ApOrderToPayDO;
 
 import java.util.ArrayList;
@@ -13,7 +12,7 @@ import java.util.List;
 public class ApOrderToPayConvertImpl implements ApOrderToPayConvert {
 
 	@Override
-	public List<ApOrderToPayDO> convertDo(List<ApOrderToPay> apOrderToPays) {
+	public List<ApOrderToPayDO> convertDo(List<ApOrderToPayDO> apOrderToPays) {
 		// A null input list gives null, not an empty list, so callers must null-check before
 		// iterating.
 		if ( apOrderToPays == null ) {
@@ -21,7 +20,7 @@ public class ApOrderToPayConvertImpl implements ApOrderToPayConvert {
 		}
 
 		List<ApOrderToPayDO> list = new ArrayList<ApOrderToPayDO>( apOrderToPays.size() );
-		for ( ApOrderToPay apOrderToPay : apOrderToPays ) {
+		for ( ApOrderToPayDO apOrderToPay : apOrderToPays ) {
 			// A null element becomes a null entry rather than being skipped, so the output size
 			// always equals the input size.
 			list.add( apOrderToPayToApOrderToPayDO( apOrderToPay ) );
@@ -34,7 +33,7 @@ public class ApOrderToPayConvertImpl implements ApOrderToPayConvert {
 	 * Only the order id, payment order id, paid amount and source type are copied. The DO's id is
 	 * left unset.
 	 */
-	protected ApOrderToPayDO apOrderToPayToApOrderToPayDO(ApOrderToPay apOrderToPay) {
+	protected ApOrderToPayDO apOrderToPayToApOrderToPayDO(ApOrderToPayDO apOrderToPay) {
 		if ( apOrderToPay == null ) {
 			return null;
 		}

@@ -3,7 +3,6 @@ package com.dortera.fin.application.convert.aptype;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.facade.param.aptype.ApTypeOuParam;
 import com.dortera.fin.application.facade.vo.aptype.ApTypeOuVO;
-import com.dortera.fin.domain.entity.aptype.ApTypeOu;
 import com.dortera.fin.domain.entity.aptype.ApTypeOuDO;
 import com.dortera.fin.infr.dto.aptype.ApTypeOuDTO;
 
@@ -35,12 +34,12 @@ public interface ApTypeOuConvert {
 	 * entity
 	 * @return
 	 */
-	ApTypeOu convert(ApTypeOuParam param);
+	ApTypeOuDO convert(ApTypeOuParam param);
 
 	/**
 	 * entity to DO
 	 * @param apTypeOu
 	 * @return
 	 */
-    ApTypeOuDO convert(ApTypeOu apTypeOu);
+    ApTypeOuDO convert(ApTypeOuDO apTypeOu);
 }

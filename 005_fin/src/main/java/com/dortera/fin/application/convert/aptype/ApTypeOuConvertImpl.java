@@ -3,7 +3,6 @@ package com.dortera.fin.application.convert.aptype;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.facade.param.aptype.ApTypeOuParam;
 import com.dortera.fin.application.facade.vo.aptype.ApTypeOuVO;
-import com.dortera.fin.domain.entity.aptype.ApTypeOu;
 import com.dortera.fin.domain.entity.aptype.ApTypeOuDO;
 import com.dortera.fin.infr.dto.aptype.ApTypeOuDTO;
 
@@ -35,12 +34,12 @@ public class ApTypeOuConvertImpl implements ApTypeOuConvert {
 	 * apTypeId has to be set on the entity before converting it to a DO.
 	 */
 	@Override
-	public ApTypeOu convert(ApTypeOuParam param) {
+	public ApTypeOuDO convert(ApTypeOuParam param) {
 		if ( param == null ) {
 			return null;
 		}
 
-		ApTypeOu apTypeOu = new ApTypeOu();
+		ApTypeOuDO apTypeOu = new ApTypeOuDO();
 
 		apTypeOu.setOuId( param.getOuId() );
 		apTypeOu.setOuName( param.getOuName() );
@@ -54,7 +53,7 @@ public class ApTypeOuConvertImpl implements ApTypeOuConvert {
 	 * Unlike the parameter conversion, this carries apTypeId through to the DO.
 	 */
 	@Override
-	public ApTypeOuDO convert(ApTypeOu apTypeOu) {
+	public ApTypeOuDO convert(ApTypeOuDO apTypeOu) {
 		if ( apTypeOu == null ) {
 			return null;
 		}

@@ -4,7 +4,6 @@ import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.facade.param.paytype.PayTypeSaveParam;
 import com.dortera.fin.application.facade.vo.payorder.PayOrderVO;
 import com.dortera.fin.application.facade.vo.paytype.PayTypeVO;
-import com.dortera.fin.domain.entity.paytype.PayType;
 import com.dortera.fin.domain.entity.paytype.PayTypeDO;
 import com.dortera.fin.infr.dto.paytype.PayTypeDTO;
 
@@ -26,9 +25,9 @@ public interface PayTypeConvert {
 
     PagingVO<PayTypeVO> convertPage(PagingVO<PayTypeDTO> param);
 
-    PayTypeDO convert(PayType param);
+    PayTypeDO convert(PayTypeDO param);
 
-    PayType convert(PayTypeSaveParam saveParam);
+    PayTypeDO convert(PayTypeSaveParam saveParam);
 
     List<PayTypeVO> dtoToVo(List<PayTypeDTO> payTypeDTOS);
 

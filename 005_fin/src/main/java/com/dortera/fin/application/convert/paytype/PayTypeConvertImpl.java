@@ -4,7 +4,6 @@ import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.facade.param.paytype.PayTypeSaveParam;
 import com.dortera.fin.application.facade.vo.payorder.PayOrderVO;
 import com.dortera.fin.application.facade.vo.paytype.PayTypeVO;
-import com.dortera.fin.domain.entity.paytype.PayType;
 import com.dortera.fin.domain.entity.paytype.PayTypeDO;
 import com.dortera.fin.infr.dto.paytype.PayTypeDTO;
 
@@ -29,7 +28,7 @@ public class PayTypeConvertImpl implements PayTypeConvert {
     }
 
     @Override
-    public PayTypeDO convert(PayType param) {
+    public PayTypeDO convert(PayTypeDO param) {
         if ( param == null ) {
             return null;
         }
@@ -45,12 +44,12 @@ public class PayTypeConvertImpl implements PayTypeConvert {
     }
 
     @Override
-    public PayType convert(PayTypeSaveParam saveParam) {
+    public PayTypeDO convert(PayTypeSaveParam saveParam) {
         if ( saveParam == null ) {
             return null;
         }
 
-        PayType payType = new PayType();
+        PayTypeDO payType = new PayTypeDO();
 
         payType.setPayTypeCode( saveParam.getPayTypeCode() );
         payType.setPayTypeName( saveParam.getPayTypeName() );

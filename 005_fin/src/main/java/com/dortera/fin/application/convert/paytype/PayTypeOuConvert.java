@@ -3,7 +3,6 @@ package com.dortera.fin.application.convert.paytype;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.facade.param.paytype.PayTypeOuSaveParam;
 import com.dortera.fin.application.facade.vo.paytype.PayTypeOuVO;
-import com.dortera.fin.domain.entity.paytype.PayTypeOu;
 import com.dortera.fin.domain.entity.paytype.PayTypeOuDO;
 import com.dortera.fin.infr.dto.paytype.PayTypeOuDTO;
 
@@ -23,10 +22,10 @@ public interface PayTypeOuConvert {
     /**
      * Each result carries only the ou fields. id and payTypeId are not taken from the params.
      */
-    List<PayTypeOu> paramConvert(List<PayTypeOuSaveParam> param);
+    List<PayTypeOuDO> paramConvert(List<PayTypeOuSaveParam> param);
 
     /**
      * Copies id and payTypeId too, so whatever the items hold for them reaches the DOs.
      */
-    List<PayTypeOuDO> convert(List<PayTypeOu> payType);
+    List<PayTypeOuDO> convert(List<PayTypeOuDO> payType);
 }

@@ -3,7 +3,6 @@ package com.dortera.fin.application.convert.paytype;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.facade.param.paytype.PayTypeOuSaveParam;
 import com.dortera.fin.application.facade.vo.paytype.PayTypeOuVO;
-import com.dortera.fin.domain.entity.paytype.PayTypeOu;
 import com.dortera.fin.domain.entity.paytype.PayTypeOuDO;
 import com.dortera.fin.infr.dto.paytype.PayTypeOuDTO;
 
@@ -31,13 +30,13 @@ public class PayTypeOuConvertImpl implements PayTypeOuConvert {
     }
 
     @Override
-    public List<PayTypeOu> paramConvert(List<PayTypeOuSaveParam> param) {
+    public List<PayTypeOuDO> paramConvert(List<PayTypeOuSaveParam> param) {
         if ( param == null ) {
             return null;
         }
 
         // Presized to the input, so the list does not grow while copying.
-        List<PayTypeOu> list = new ArrayList<PayTypeOu>( param.size() );
+        List<PayTypeOuDO> list = new ArrayList<PayTypeOuDO>( param.size() );
         for ( PayTypeOuSaveParam payTypeOuSaveParam : param ) {
             list.add( payTypeOuSaveParamToPayTypeOu( payTypeOuSaveParam ) );
         }
@@ -46,13 +45,13 @@ public class PayTypeOuConvertImpl implements PayTypeOuConvert {
     }
 
     @Override
-    public List<PayTypeOuDO> convert(List<PayTypeOu> payType) {
+    public List<PayTypeOuDO> convert(List<PayTypeOuDO> payType) {
         if ( payType == null ) {
             return null;
         }
 
         List<PayTypeOuDO> list = new ArrayList<PayTypeOuDO>( payType.size() );
-        for ( PayTypeOu payTypeOu : payType ) {
+        for ( PayTypeOuDO payTypeOu : payType ) {
             list.add( payTypeOuToPayTypeOuDO( payTypeOu ) );
         }
 
@@ -93,12 +92,12 @@ public class PayTypeOuConvertImpl implements PayTypeOuConvert {
      * Only ouId, ouName, ouCode and ouType are copied. id and payTypeId stay unset here, and
      * payTypeOuToPayTypeOuDO later copies whatever they hold by then.
      */
-    protected PayTypeOu payTypeOuSaveParamToPayTypeOu(PayTypeOuSaveParam payTypeOuSaveParam) {
+    protected PayTypeOuDO payTypeOuSaveParamToPayTypeOu(PayTypeOuSaveParam payTypeOuSaveParam) {
         if ( payTypeOuSaveParam == null ) {
             return null;
         }
 
-        PayTypeOu payTypeOu = new PayTypeOu();
+        PayTypeOuDO payTypeOu = new PayTypeOuDO();
 
         payTypeOu.setOuId( payTypeOuSaveParam.getOuId() );
         payTypeOu.setOuName( payTypeOuSaveParam.getOuName() );
@@ -111,7 +110,7 @@ public class PayTypeOuConvertImpl implements PayTypeOuConvert {
     /**
      * Copies every field, id and payTypeId included, unlike the save-param copy.
      */
-    protected PayTypeOuDO payTypeOuToPayTypeOuDO(PayTypeOu payTypeOu) {
+    protected PayTypeOuDO payTypeOuToPayTypeOuDO(PayTypeOuDO payTypeOu) {
         if ( payTypeOu == null ) {
             return null;
         }

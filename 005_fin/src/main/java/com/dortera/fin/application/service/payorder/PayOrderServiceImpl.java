@@ -10,7 +10,7 @@ import com.dortera.fin.application.facade.param.payorder.PayOrderSaveParam;
 import com.dortera.fin.application.facade.vo.payorder.PayOrderDtlVO;
 import com.dortera.fin.application.facade.vo.payorder.PayOrderVO;
 import com.dortera.fin.common.UdcEnum;
-import com.dortera.fin.domain.entity.apordertopay.ApOrderToPay;
+import com.dortera.fin.domain.entity.apordertopay.ApOrderToPayDO;
 import com.dortera.fin.domain.entity.payorder.PayOrder;
 import com.dortera.fin.domain.entity.payorder.PayOrderDO;
 import com.dortera.fin.domain.entity.payorder.PayOrderDtlDO;
@@ -177,8 +177,9 @@ public class PayOrderServiceImpl implements PayOrderService {
         PayOrder payOrder = PayOrderConvert.INSTANCE.convertParam(param);
         payOrder.setCreateMode(UdcEnum.FIN_PAY_DOC_CLS_AP.getValueCode());
         Long id = payOrderDomainService.save(payOrder);
-        List<ApOrderToPay> apOrderToPays = payOrder.getDtlList().stream()
-                .map(dtl -> new ApOrderToPay(dtl.getSourceId(), id, dtl.getTotalAmt(), payOrder.getCreateMode()))
+        List<ApOrderToPayDO> apOrderToPays = payOrder.getDtlList().stream()
+                .map(dtl -> new ApOrderToPayDO().setApOrderId(dtl.getSourceId()).setPayOrderId(id)
+                        .setPayAmt(dtl.getTotalAmt()).setSourceType(payOrder.getCreateMode()))
                 .collect(Collectors.toList());
         apOrderToPayDomainService.save(apOrderToPays);
         return ApiResult.ok(payOrder.getPayOrderNo());

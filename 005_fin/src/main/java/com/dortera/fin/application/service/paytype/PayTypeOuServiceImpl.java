@@ -3,7 +3,7 @@ package com.dortera.fin.application.service.paytype;
 import com.dortera.fin.application.convert.paytype.PayTypeOuConvert;
 import com.dortera.fin.application.facade.param.paytype.PayTypeOuParam;
 import com.dortera.fin.application.facade.vo.paytype.PayTypeOuVO;
-import com.dortera.fin.domain.entity.paytype.PayTypeOu;
+import com.dortera.fin.domain.entity.paytype.PayTypeOuDO;
 import com.dortera.fin.domain.param.paytype.PayTypeOuPageParam;
 import com.dortera.fin.domain.service.paytype.PayTypeOuDomainService;
 import com.dortera.fin.infr.dto.paytype.PayTypeOuDTO;
@@ -61,7 +61,7 @@ public class PayTypeOuServiceImpl implements PayTypeOuService {
     public ApiResult<List<Long>> addOu(PayTypeOuParam payTypeOuParam) {
         // Rows are built from the child params, then each row gets the parent pay type id. Any pay
         // type id mapped from a child param is overwritten.
-        List<PayTypeOu> payTypeOus = PayTypeOuConvert.INSTANCE.paramConvert(payTypeOuParam.getPayTypeOuSaveParams());
+        List<PayTypeOuDO> payTypeOus = PayTypeOuConvert.INSTANCE.paramConvert(payTypeOuParam.getPayTypeOuSaveParams());
         payTypeOus.forEach(ou->ou.setPayTypeId(payTypeOuParam.getPayTypeId()));
         // Returns the ids the domain service reports for the new relations.
         return ApiResult.ok(this.payTypeOuDomainService.addOu(payTypeOus));

@@ -1,6 +1,6 @@
 package com.dortera.fin.domain.service.apordertopay;
 
-import com.dortera.fin.domain.entity.apordertopay.ApOrderToPay;
+import com.dortera.fin.domain.entity.apordertopay.ApOrderToPayDO;
 import com.dortera.fin.infr.dto.apordertopay.ApOrderToPayDTO;
 
 import java.util.List;
@@ -17,7 +17,7 @@ public interface ApOrderToPayDomainService {
      * @param apOrderToPays 实体
      * @return id集合
      */
-    List<Long> save(List<ApOrderToPay> apOrderToPays);
+    List<Long> save(List<ApOrderToPayDO> apOrderToPays);
 
     /**
      * 逻辑删除

@@ -2,7 +2,7 @@ package com.dortera.fin.domain.service.apordertopay;
 
 import com.elitescloud.boot.model.entity.BaseModel;
 import com.dortera.fin.application.convert.apordertopay.ApOrderToPayConvert;
-import com.dortera.fin.domain.entity.apordertopay.ApOrderToPay;
+import com.dortera.fin.domain.entity.apordertopay.ApOrderToPayDO;
 import com.dortera.fin.infr.dto.apordertopay.ApOrderToPayDTO;
 import com.dortera.fin.infr.repo.apordertopay.ApOrderToPayRepo;
 import com.dortera.fin.infr.repo.apordertopay.ApOrderToPayRepoProc;
@@ -26,7 +26,7 @@ public class ApOrderToPayDomainServiceImpl implements ApOrderToPayDomainService 
 
     @Override
     @Transactional(rollbackFor = Exception.class)
-    public List<Long> save(List<ApOrderToPay> apOrderToPays) {
+    public List<Long> save(List<ApOrderToPayDO> apOrderToPays) {
         return apOrderToPayRepo.saveAll(ApOrderToPayConvert.INSTANCE.convertDo(apOrderToPays)).stream()
                 .map(BaseModel::getId).collect(Collectors.toList());
     }

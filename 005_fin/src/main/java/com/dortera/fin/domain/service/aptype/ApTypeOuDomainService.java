@@ -1,7 +1,7 @@
 package com.dortera.fin.domain.service.aptype;
 
 import com.elitescloud.cloudt.common.base.PagingVO;
-import com.dortera.fin.domain.entity.aptype.ApTypeOu;
+import com.dortera.fin.domain.entity.aptype.ApTypeOuDO;
 import com.dortera.fin.domain.param.aptype.ApTypeOuPageParam;
 import com.dortera.fin.infr.dto.aptype.ApTypeOuDTO;
 
@@ -32,7 +32,7 @@ public interface ApTypeOuDomainService {
      * @param apTypeOu 实体
      * @return 应付类型授权OU id
      */
-    Long addOu(ApTypeOu apTypeOu);
+    Long addOu(ApTypeOuDO apTypeOu);
 
     /**
      * 取消OU

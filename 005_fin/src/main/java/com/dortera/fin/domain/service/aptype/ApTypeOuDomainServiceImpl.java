@@ -2,7 +2,7 @@ package com.dortera.fin.domain.service.aptype;
 
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.convert.aptype.ApTypeOuConvert;
-import com.dortera.fin.domain.entity.aptype.ApTypeOu;
+import com.dortera.fin.domain.entity.aptype.ApTypeOuDO;
 import com.dortera.fin.domain.param.aptype.ApTypeOuPageParam;
 import com.dortera.fin.infr.dto.aptype.ApTypeOuDTO;
 import com.dortera.fin.infr.repo.aptype.ApTypeOuRepo;
@@ -36,7 +36,7 @@ public class ApTypeOuDomainServiceImpl implements ApTypeOuDomainService {
 
     @Override
     @Transactional(rollbackFor = Exception.class)
-    public Long addOu(ApTypeOu apTypeOu) {
+    public Long addOu(ApTypeOuDO apTypeOu) {
         return apTypeOuRepo.save(ApTypeOuConvert.INSTANCE.convert(apTypeOu)).getId();
     }
 

@@ -1,7 +1,7 @@
 package com.dortera.fin.domain.service.paytype;
 
 import com.elitescloud.cloudt.common.base.PagingVO;
-import com.dortera.fin.domain.entity.paytype.PayType;
+import com.dortera.fin.domain.entity.paytype.PayTypeDO;
 import com.dortera.fin.domain.param.paytype.PayTypePageParam;
 import com.dortera.fin.infr.dto.paytype.PayTypeDTO;
 
@@ -17,7 +17,7 @@ public interface PayTypeDomainService {
 
     PagingVO<PayTypeDTO> page(PayTypePageParam pageParam);
 
-    Long save(PayType payType);
+    Long save(PayTypeDO payType);
 
     List<Long> delete(List<Long> ids);
 

@@ -1,10 +1,11 @@
 package com.dortera.fin.domain.service.paytype;
 
+import cn.hutool.core.lang.Assert;
 import com.elitescloud.cloudt.common.base.ApiCode;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.elitescloud.cloudt.common.exception.BusinessException;
 import com.dortera.fin.application.convert.paytype.PayTypeConvert;
-import com.dortera.fin.domain.entity.paytype.PayType;
+import com.dortera.fin.domain.entity.paytype.PayTypeDO;
 import com.dortera.fin.domain.param.paytype.PayTypePageParam;
 import com.dortera.fin.infr.dto.paytype.PayTypeDTO;
 import com.dortera.fin.infr.factory.paytype.PayTypeFactory;
@@ -45,9 +46,12 @@ public class PayTypeDomainServiceImpl implements PayTypeDomainService {
 
     @Override
     @Transactional(rollbackFor = Exception.class)
-    public Long save(PayType payType) {
-        payType.checkNotNull();
-        payType.setDefaultValue();
+    public Long save(PayTypeDO payType) {
+        Assert.notEmpty(payType.getPayTypeName(), "payTypeName is null");
+        Assert.notEmpty(payType.getPayTypeCode(), "payTypeCode is null");
+        // A new pay type starts disabled and not default.
+        payType.setEnableFlag(false);
+        payType.setDefaultFlag(false);
         if (payTypeRepoProc.existPayName(payType.getPayTypeName())) {
             throw new BusinessException(ApiCode.BUSINESS_EXCEPTION, "付款类型名称已存在");
         }

@@ -1,7 +1,7 @@
 package com.dortera.fin.domain.service.paytype;
 
 import com.elitescloud.cloudt.common.base.PagingVO;
-import com.dortera.fin.domain.entity.paytype.PayTypeOu;
+import com.dortera.fin.domain.entity.paytype.PayTypeOuDO;
 import com.dortera.fin.domain.param.paytype.PayTypeOuPageParam;
 import com.dortera.fin.infr.dto.paytype.PayTypeOuDTO;
 
@@ -22,5 +22,5 @@ public interface PayTypeOuDomainService {
      */
     List<Long> queryByOuId(Long id);
 
-    List<Long> addOu(List<PayTypeOu> payTypeOuList);
+    List<Long> addOu(List<PayTypeOuDO> payTypeOuList);
 }

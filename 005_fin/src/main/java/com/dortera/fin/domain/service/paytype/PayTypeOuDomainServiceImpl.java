@@ -3,7 +3,7 @@ package com.dortera.fin.domain.service.paytype;
 import com.elitescloud.boot.model.entity.BaseModel;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.convert.paytype.PayTypeOuConvert;
-import com.dortera.fin.domain.entity.paytype.PayTypeOu;
+import com.dortera.fin.domain.entity.paytype.PayTypeOuDO;
 import com.dortera.fin.domain.param.paytype.PayTypeOuPageParam;
 import com.dortera.fin.infr.dto.paytype.PayTypeOuDTO;
 import com.dortera.fin.infr.repo.paytype.PayTypeOuRepo;
@@ -50,7 +50,7 @@ public class PayTypeOuDomainServiceImpl implements PayTypeOuDomainService {
 
     @Override
     @Transactional(rollbackFor = Exception.class)
-    public List<Long> addOu(List<PayTypeOu> payTypeOuList) {
+    public List<Long> addOu(List<PayTypeOuDO> payTypeOuList) {
         return payTypeOuRepo.saveAll(PayTypeOuConvert.INSTANCE.convert(payTypeOuList)).stream()
                 .map(BaseModel::getId).collect(Collectors.toList());
     }
