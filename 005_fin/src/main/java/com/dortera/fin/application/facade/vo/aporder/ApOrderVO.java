@@ -1,16 +1,23 @@
 package com.dortera.fin.application.facade.vo.aporder;
 
+import com.elitescloud.boot.core.support.customfield.common.CustomFieldBaseModelVo;
+import com.dortera.fin.application.facade.vo.arorder.WriteoffVO;
+import com.dortera.workflow.enums.ProcInstStatus;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
+import java.util.List;
 
 @Data
-public class ApOrderVO {
+@EqualsAndHashCode(callSuper = true)
+public class ApOrderVO extends CustomFieldBaseModelVo implements Serializable, WriteoffVO {
     /**
      * 应付单ID
      */
@@ -246,5 +253,93 @@ public class ApOrderVO {
      */
     @ApiModelProperty("入账日期")
     private String entryDate;
+
+    @ApiModelProperty("付款条件名称")
+    private String payMentName;
+
+    @ApiModelProperty("付款条件ID")
+    private String payMentId;
+
+    @ApiModelProperty("付款条件编码")
+    private String payMentCode;
+
+    @ApiModelProperty("税率")
+    private BigDecimal taxRate;
+
+    @ApiModelProperty("本位币编码")
+    private String localCurrCode;
+
+    @ApiModelProperty("本位币名称")
+    private String localCurrName;
+
+    @ApiModelProperty("核销状态")
+    private String verState;
+
+    @ApiModelProperty("已核销金额")
+    private BigDecimal verAmt;
+
+    @ApiModelProperty("未核销金额")
+    private BigDecimal unVerAmt;
+
+    @ApiModelProperty("核销中金额")
+    private BigDecimal applyVerAmTing;
+
+    @ApiModelProperty("发票价差")
+    private BigDecimal invoicePriceVariance;
+
+    @ApiModelProperty("流程实例ID")
+    private String procInstId;
+
+    @ApiModelProperty("流程实例状态")
+    private ProcInstStatus procInstStatus;
+
+    @ApiModelProperty("提交时间")
+    private LocalDateTime submitTime;
+
+    @ApiModelProperty("审批通过时间")
+    private LocalDateTime approvedTime;
+
+    @ApiModelProperty("地址号")
+    private String addrNo;
+
+    @ApiModelProperty("供应商地址号")
+    private String suppAddrNo;
+
+    @ApiModelProperty("是否已红冲")
+    private Boolean redState;
+
+    @ApiModelProperty("红冲来源单号")
+    private String redSourceNo;
+
+    @JsonSerialize(using = ToStringSerializer.class)
+    @ApiModelProperty("红冲来源单ID")
+    private Long redSourceId;
+
+    @ApiModelProperty("拟定状态")
+    private String proposedStatus;
+
+    @ApiModelProperty("协议编码")
+    private String protocolCode;
+
+    @ApiModelProperty("协议名称")
+    private String protocolName;
+
+    @ApiModelProperty("内外部客户")
+    private String inOutCust;
+
+    @ApiModelProperty("内外部客户名称")
+    private String inOutCustName;
+
+    @ApiModelProperty("关联公司编码")
+    private String relevanceOuCode;
+
+    @ApiModelProperty("关联公司名称")
+    private String relevanceOuName;
+
+    @ApiModelProperty("应付单明细")
+    private List<ApOrderDtlVO> apOrderDtlVOList;
+
+    @ApiModelProperty("应付单汇总")
+    private List<ApOrderDtlGroupVO> apOrderDtlGroupVOList;
 
 }
