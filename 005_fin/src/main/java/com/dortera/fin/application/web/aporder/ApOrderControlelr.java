@@ -65,7 +65,7 @@ public class ApOrderControlelr {
     @PostMapping("page")
     @ApiOperation("应付单列表查询")
     public ApiResult<PagingVO<ApOrderVO>> page(@RequestBody ApOrderPageParam apOrderPageParam){
-        ApiResult<PagingVO<ApOrderVO>> res = apOrderService.page(apOrderPageParam);
+        ApiResult<PagingVO<ApOrderVO>> res = ApiResult.ok(apOrderService.page(apOrderPageParam));
         return res;
     }
 
@@ -76,7 +76,7 @@ public class ApOrderControlelr {
     @GetMapping("get")
     @ApiOperation("获取单个应付单详情")
     public ApiResult<ApOrderVO> get(Long id){
-        ApiResult<ApOrderVO> res = apOrderService.get(id);
+        ApiResult<ApOrderVO> res = ApiResult.ok(apOrderService.get(id));
         return res;
     }
 
