@@ -3,7 +3,6 @@ package com.dortera.fin.application.convert.aptype;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.facade.param.aptype.ApTypeParam;
 import com.dortera.fin.application.facade.vo.aptype.ApTypeVO;
-import com.dortera.fin.domain.entity.aptype.ApType;
 import com.dortera.fin.domain.entity.aptype.ApTypeDO;
 import com.dortera.fin.infr.dto.aptype.ApTypeDTO;
 
@@ -31,14 +30,14 @@ public interface ApTypeConvert {
 	 * @param param * 应付分类保存参数
 	 * @return * 应付分类实体
 	 */
-	ApType convert(ApTypeParam param);
+	ApTypeDO convert(ApTypeParam param);
 
 	/**
 	 * entity to DO
 	 * @param apType
 	 * @return * 应付分类DO
 	 */
-	ApTypeDO convert(ApType apType);
+	ApTypeDO convert(ApTypeDO apType);
 
 	/**
 	 * DTO转换到VO

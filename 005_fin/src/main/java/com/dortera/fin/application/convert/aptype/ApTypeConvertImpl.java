@@ -3,7 +3,6 @@ package com.dortera.fin.application.convert.aptype;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.facade.param.aptype.ApTypeParam;
 import com.dortera.fin.application.facade.vo.aptype.ApTypeVO;
-import com.dortera.fin.domain.entity.aptype.ApType;
 import com.dortera.fin.domain.entity.aptype.ApTypeDO;
 import com.dortera.fin.infr.dto.aptype.ApTypeDTO;
 
@@ -20,12 +19,12 @@ public class ApTypeConvertImpl implements ApTypeConvert {
 	 * the parameter refers to an existing record.
 	 */
 	@Override
-	public ApType convert(ApTypeParam param) {
+	public ApTypeDO convert(ApTypeParam param) {
 		if ( param == null ) {
 			return null;
 		}
 
-		ApType apType = new ApType();
+		ApTypeDO apType = new ApTypeDO();
 
 		apType.setApTypeCode( param.getApTypeCode() );
 		apType.setApTypeName( param.getApTypeName() );
@@ -40,7 +39,7 @@ public class ApTypeConvertImpl implements ApTypeConvert {
 	 * flags.
 	 */
 	@Override
-	public ApTypeDO convert(ApType apType) {
+	public ApTypeDO convert(ApTypeDO apType) {
 		if ( apType == null ) {
 			return null;
 		}
@@ -56,7 +55,7 @@ public class ApTypeConvertImpl implements ApTypeConvert {
 	}
 
 	/**
-	 * This is the only ApType conversion that carries the id across.
+	 * This is the only ApTypeDO conversion that carries the id across.
 	 */
 	@Override
 	public ApTypeVO convert(ApTypeDTO dto) {

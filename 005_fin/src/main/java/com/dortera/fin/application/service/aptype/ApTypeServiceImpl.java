@@ -5,7 +5,7 @@ import cn.hutool.core.collection.CollectionUtil;
 import com.dortera.fin.application.convert.aptype.ApTypeConvert;
 import com.dortera.fin.application.facade.param.aptype.ApTypeParam;
 import com.dortera.fin.application.facade.vo.aptype.ApTypeVO;
-import com.dortera.fin.domain.entity.aptype.ApType;
+import com.dortera.fin.domain.entity.aptype.ApTypeDO;
 import com.dortera.fin.domain.param.aptype.ApTypePageParam;
 import com.dortera.fin.domain.service.aptype.ApTypeDomainService;
 import com.dortera.fin.domain.service.aptype.ApTypeOuDomainService;
@@ -45,7 +45,7 @@ public class ApTypeServiceImpl implements ApTypeService {
     @Override
     @Transactional(rollbackFor = Exception.class)
     public ApiResult<Long> save(ApTypeParam apTypeParam) {
-        ApType apType = ApTypeConvert.INSTANCE.convert(apTypeParam);
+        ApTypeDO apType = ApTypeConvert.INSTANCE.convert(apTypeParam);
         Long id = apTypeDomainService.save(apType);
         return ApiResult.ok(id);
     }

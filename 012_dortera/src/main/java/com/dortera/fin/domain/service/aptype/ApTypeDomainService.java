@@ -1,7 +1,7 @@
 package com.dortera.fin.domain.service.aptype;
 
 import com.elitescloud.cloudt.common.base.PagingVO;
-import com.dortera.fin.domain.entity.aptype.ApType;
+import com.dortera.fin.domain.entity.aptype.ApTypeDO;
 import com.dortera.fin.domain.param.aptype.ApTypePageParam;
 import com.dortera.fin.infr.dto.aptype.ApTypeDTO;
 
@@ -9,7 +9,7 @@ import java.util.List;
 
 public interface ApTypeDomainService {
 
-    Long save(ApType apType);
+    Long save(ApTypeDO apType);
 
     PagingVO<ApTypeDTO> page(ApTypePageParam apTypePageParam);
 

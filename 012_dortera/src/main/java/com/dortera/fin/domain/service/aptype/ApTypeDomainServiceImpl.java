@@ -4,7 +4,6 @@ import com.elitescloud.boot.exception.BusinessException;
 import com.elitescloud.cloudt.common.base.ApiCode;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.convert.aptype.ApTypeConvert;
-import com.dortera.fin.domain.entity.aptype.ApType;
 import com.dortera.fin.domain.entity.aptype.ApTypeDO;
 import com.dortera.fin.domain.entity.aptype.ApTypeOuDO;
 import com.dortera.fin.domain.entity.aptype.QApTypeDO;
@@ -48,7 +47,7 @@ public class ApTypeDomainServiceImpl implements ApTypeDomainService {
      */
     @Transactional(rollbackFor = Exception.class)
     @Override
-    public Long save(ApType apType) {
+    public Long save(ApTypeDO apType) {
         if (apType.getId() == null) {
             if (apTypeRepoProc.existsByApTypeName(apType.getApTypeName())) {
                 throw new BusinessException("应付单类型名称已存在");

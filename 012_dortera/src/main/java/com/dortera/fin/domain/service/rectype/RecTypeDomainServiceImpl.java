@@ -3,7 +3,6 @@ package com.dortera.fin.domain.service.rectype;
 import com.elitescloud.boot.exception.BusinessException;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.convert.rectype.RecTypeConvert;
-import com.dortera.fin.domain.entity.rectype.RecType;
 import com.dortera.fin.domain.entity.rectype.RecTypeDO;
 import com.dortera.fin.domain.param.rectype.RecTypePageParam;
 import com.dortera.fin.infr.dto.rectype.RecTypeDTO;
@@ -83,7 +82,7 @@ public class RecTypeDomainServiceImpl implements RecTypeDomainService {
      */
     @Transactional(rollbackFor = Exception.class)
     @Override
-    public Long save(RecType recType) {
+    public Long save(RecTypeDO recType) {
         if (recType.getId() == null) {
             if (recTypeRepoProc.existRecCode(recType.getRecTypeCode())) {
                 throw new BusinessException("收款单类型编码已存在");

@@ -1,5 +1,6 @@
 package com.dortera.fin.application.facade.vo.invoice;
 
+import com.dortera.fin.infinity.aisino.vo.resp.InvoiceRedApplyDetail;
 import java.util.ArrayList;
 import java.util.List;
 
