@@ -181,5 +181,87 @@ public class AdjustOrderDO extends BaseWorkflowModel {
     @Column(name = "account_holder_code", columnDefinition = "varchar(32) comment '开户主体编码'")
     private String accountHolderCode;
 
+    /**
+     * 数据来源（开放接口等）
+     */
+    @Column(name = "data_source", columnDefinition = "varchar(32) comment '数据来源（开放接口等）'")
+    private String dataSource;
 
+    /**
+     * 外部单号
+     */
+    @Column(name = "external_order_no", columnDefinition = "varchar(64) comment '外部单号'")
+    private String externalOrderNo;
+
+    /**
+     * 提交处理状态（TODO 待处理，SUCCESS 成功，FAIL 失败）
+     */
+    @Column(name = "process_status", columnDefinition = "varchar(32) comment '提交处理状态（TODO 待处理，SUCCESS 成功，FAIL 失败）'")
+    private String processStatus;
+
+    /**
+     * 提交处理结果（失败原因）
+     */
+    @Column(name = "process_result", columnDefinition = "varchar(1024) comment '提交处理结果（失败原因）'")
+    private String processResult;
+
+    /**
+     * 储值账户收款银行账号
+     */
+    @Column(name = "stored_bank_acc", columnDefinition = "varchar(64) comment '储值账户收款银行账号'")
+    private String storedBankAcc;
+
+    /**
+     * 业务部门编码
+     */
+    @Column(name = "business_dept_code", columnDefinition = "varchar(64) comment '业务部门编码'")
+    private String businessDeptCode;
+
+    /**
+     * 业务部门名称
+     */
+    @Column(name = "business_dept_name", columnDefinition = "varchar(128) comment '业务部门名称'")
+    private String businessDeptName;
+
+    /**
+     * 补贴一级分类编码
+     */
+    @Column(name = "subsidy_category_lv1_code", columnDefinition = "varchar(64) comment '补贴一级分类编码'")
+    private String subsidyCategoryLv1Code;
+
+    /**
+     * 补贴一级分类名称
+     */
+    @Column(name = "subsidy_category_lv1_name", columnDefinition = "varchar(128) comment '补贴一级分类名称'")
+    private String subsidyCategoryLv1Name;
+
+    /**
+     * 补贴二级分类编码
+     */
+    @Column(name = "subsidy_category_lv2_code", columnDefinition = "varchar(64) comment '补贴二级分类编码'")
+    private String subsidyCategoryLv2Code;
+
+    /**
+     * 补贴二级分类名称
+     */
+    @Column(name = "subsidy_category_lv2_name", columnDefinition = "varchar(128) comment '补贴二级分类名称'")
+    private String subsidyCategoryLv2Name;
+
+    /**
+     * 补贴三级分类编码
+     */
+    @Column(name = "subsidy_category_lv3_code", columnDefinition = "varchar(64) comment '补贴三级分类编码'")
+    private String subsidyCategoryLv3Code;
+
+    /**
+     * 补贴三级分类名称
+     */
+    @Column(name = "subsidy_category_lv3_name", columnDefinition = "varchar(128) comment '补贴三级分类名称'")
+    private String subsidyCategoryLv3Name;
+
+    /**
+     * 活动名称
+     */
+    @Column(name = "activity_name", columnDefinition = "varchar(128) comment '活动名称'")
+    private String activityName;
 }

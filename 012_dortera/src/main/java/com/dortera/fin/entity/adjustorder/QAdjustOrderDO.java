@@ -151,6 +151,35 @@ public class QAdjustOrderDO extends EntityPathBase<AdjustOrderDO> {
     //inherited
     public final DateTimePath<java.time.LocalDateTime> workflowSubmitTime = _super.workflowSubmitTime;
 
+    public final StringPath dataSource = createString("dataSource");
+
+    public final StringPath externalOrderNo = createString("externalOrderNo");
+
+    public final StringPath processStatus = createString("processStatus");
+
+    public final StringPath processResult = createString("processResult");
+
+    public final StringPath storedBankAcc = createString("storedBankAcc");
+
+    public final StringPath businessDeptCode = createString("businessDeptCode");
+
+    public final StringPath businessDeptName = createString("businessDeptName");
+
+    public final StringPath subsidyCategoryLv1Code = createString("subsidyCategoryLv1Code");
+
+    public final StringPath subsidyCategoryLv1Name = createString("subsidyCategoryLv1Name");
+
+    public final StringPath subsidyCategoryLv2Code = createString("subsidyCategoryLv2Code");
+
+    public final StringPath subsidyCategoryLv2Name = createString("subsidyCategoryLv2Name");
+
+    public final StringPath subsidyCategoryLv3Code = createString("subsidyCategoryLv3Code");
+
+    public final StringPath subsidyCategoryLv3Name = createString("subsidyCategoryLv3Name");
+
+    public final StringPath activityName = createString("activityName");
+
+
     public QAdjustOrderDO(String variable) {
         super(AdjustOrderDO.class, PathMetadataFactory.forVariable(variable));
     }

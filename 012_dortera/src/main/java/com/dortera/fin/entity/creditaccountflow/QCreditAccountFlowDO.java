@@ -168,6 +168,23 @@ public class QCreditAccountFlowDO extends EntityPathBase<CreditAccountFlowDO> {
     /**
      * Root path named by the query variable.
      */
+
+    public final StringPath businessType = createString("businessType");
+
+    public final StringPath freightType = createString("freightType");
+
+    public final StringPath fromAccountNo = createString("fromAccountNo");
+
+    public final StringPath toAccountNo = createString("toAccountNo");
+
+    public final StringPath fromOuCode = createString("fromOuCode");
+
+    public final StringPath toOuCode = createString("toOuCode");
+
+    public final StringPath rootDocNo = createString("rootDocNo");
+
+    public final StringPath syncStatus = createString("syncStatus");
+
     public QCreditAccountFlowDO(String variable) {
         super(CreditAccountFlowDO.class, PathMetadataFactory.forVariable(variable));
     }

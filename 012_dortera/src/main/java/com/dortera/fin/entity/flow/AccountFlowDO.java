@@ -183,4 +183,52 @@ public class AccountFlowDO extends CustomFieldBaseModel {
     @Getter
     @Setter
     private Integer ym;
+
+    /**
+     * 业务类型
+     */
+    @Column(name = "business_type", columnDefinition = "varchar(40) comment '业务类型'")
+    private String businessType;
+
+    /**
+     * 费用类型（FREIGHT 运费，HANDLING 手续费）
+     */
+    @Column(name = "freight_type", columnDefinition = "varchar(32) comment '费用类型（FREIGHT 运费，HANDLING 手续费）'")
+    private String freightType;
+
+    /**
+     * 出账方账号
+     */
+    @Column(name = "from_account_no", columnDefinition = "varchar(64) comment '出账方账号'")
+    private String fromAccountNo;
+
+    /**
+     * 入账方账号
+     */
+    @Column(name = "to_account_no", columnDefinition = "varchar(64) comment '入账方账号'")
+    private String toAccountNo;
+
+    /**
+     * 出账公司编码
+     */
+    @Column(name = "from_ou_code", columnDefinition = "varchar(64) comment '出账公司编码'")
+    private String fromOuCode;
+
+    /**
+     * 入账公司编码
+     */
+    @Column(name = "to_ou_code", columnDefinition = "varchar(64) comment '入账公司编码'")
+    private String toOuCode;
+
+    /**
+     * 根单号
+     */
+    @Column(name = "root_doc_no", columnDefinition = "varchar(64) comment '根单号'")
+    private String rootDocNo;
+
+    /**
+     * 扫呗分账同步状态
+     */
+    @Column(name = "sync_status", columnDefinition = "varchar(32) comment '扫呗分账同步状态'")
+    private String syncStatus;
 }

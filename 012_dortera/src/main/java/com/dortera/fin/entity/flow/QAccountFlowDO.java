@@ -131,6 +131,23 @@ public class QAccountFlowDO extends EntityPathBase<AccountFlowDO> {
      * The variable becomes the alias in generated query text and should be unique within one
      * query.
      */
+
+    public final StringPath businessType = createString("businessType");
+
+    public final StringPath freightType = createString("freightType");
+
+    public final StringPath fromAccountNo = createString("fromAccountNo");
+
+    public final StringPath toAccountNo = createString("toAccountNo");
+
+    public final StringPath fromOuCode = createString("fromOuCode");
+
+    public final StringPath toOuCode = createString("toOuCode");
+
+    public final StringPath rootDocNo = createString("rootDocNo");
+
+    public final StringPath syncStatus = createString("syncStatus");
+
     public QAccountFlowDO(String variable) {
         super(AccountFlowDO.class, PathMetadataFactory.forVariable(variable));
     }

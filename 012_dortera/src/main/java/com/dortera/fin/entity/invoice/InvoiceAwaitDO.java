@@ -137,4 +137,10 @@ public class InvoiceAwaitDO extends CustomFieldBaseModel implements Serializable
     @ApiModelProperty("开票类型编码")
     @Column(name = "open_inv_type", columnDefinition = "varchar(32) comment '开票类型编码'")
     private String openInvType;
+
+    /**
+     * 门店编码
+     */
+    @Column(name = "store_code", columnDefinition = "varchar(64) comment '门店编码'")
+    private String storeCode;
 }

@@ -146,6 +146,9 @@ public class QInvoiceAwaitDO extends EntityPathBase<InvoiceAwaitDO> {
     /**
      * Root path under the given alias.
      */
+
+    public final StringPath storeCode = createString("storeCode");
+
     public QInvoiceAwaitDO(String variable) {
         super(InvoiceAwaitDO.class, PathMetadataFactory.forVariable(variable));
     }

@@ -4,6 +4,7 @@ import cn.hutool.core.collection.CollectionUtil;
 import cn.hutool.core.lang.Assert;
 
 import com.elitescloud.boot.core.support.customfield.service.impl.CustomFieldJpaServiceUtil;
+import com.elitescloud.boot.exception.BusinessException;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.facade.dto.account.AccountDTO;
 import com.dortera.fin.application.facade.param.account.AccountPageParam;
@@ -465,6 +466,36 @@ public class AccountRepoProc {
                 .fetch();
     }
 
+    /**
+     * The active account of this holder (e.g. a store code) and account type. Throws a business
+     * error when there is none or more than one.
+     */
+    public AccountDO findByAccountHolderCodeAndAccountType(String accountHolderCode, String accountType) {
+        List<AccountDO> accountDOList = jpaQueryFactory.selectFrom(qAccountDO)
+                .where(qAccountDO.accountHolderCode.eq(accountHolderCode),
+                        qAccountDO.accountType.eq(accountType),
+                        qAccountDO.state.eq(UdcEnum.FIN_ACTIVE_STATUS_ACTIVE.getValueCode()))
+                .fetch();
+        if (CollectionUtils.isEmpty(accountDOList)) {
+            throw new BusinessException("账户不存在，账户持有人编码：" + accountHolderCode + "，账户类型：" + accountType);
+        }
+        if (accountDOList.size() > 1) {
+            throw new BusinessException("查询到多条账户，账户持有人编码：" + accountHolderCode + "，账户类型：" + accountType);
+        }
+        return accountDOList.get(0);
+    }
 
-
+    /**
+     * The holder code (e.g. the store code) of the account with this code; null when the code is
+     * blank or no account has it.
+     */
+    public String getAccountHolderCodeByAccountCode(String accountCode) {
+        if (StringUtils.isBlank(accountCode)) {
+            return null;
+        }
+        return jpaQueryFactory.select(qAccountDO.accountHolderCode)
+                .from(qAccountDO)
+                .where(qAccountDO.accountCode.eq(accountCode))
+                .fetchFirst();
+    }
 }

@@ -12,6 +12,7 @@ import com.dortera.fin.application.facade.dto.accountingengine.FinEventTableDTO;
 import com.dortera.fin.application.facade.dto.accountingengine.FinEventTableLineDTO;
 import com.dortera.fin.application.facade.param.accountingengine.FinEventTableParam;
 import com.dortera.fin.domain.entity.accountingengine.FinEventTableDO;
+import com.dortera.fin.domain.entity.accountingengine.QFinAccountEngineDO;
 import com.dortera.fin.domain.entity.accountingengine.QFinEventTableDO;
 import com.dortera.fin.utils.StringUtil;
 import com.querydsl.core.types.ExpressionUtils;
@@ -20,6 +21,7 @@ import com.querydsl.core.types.Projections;
 import com.querydsl.jpa.impl.JPAQuery;
 import com.querydsl.jpa.impl.JPAQueryFactory;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -119,6 +121,40 @@ public class FinEventTableRepoProc {
                         qFinEventTableDO.masTableOrder,
                         qFinEventTableDO.tableOrder
                 )).from(qFinEventTableDO);
+    }
+
+    /**
+     * The event tables configured on these accounting engines, one row per engine, each carrying
+     * the engine's id (engineId) and its document-number column (columnDocNum).
+     */
+    public List<FinEventTableDTO> findByEngineId(List<Long> engineIds) {
+        if (CollectionUtils.isEmpty(engineIds)) {
+            return new ArrayList<>();
+        }
+        QFinAccountEngineDO qEngine = QFinAccountEngineDO.finAccountEngineDO;
+        return jpaQueryFactory
+                .select(Projections.bean(FinEventTableDTO.class,
+                        qFinEventTableDO.id,
+                        qFinEventTableDO.eventTable,
+                        qFinEventTableDO.host,
+                        qFinEventTableDO.port,
+                        qFinEventTableDO.userName,
+                        qFinEventTableDO.password,
+                        qFinEventTableDO.databaseName,
+                        qFinEventTableDO.masTable,
+                        qFinEventTableDO.tableName,
+                        qFinEventTableDO.masTableColumn,
+                        qFinEventTableDO.tableColumn,
+                        qFinEventTableDO.status,
+                        qFinEventTableDO.masTableOrder,
+                        qFinEventTableDO.tableOrder,
+                        qEngine.id.as("engineId"),
+                        qEngine.columnDocNum.as("columnDocNum")
+                ))
+                .from(qEngine)
+                .innerJoin(qFinEventTableDO).on(qFinEventTableDO.id.eq(qEngine.eventTableId))
+                .where(qEngine.id.in(engineIds))
+                .fetch();
     }
 
     /**

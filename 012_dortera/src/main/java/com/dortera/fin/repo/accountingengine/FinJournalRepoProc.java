@@ -1,15 +1,19 @@
 package com.dortera.fin.repo.accountingengine;
 
 import cn.hutool.core.collection.CollUtil;
+import cn.hutool.core.util.StrUtil;
 
 import com.dortera.fin.application.facade.dto.accountingengine.FinJournalDTO;
 import com.dortera.fin.domain.entity.accountingengine.QFinJournalDO;
+import com.dortera.fin.param.accountingengine.FinJournalSyncRpcParam;
 import com.querydsl.core.types.Projections;
 import com.querydsl.jpa.impl.JPAQueryFactory;
+import com.querydsl.jpa.impl.JPAUpdateClause;
 
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 import lombok.RequiredArgsConstructor;
 import org.springframework.stereotype.Component;
@@ -93,5 +97,31 @@ public class FinJournalRepoProc {
      */
     public void updateStatusByYstDocList(Collection<String> ystDocList, String syncStatus) {
         jpaQueryFactory.update(q).set(q.syncStatus, syncStatus).where(q.ystDoc.in(ystDocList)).execute();
+    }
+
+    /**
+     * Writes the sync result reported back for a journal, matched by id or, when no id is given,
+     * by ystDoc (all lines of that document). syncStatus and syncError are always written; billNo
+     * and billId only when present. Like the summary's update, one of id and ystDoc is required.
+     */
+    public void updateSyncStatus(FinJournalSyncRpcParam param) {
+        if (param.getId() == null && StrUtil.isEmpty(param.getYstDoc())) {
+            throw new IllegalArgumentException("ID和ystDoc不能同时为空");
+        }
+        JPAUpdateClause update = jpaQueryFactory.update(q)
+                .set(q.syncStatus, param.getSyncStatus())
+                .set(q.syncError, param.getSyncError());
+        if (StrUtil.isNotEmpty(param.getBillNo())) {
+            update.set(q.billNo, param.getBillNo());
+        }
+        if (StrUtil.isNotEmpty(param.getBillId())) {
+            update.set(q.billId, param.getBillId());
+        }
+        if (Objects.nonNull(param.getId())) {
+            update.where(q.id.eq(param.getId()));
+        } else {
+            update.where(q.ystDoc.eq(param.getYstDoc()));
+        }
+        update.execute();
     }
 }

@@ -34,6 +34,23 @@ public class AccountFlowRepoProc {
     private final JPAQueryFactory jpaQueryFactory;
 
     private final QAccountFlowDO qAccountFlowDO = QAccountFlowDO.accountFlowDO;
+
+    /**
+     * The flow with this id, or null.
+     */
+    public AccountFlowDO get(Long id) {
+        return jpaQueryFactory.selectFrom(qAccountFlowDO).where(qAccountFlowDO.id.eq(id)).fetchOne();
+    }
+
+    /**
+     * Every flow generated from the same source document, oldest first.
+     */
+    public List<AccountFlowDO> listBySourceId(Long sourceId) {
+        return jpaQueryFactory.selectFrom(qAccountFlowDO)
+                .where(qAccountFlowDO.sourceId.eq(sourceId))
+                .orderBy(qAccountFlowDO.id.asc())
+                .fetch();
+    }
     public PagingVO<AccountFlowVO> page(AccountFlowPageParam accountFlowPageParam) {
         List<Predicate> where = where(accountFlowPageParam);
         JPAQuery<AccountFlowVO> query = select(AccountFlowVO.class).where(ExpressionUtils.allOf(where));

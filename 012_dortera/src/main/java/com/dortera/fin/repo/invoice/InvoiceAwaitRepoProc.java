@@ -362,6 +362,20 @@ public class InvoiceAwaitRepoProc {
         jpaUpdateClause.execute();
     }
 
+    /**
+     * Writes the remark (e.g. a failure reason) on the listed await records; nothing for an empty
+     * id set.
+     */
+    public void updateRemarkByIds(Set<Long> ids, String remark) {
+        if (CollectionUtils.isEmpty(ids)) {
+            return;
+        }
+        jpaQueryFactory.update(qdo)
+                .set(qdo.remark, remark)
+                .where(qdo.id.in(ids))
+                .execute();
+    }
+
     public List<InvoiceAwaitDTO> findByApplyNo(String applyNo) {
         JPAQuery<InvoiceAwaitDTO> query = select(InvoiceAwaitDTO.class).where(qdo.invoiceApplyNo.eq(applyNo));
         return query.fetch();
@@ -382,7 +396,13 @@ public class InvoiceAwaitRepoProc {
         }
         // The where clause is matched against the values before this update, so the rows found are
         // the ones still holding the old apply number.
-        jpaUpdateClause.where(qdo.invoiceApplyNo.eq(param.getApplyNo()));
+        // applyNoList, when given, selects the headers of several applications; otherwise the
+        // single applyNo does.
+        if (CollectionUtils.isNotEmpty(param.getApplyNoList())) {
+            jpaUpdateClause.where(qdo.invoiceApplyNo.in(param.getApplyNoList()));
+        } else {
+            jpaUpdateClause.where(qdo.invoiceApplyNo.eq(param.getApplyNo()));
+        }
         jpaUpdateClause.execute();
     }
 

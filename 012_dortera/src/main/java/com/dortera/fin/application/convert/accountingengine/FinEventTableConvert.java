@@ -30,6 +30,8 @@ public interface FinEventTableConvert {
 
     PagingVO<FinEventTableVO> DTOToVO(PagingVO<FinEventTableDTO> param);
 
+    FinEventTableDO DTOToDO(FinEventTableDTO param);
+
     List<FinEventTableLineVO> LineDTOToVO(List<FinEventTableLineDTO> param);
 
 }

@@ -61,6 +61,43 @@ public class FinEventTableConvertImpl implements FinEventTableConvert {
     }
 
     /**
+     * Copies the connection and table settings of a DTO onto a new DO, like paramToDO does for the
+     * param; the engine fields of the DTO (engineId, columnDocNum) have no DO counterpart.
+     */
+    @Override
+    public FinEventTableDO DTOToDO(FinEventTableDTO param) {
+        if ( param == null ) {
+            return null;
+        }
+
+        FinEventTableDO finEventTableDO = new FinEventTableDO();
+
+        finEventTableDO.setId( param.getId() );
+        finEventTableDO.setRemark( param.getRemark() );
+        finEventTableDO.setCreateUserId( param.getCreateUserId() );
+        finEventTableDO.setCreator( param.getCreator() );
+        finEventTableDO.setCreateTime( param.getCreateTime() );
+        finEventTableDO.setModifyUserId( param.getModifyUserId() );
+        finEventTableDO.setUpdater( param.getUpdater() );
+        finEventTableDO.setModifyTime( param.getModifyTime() );
+        finEventTableDO.setEventTable( param.getEventTable() );
+        finEventTableDO.setHost( param.getHost() );
+        finEventTableDO.setPort( param.getPort() );
+        finEventTableDO.setUserName( param.getUserName() );
+        finEventTableDO.setPassword( param.getPassword() );
+        finEventTableDO.setDatabaseName( param.getDatabaseName() );
+        finEventTableDO.setMasTable( param.getMasTable() );
+        finEventTableDO.setTableName( param.getTableName() );
+        finEventTableDO.setMasTableColumn( param.getMasTableColumn() );
+        finEventTableDO.setTableColumn( param.getTableColumn() );
+        finEventTableDO.setStatus( param.getStatus() );
+        finEventTableDO.setMasTableOrder( param.getMasTableOrder() );
+        finEventTableDO.setTableOrder( param.getTableOrder() );
+
+        return finEventTableDO;
+    }
+
+    /**
      * Converts a page of DTOs to VOs. The total is copied as is, and the records are mapped one by
      * one in the same order. A null records list gives null records, not an empty list.
      */

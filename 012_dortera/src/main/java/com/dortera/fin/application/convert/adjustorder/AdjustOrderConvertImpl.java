@@ -130,6 +130,18 @@ public class AdjustOrderConvertImpl implements AdjustOrderConvert {
         adjustOrderDO.setAdjType( adjustOrderParam.getAdjType() );
         adjustOrderDO.setAccountHolderName( adjustOrderParam.getAccountHolderName() );
         adjustOrderDO.setAccountHolderCode( adjustOrderParam.getAccountHolderCode() );
+        adjustOrderDO.setDataSource( adjustOrderParam.getDataSource() );
+        adjustOrderDO.setExternalOrderNo( adjustOrderParam.getExternalOrderNo() );
+        adjustOrderDO.setProcessStatus( adjustOrderParam.getProcessStatus() );
+        adjustOrderDO.setBusinessDeptCode( adjustOrderParam.getBusinessDeptCode() );
+        adjustOrderDO.setBusinessDeptName( adjustOrderParam.getBusinessDeptName() );
+        adjustOrderDO.setSubsidyCategoryLv1Code( adjustOrderParam.getSubsidyCategoryLv1Code() );
+        adjustOrderDO.setSubsidyCategoryLv1Name( adjustOrderParam.getSubsidyCategoryLv1Name() );
+        adjustOrderDO.setSubsidyCategoryLv2Code( adjustOrderParam.getSubsidyCategoryLv2Code() );
+        adjustOrderDO.setSubsidyCategoryLv2Name( adjustOrderParam.getSubsidyCategoryLv2Name() );
+        adjustOrderDO.setSubsidyCategoryLv3Code( adjustOrderParam.getSubsidyCategoryLv3Code() );
+        adjustOrderDO.setSubsidyCategoryLv3Name( adjustOrderParam.getSubsidyCategoryLv3Name() );
+        adjustOrderDO.setActivityName( adjustOrderParam.getActivityName() );
 
         return adjustOrderDO;
     }

@@ -274,4 +274,172 @@ public class FinJournalDO extends BaseModel implements Serializable {
     @Column
     @Comment(value = "记账行ID")
     private Long accEngDetDataId;
+
+    /**
+     * 摘要
+     */
+    @Column(name = "fin_abstract", columnDefinition = "varchar(256) comment '摘要'")
+    private String finAbstract;
+
+    /**
+     * 现金流量
+     */
+    @Column(name = "cash_flow", columnDefinition = "varchar(64) comment '现金流量'")
+    private String cashFlow;
+
+    /**
+     * 传帐类型
+     */
+    @Column(name = "transfer_type", columnDefinition = "varchar(100) comment '传帐类型'")
+    private String transferType;
+
+    /**
+     * 同步状态
+     */
+    @Column(name = "sync_status", columnDefinition = "varchar(40) comment '同步状态'")
+    private String syncStatus;
+
+    /**
+     * 异常原因
+     */
+    @Column(name = "sync_error", columnDefinition = "longtext comment '异常原因'")
+    private String syncError;
+
+    /**
+     * 凭证号
+     */
+    @Column(name = "bill_no", columnDefinition = "varchar(32) comment '凭证号'")
+    private String billNo;
+
+    /**
+     * 主键ID
+     */
+    @Column(name = "bill_id", columnDefinition = "varchar(32) comment '主键ID'")
+    private String billId;
+
+    /**
+     * 凭证行号
+     */
+    @Column(name = "bill_line_no", columnDefinition = "varchar(64) comment '凭证行号'")
+    private String billLineNo;
+
+    /**
+     * 行ID
+     */
+    @Column(name = "bill_line_id", columnDefinition = "varchar(64) comment '行ID'")
+    private String billLineId;
+
+    /**
+     * 核算维度19
+     */
+    @Column(name = "segment19", columnDefinition = "varchar(32) comment '核算维度19'")
+    private String segment19;
+
+    /**
+     * 核算维度20
+     */
+    @Column(name = "segment20", columnDefinition = "varchar(32) comment '核算维度20'")
+    private String segment20;
+
+    /**
+     * 核算维度21
+     */
+    @Column(name = "segment21", columnDefinition = "varchar(32) comment '核算维度21'")
+    private String segment21;
+
+    /**
+     * 核算维度22
+     */
+    @Column(name = "segment22", columnDefinition = "varchar(32) comment '核算维度22'")
+    private String segment22;
+
+    /**
+     * 核算维度23
+     */
+    @Column(name = "segment23", columnDefinition = "varchar(32) comment '核算维度23'")
+    private String segment23;
+
+    /**
+     * 核算维度24
+     */
+    @Column(name = "segment24", columnDefinition = "varchar(32) comment '核算维度24'")
+    private String segment24;
+
+    /**
+     * 核算维度25
+     */
+    @Column(name = "segment25", columnDefinition = "varchar(32) comment '核算维度25'")
+    private String segment25;
+
+    /**
+     * 核算维度26
+     */
+    @Column(name = "segment26", columnDefinition = "varchar(32) comment '核算维度26'")
+    private String segment26;
+
+    /**
+     * 核算维度27
+     */
+    @Column(name = "segment27", columnDefinition = "varchar(32) comment '核算维度27'")
+    private String segment27;
+
+    /**
+     * 核算维度28
+     */
+    @Column(name = "segment28", columnDefinition = "varchar(32) comment '核算维度28'")
+    private String segment28;
+
+    /**
+     * 核算维度29
+     */
+    @Column(name = "segment29", columnDefinition = "varchar(32) comment '核算维度29'")
+    private String segment29;
+
+    /**
+     * 核算维度30
+     */
+    @Column(name = "segment30", columnDefinition = "varchar(32) comment '核算维度30'")
+    private String segment30;
+
+    /**
+     * 中台凭证汇总单号
+     */
+    @Column(name = "yst_doc", columnDefinition = "varchar(100) comment '中台凭证汇总单号'")
+    private String ystDoc;
+
+    /**
+     * 凭证分录ID
+     */
+    @Column(name = "fvchentryid", columnDefinition = "varchar(64) comment '凭证分录ID'")
+    private String fvchentryid;
+
+    /**
+     * 对方凭证分录ID
+     */
+    @Column(name = "opposite_fvchentryid", columnDefinition = "varchar(64) comment '对方凭证分录ID'")
+    private String oppositeFvchentryid;
+
+    /**
+     * 核算项目ID
+     */
+    @Column(name = "fitemid", columnDefinition = "varchar(64) comment '核算项目ID'")
+    private String fitemid;
+
+    /**
+     * 核算子项目ID
+     */
+    @Column(name = "fsubitemid", columnDefinition = "varchar(64) comment '核算子项目ID'")
+    private String fsubitemid;
+
+    /**
+     * 事件表单ID
+     */
+    @Column(name = "event_table_id", columnDefinition = "bigint(20) comment '事件表单ID'")
+    private Long eventTableId;
+
+    /**
+     * 事件表单名称
+     */
+    @Column(name = "event_table_name", columnDefinition = "varchar(100) comment '事件表单名称'")
+    private String eventTableName;
 }

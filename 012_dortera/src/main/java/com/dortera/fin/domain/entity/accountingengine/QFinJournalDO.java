@@ -172,6 +172,63 @@ public class QFinJournalDO extends EntityPathBase<FinJournalDO> {
 
     public final StringPath voucherTypeName = createString("voucherTypeName");
 
+    public final StringPath finAbstract = createString("finAbstract");
+
+    public final StringPath cashFlow = createString("cashFlow");
+
+    public final StringPath transferType = createString("transferType");
+
+    public final StringPath syncStatus = createString("syncStatus");
+
+    public final StringPath syncError = createString("syncError");
+
+    public final StringPath billNo = createString("billNo");
+
+    public final StringPath billId = createString("billId");
+
+    public final StringPath billLineNo = createString("billLineNo");
+
+    public final StringPath billLineId = createString("billLineId");
+
+    public final StringPath segment19 = createString("segment19");
+
+    public final StringPath segment20 = createString("segment20");
+
+    public final StringPath segment21 = createString("segment21");
+
+    public final StringPath segment22 = createString("segment22");
+
+    public final StringPath segment23 = createString("segment23");
+
+    public final StringPath segment24 = createString("segment24");
+
+    public final StringPath segment25 = createString("segment25");
+
+    public final StringPath segment26 = createString("segment26");
+
+    public final StringPath segment27 = createString("segment27");
+
+    public final StringPath segment28 = createString("segment28");
+
+    public final StringPath segment29 = createString("segment29");
+
+    public final StringPath segment30 = createString("segment30");
+
+    public final StringPath ystDoc = createString("ystDoc");
+
+    public final StringPath fvchentryid = createString("fvchentryid");
+
+    public final StringPath oppositeFvchentryid = createString("oppositeFvchentryid");
+
+    public final StringPath fitemid = createString("fitemid");
+
+    public final StringPath fsubitemid = createString("fsubitemid");
+
+    public final NumberPath<Long> eventTableId = createNumber("eventTableId", Long.class);
+
+    public final StringPath eventTableName = createString("eventTableName");
+
+
     public QFinJournalDO(String variable) {
         super(FinJournalDO.class, PathMetadataFactory.forVariable(variable));
     }

@@ -51,4 +51,19 @@ public class ApVerConfig {
         // Overwrites any incoming value, so the config is always enabled after this call.
         this.enableFlag = true;
     }
+
+    /**
+     * 付款单类型ID
+     */
+    private Long payTypeId;
+
+    /**
+     * 核销匹配的费用项目编码
+     */
+    private String itemCode;
+
+    /**
+     * 优先级（数值越小越优先）
+     */
+    private Integer priority;
 }

@@ -193,4 +193,21 @@ public class ApVerConfigDO extends BaseModel implements Serializable {
         return "ApVerConfigDO(schemeNo=" + this.getSchemeNo() + ", schemeName=" + this.getSchemeName() + ", enableFlag=" + this.getEnableFlag() + ", defaultFlag=" + this.getDefaultFlag() + ", usedFlag=" + this.getUsedFlag() + ", redOffsetFlag=" + this.getRedOffsetFlag() + ", writeoffOrder=" + this.getWriteoffOrder() + ")";
     }
 
+    /**
+     * 付款单类型ID
+     */
+    @Column(name = "pay_type_id", columnDefinition = "bigint(20) comment '付款单类型ID'")
+    private Long payTypeId;
+
+    /**
+     * 核销匹配的费用项目编码
+     */
+    @Column(name = "item_code", columnDefinition = "varchar(64) comment '核销匹配的费用项目编码'")
+    private String itemCode;
+
+    /**
+     * 优先级（同一付款单类型取数值最小的方案）
+     */
+    @Column(name = "priority", columnDefinition = "int(11) comment '优先级（同一付款单类型取数值最小的方案）'")
+    private Integer priority;
 }

@@ -97,6 +97,13 @@ public class QApVerConfigDO extends EntityPathBase<ApVerConfigDO> {
 
     public final StringPath writeoffOrder = createString("writeoffOrder");
 
+    public final NumberPath<Long> payTypeId = createNumber("payTypeId", Long.class);
+
+    public final StringPath itemCode = createString("itemCode");
+
+    public final NumberPath<Integer> priority = createNumber("priority", Integer.class);
+
+
     public QApVerConfigDO(String variable) {
         super(ApVerConfigDO.class, PathMetadataFactory.forVariable(variable));
     }

@@ -81,4 +81,27 @@ public class InvoiceRedraftDO extends BaseWorkflowModel {
     @Column(name = "doc_status", columnDefinition = "varchar(32) comment '单据状态'")
     private String docStatus;
 
+    /**
+     * 发票抬头类型（ENTERPRISE 企业，PERSONAL 个人）
+     */
+    @Column(name = "inv_title_type", columnDefinition = "varchar(32) comment '发票抬头类型（ENTERPRISE 企业，PERSONAL 个人）'")
+    private String invTitleType;
+
+    /**
+     * 发票抬头
+     */
+    @Column(name = "inv_title", columnDefinition = "varchar(256) comment '发票抬头'")
+    private String invTitle;
+
+    /**
+     * 纳税人识别号
+     */
+    @Column(name = "taxer_no", columnDefinition = "varchar(64) comment '纳税人识别号'")
+    private String taxerNo;
+
+    /**
+     * 换开生成的开票申请单号
+     */
+    @Column(name = "redraft_apply_no", columnDefinition = "varchar(64) comment '换开生成的开票申请单号'")
+    private String redraftApplyNo;
 }

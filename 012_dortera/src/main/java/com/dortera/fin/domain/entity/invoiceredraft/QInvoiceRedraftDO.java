@@ -135,6 +135,15 @@ public class QInvoiceRedraftDO extends EntityPathBase<InvoiceRedraftDO> {
     /**
      * The variable becomes the alias for this entity in generated queries.
      */
+
+    public final StringPath invTitleType = createString("invTitleType");
+
+    public final StringPath invTitle = createString("invTitle");
+
+    public final StringPath taxerNo = createString("taxerNo");
+
+    public final StringPath redraftApplyNo = createString("redraftApplyNo");
+
     public QInvoiceRedraftDO(String variable) {
         super(InvoiceRedraftDO.class, PathMetadataFactory.forVariable(variable));
     }

@@ -231,6 +231,19 @@ public class QSaleInvDO extends EntityPathBase<SaleInvDO> {
     /**
      * Builds a root path whose alias in rendered queries is the given variable name.
      */
+
+    public final StringPath invTitleType = createString("invTitleType");
+
+    public final StringPath blueApplyNo = createString("blueApplyNo");
+
+    public final StringPath origApplyNo = createString("origApplyNo");
+
+    public final StringPath redraftApplyNo = createString("redraftApplyNo");
+
+    public final StringPath xforceStatus = createString("xforceStatus");
+
+    public final StringPath xforceReason = createString("xforceReason");
+
     public QSaleInvDO(String variable) {
         super(SaleInvDO.class, PathMetadataFactory.forVariable(variable));
     }

@@ -166,6 +166,9 @@ public class QSaleInvDtlDO extends EntityPathBase<SaleInvDtlDO> {
     /**
      * Builds a root path aliased by the given variable name.
      */
+
+    public final StringPath rootDocNo = createString("rootDocNo");
+
     public QSaleInvDtlDO(String variable) {
         super(SaleInvDtlDO.class, PathMetadataFactory.forVariable(variable));
     }

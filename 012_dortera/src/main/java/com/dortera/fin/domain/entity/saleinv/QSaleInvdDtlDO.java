@@ -97,6 +97,23 @@ public class QSaleInvdDtlDO extends EntityPathBase<SaleInvdDtlDO> {
     /**
      * Builds a root path aliased by the given variable name.
      */
+
+    public final StringPath redBlueType = createString("redBlueType");
+
+    public final StringPath redMode = createString("redMode");
+
+    public final StringPath redReason = createString("redReason");
+
+    public final StringPath redFailCause = createString("redFailCause");
+
+    public final StringPath saleTaxNo = createString("saleTaxNo");
+
+    public final StringPath originalContent = createString("originalContent");
+
+    public final StringPath redOriginalContent = createString("redOriginalContent");
+
+    public final StringPath invPdfBase64 = createString("invPdfBase64");
+
     public QSaleInvdDtlDO(String variable) {
         super(SaleInvdDtlDO.class, PathMetadataFactory.forVariable(variable));
     }

@@ -301,4 +301,40 @@ public class SaleInvDO extends CustomFieldBaseModel implements Serializable {
         // strands it there.
         return Objects.hash(this.getId());
     }
+
+    /**
+     * 发票抬头类型（ENTERPRISE 企业，PERSONAL 个人）
+     */
+    @Column(name = "inv_title_type", columnDefinition = "varchar(32) comment '发票抬头类型（ENTERPRISE 企业，PERSONAL 个人）'")
+    private String invTitleType;
+
+    /**
+     * 红冲对应的蓝票开票申请单号
+     */
+    @Column(name = "blue_apply_no", columnDefinition = "varchar(32) comment '红冲对应的蓝票开票申请单号'")
+    private String blueApplyNo;
+
+    /**
+     * 换开前原开票申请单号
+     */
+    @Column(name = "orig_apply_no", columnDefinition = "varchar(512) comment '换开前原开票申请单号'")
+    private String origApplyNo;
+
+    /**
+     * 换开生成的开票申请单号
+     */
+    @Column(name = "redraft_apply_no", columnDefinition = "varchar(32) comment '换开生成的开票申请单号'")
+    private String redraftApplyNo;
+
+    /**
+     * 外部开票平台状态
+     */
+    @Column(name = "xforce_status", columnDefinition = "varchar(32) comment '外部开票平台状态'")
+    private String xforceStatus;
+
+    /**
+     * 外部开票平台状态原因
+     */
+    @Column(name = "xforce_reason", columnDefinition = "varchar(512) comment '外部开票平台状态原因'")
+    private String xforceReason;
 }

@@ -311,4 +311,10 @@ public class SaleInvDtlDO extends BaseModel implements Serializable {
 		// set or map key should get its id before it is inserted, not after.
 		return Objects.hash(getId());
 	}
+
+    /**
+     * 根单号
+     */
+    @Column(name = "root_doc_no", columnDefinition = "varchar(255) comment '根单号'")
+    private String rootDocNo;
 }

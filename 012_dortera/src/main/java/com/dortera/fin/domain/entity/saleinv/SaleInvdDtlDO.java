@@ -253,4 +253,52 @@ public class SaleInvdDtlDO extends BaseModel implements Serializable {
             ", invoiceRedraftState=" + getInvoiceRedraftState() +
             ")";
     }
+
+    /**
+     * 红蓝票类型（INV_RED_BLUE_TYPE）
+     */
+    @Column(name = "red_blue_type", columnDefinition = "varchar(32) comment '红蓝票类型（INV_RED_BLUE_TYPE）'")
+    private String redBlueType;
+
+    /**
+     * 红冲方式（FULL 全额，PARTIAL 部分）
+     */
+    @Column(name = "red_mode", columnDefinition = "varchar(32) comment '红冲方式（FULL 全额，PARTIAL 部分）'")
+    private String redMode;
+
+    /**
+     * 红冲原因代码
+     */
+    @Column(name = "red_reason", columnDefinition = "varchar(32) comment '红冲原因代码'")
+    private String redReason;
+
+    /**
+     * 红冲失败原因
+     */
+    @Column(name = "red_fail_cause", columnDefinition = "varchar(1024) comment '红冲失败原因'")
+    private String redFailCause;
+
+    /**
+     * 销方税号
+     */
+    @Column(name = "sale_tax_no", columnDefinition = "varchar(32) comment '销方税号'")
+    private String saleTaxNo;
+
+    /**
+     * 开票请求原始报文
+     */
+    @Column(name = "original_content", columnDefinition = "longtext comment '开票请求原始报文'")
+    private String originalContent;
+
+    /**
+     * 红字确认单原始报文
+     */
+    @Column(name = "red_original_content", columnDefinition = "longtext comment '红字确认单原始报文'")
+    private String redOriginalContent;
+
+    /**
+     * 发票PDF文件（Base64）
+     */
+    @Column(name = "inv_pdf_base64", columnDefinition = "longtext comment '发票PDF文件（Base64）'")
+    private String invPdfBase64;
 }

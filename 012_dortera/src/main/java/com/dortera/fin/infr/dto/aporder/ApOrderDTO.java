@@ -242,5 +242,10 @@ public class ApOrderDTO implements Serializable {
 
     @ApiModelProperty(value = "apOrderDtlGroupDTOList")
     private List<ApOrderDtlGroupDTO> apOrderDtlGroupDTOList;
-}
 
+    /**
+     * 总数量
+     */
+    @ApiModelProperty("总数量")
+    private BigDecimal totalCount;
+}

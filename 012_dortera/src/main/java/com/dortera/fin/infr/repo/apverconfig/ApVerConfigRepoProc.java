@@ -193,7 +193,10 @@ public class ApVerConfigRepoProc {
                 qApVerConfigDO.modifyUserId,
                 qApVerConfigDO.updater,
                 qApVerConfigDO.writeoffOrder,
-                qApVerConfigDO.redOffsetFlag
+                qApVerConfigDO.redOffsetFlag,
+                qApVerConfigDO.payTypeId,
+                qApVerConfigDO.itemCode,
+                qApVerConfigDO.priority
         )).from(qApVerConfigDO);
     }
 }

@@ -18,4 +18,14 @@ public interface SaleInvdDtlRepo extends JpaRepository<SaleInvdDtlDO,Long>, Quer
      * Returns every detail line with this invNo, empty when none exist.
      */
     List<SaleInvdDtlDO> findAllByInvNo(String invNo);
+
+    /**
+     * Every invoice record (blue and red) of this sale invoice application.
+     */
+    List<SaleInvdDtlDO> findAllByMasId(Long masId);
+
+    /**
+     * The red invoice records written against this blue invoice number.
+     */
+    List<SaleInvdDtlDO> findAllByBlueInvNo(String blueInvNo);
 }

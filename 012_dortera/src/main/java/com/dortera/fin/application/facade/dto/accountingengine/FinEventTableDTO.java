@@ -72,5 +72,10 @@ public class FinEventTableDTO extends BaseModelDTO implements Serializable {
 
     @ApiModelProperty(value = "finEventTableProposedConditionList")
     private List<FinEventTableConditionDTO> finEventTableProposedConditionList;
-}
 
+    /**
+     * 单据编码字段（会计引擎配置）
+     */
+    @ApiModelProperty("单据编码字段（会计引擎配置）")
+    private String columnDocNum;
+}

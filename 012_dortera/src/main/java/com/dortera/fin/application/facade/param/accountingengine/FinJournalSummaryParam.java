@@ -155,5 +155,10 @@ public class FinJournalSummaryParam extends BaseModelParam implements Serializab
 
     @ApiModelProperty(value = "凭证类型编码")
     private String voucherType;
-}
 
+    /**
+     * 凭证汇总明细
+     */
+    @ApiModelProperty("凭证汇总明细")
+    private List<FinJournalSummaryDtlParam> details;
+}

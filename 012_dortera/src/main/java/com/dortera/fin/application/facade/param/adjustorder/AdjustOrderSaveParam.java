@@ -105,4 +105,75 @@ public class AdjustOrderSaveParam extends CustomFieldBaseModel {
     @ApiModelProperty(value = "流程实例id")
     private String procInstId;
 
+    /**
+     * 数据来源
+     */
+    @ApiModelProperty("数据来源")
+    private String dataSource;
+
+    /**
+     * 外部单号
+     */
+    @ApiModelProperty("外部单号")
+    private String externalOrderNo;
+
+    /**
+     * 提交处理状态
+     */
+    @ApiModelProperty("提交处理状态")
+    private String processStatus;
+
+    /**
+     * 业务部门编码
+     */
+    @ApiModelProperty("业务部门编码")
+    private String businessDeptCode;
+
+    /**
+     * 业务部门名称
+     */
+    @ApiModelProperty("业务部门名称")
+    private String businessDeptName;
+
+    /**
+     * 补贴一级分类编码
+     */
+    @ApiModelProperty("补贴一级分类编码")
+    private String subsidyCategoryLv1Code;
+
+    /**
+     * 补贴一级分类名称
+     */
+    @ApiModelProperty("补贴一级分类名称")
+    private String subsidyCategoryLv1Name;
+
+    /**
+     * 补贴二级分类编码
+     */
+    @ApiModelProperty("补贴二级分类编码")
+    private String subsidyCategoryLv2Code;
+
+    /**
+     * 补贴二级分类名称
+     */
+    @ApiModelProperty("补贴二级分类名称")
+    private String subsidyCategoryLv2Name;
+
+    /**
+     * 补贴三级分类编码
+     */
+    @ApiModelProperty("补贴三级分类编码")
+    private String subsidyCategoryLv3Code;
+
+    /**
+     * 补贴三级分类名称
+     */
+    @ApiModelProperty("补贴三级分类名称")
+    private String subsidyCategoryLv3Name;
+
+    /**
+     * 活动名称
+     */
+    @ApiModelProperty("活动名称")
+    private String activityName;
 }

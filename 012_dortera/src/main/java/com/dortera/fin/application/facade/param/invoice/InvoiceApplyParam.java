@@ -50,4 +50,9 @@ public class InvoiceApplyParam {
     @ApiModelProperty(value = "开票客户ID")
     private Long invCustId;
 
+    /**
+     * 收票邮箱
+     */
+    @ApiModelProperty("收票邮箱")
+    private String invEmail;
 }

@@ -419,4 +419,21 @@ public class InvoiceApplySaveParam implements Serializable {
     @ApiModelProperty("开票客户ID")
     private Long invCustId;
 
+    /**
+     * 对账类型
+     */
+    @ApiModelProperty("对账类型")
+    private String docType3;
+
+    /**
+     * 发票抬头类型（ENTERPRISE 企业，PERSON 个人）
+     */
+    @ApiModelProperty("发票抬头类型（ENTERPRISE 企业，PERSON 个人）")
+    private String invTitleType;
+
+    /**
+     * 确认时间区间（yyyyMMdd-yyyyMMdd）
+     */
+    @ApiModelProperty("确认时间区间（yyyyMMdd-yyyyMMdd）")
+    private String confirmTimeStr;
 }

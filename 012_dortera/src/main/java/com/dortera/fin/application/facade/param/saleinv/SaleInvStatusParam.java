@@ -10,4 +10,10 @@ public class SaleInvStatusParam {
     private String applyNo;
     @ApiModelProperty(value = "开票状态")
     private String invState;
+
+    /**
+     * 开票申请单号集合
+     */
+    @ApiModelProperty("开票申请单号集合")
+    private List<String> applyNoList;
 }

@@ -54,5 +54,28 @@ public class AccountRuleConfigDtlVO extends BaseModelVO implements Serializable 
 
     @ApiModelProperty(value = "流水自动审核 1-是 0-否")
     private boolean automaticReview;
-}
 
+    /**
+     * 适用单据类型名称
+     */
+    @ApiModelProperty("适用单据类型名称")
+    private String optDocTypeName;
+
+    /**
+     * 适用单据状态名称
+     */
+    @ApiModelProperty("适用单据状态名称")
+    private String optDocStatusName;
+
+    /**
+     * 适用账户类型名称
+     */
+    @ApiModelProperty("适用账户类型名称")
+    private String optAccountTypeName;
+
+    /**
+     * 指定账户名称
+     */
+    @ApiModelProperty("指定账户名称")
+    private String specificAccountName;
+}

@@ -119,4 +119,22 @@ public class ApVerConfigVO implements Serializable {
      * 核销顺序名称
      */
     private String writeoffOrderName;
+
+    /**
+     * 付款单类型ID
+     */
+    @ApiModelProperty("付款单类型ID")
+    private Long payTypeId;
+
+    /**
+     * 核销匹配的费用项目编码
+     */
+    @ApiModelProperty("核销匹配的费用项目编码")
+    private String itemCode;
+
+    /**
+     * 优先级（数值越小越优先）
+     */
+    @ApiModelProperty("优先级（数值越小越优先）")
+    private Integer priority;
 }
