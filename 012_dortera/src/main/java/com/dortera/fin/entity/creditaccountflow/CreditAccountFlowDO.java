@@ -971,4 +971,68 @@ public class CreditAccountFlowDO extends CustomFieldBaseModel {
      */
     @Column(name = "sync_status", columnDefinition = "varchar(32) comment '扫呗分账同步状态'")
     private String syncStatus;
+
+    public String getBusinessType() {
+        return businessType;
+    }
+
+    public void setBusinessType(String businessType) {
+        this.businessType = businessType;
+    }
+
+    public String getFreightType() {
+        return freightType;
+    }
+
+    public void setFreightType(String freightType) {
+        this.freightType = freightType;
+    }
+
+    public String getFromAccountNo() {
+        return fromAccountNo;
+    }
+
+    public void setFromAccountNo(String fromAccountNo) {
+        this.fromAccountNo = fromAccountNo;
+    }
+
+    public String getToAccountNo() {
+        return toAccountNo;
+    }
+
+    public void setToAccountNo(String toAccountNo) {
+        this.toAccountNo = toAccountNo;
+    }
+
+    public String getFromOuCode() {
+        return fromOuCode;
+    }
+
+    public void setFromOuCode(String fromOuCode) {
+        this.fromOuCode = fromOuCode;
+    }
+
+    public String getToOuCode() {
+        return toOuCode;
+    }
+
+    public void setToOuCode(String toOuCode) {
+        this.toOuCode = toOuCode;
+    }
+
+    public String getRootDocNo() {
+        return rootDocNo;
+    }
+
+    public void setRootDocNo(String rootDocNo) {
+        this.rootDocNo = rootDocNo;
+    }
+
+    public String getSyncStatus() {
+        return syncStatus;
+    }
+
+    public void setSyncStatus(String syncStatus) {
+        this.syncStatus = syncStatus;
+    }
 }

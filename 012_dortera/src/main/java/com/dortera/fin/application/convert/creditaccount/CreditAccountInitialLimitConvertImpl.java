@@ -47,7 +47,7 @@ public class CreditAccountInitialLimitConvertImpl implements CreditAccountInitia
         // row's map do not reach the DO. A null map leaves extensionInfo unset.
         Map<String, String> map = initialLimitImportEntity.getExtensionInfo();
         if (map != null) {
-            creditAccountInitialLimitDO.setExtensionInfo(new LinkedHashMap<String, Object>(map));
+            creditAccountInitialLimitDO.setExtensionInfo(new LinkedHashMap<>(map));
         }
         creditAccountInitialLimitDO.setCreditAccountCode(initialLimitImportEntity.getCreditAccountCode());
         creditAccountInitialLimitDO.setCreditAccountName(initialLimitImportEntity.getCreditAccountName());

@@ -21,6 +21,9 @@ public abstract class BaseModelParam extends AbstractCustomFieldQueryParam imple
 
     private static final long serialVersionUID = 1L;
 
+    @ApiModelProperty(value = "基础模块编码（自定义字段所属模块）")
+    private String basicModuleCode;
+
     @ApiModelProperty(value = "记录唯一ID")
     @JsonSerialize(using = ToStringSerializer.class)
     private Long id;

@@ -1,6 +1,10 @@
 package com.dortera.fin.domain.entity.aporder;
 
 import com.elitescloud.boot.model.entity.BaseModel;
+import com.dortera.fin.common.UdcEnum;
+import com.elitescloud.cloudt.common.exception.BusinessException;
+import com.elitescloud.cloudt.common.base.ApiCode;
+import cn.hutool.core.lang.Assert;
 
 import io.swagger.annotations.ApiModelProperty;
 
@@ -524,5 +528,49 @@ public class ApOrderDtlDO extends BaseModel implements Serializable {
         // Lists only the fields declared here: the id and other base-class fields are not printed.
         // It also includes the transient version.
         return "ApOrderDtlDO(masId=" + this.getMasId() + ", sourceNo=" + this.getSourceNo() + ", sourceLine=" + this.getSourceLine() + ", itemId=" + this.getItemId() + ", itemCode=" + this.getItemCode() + ", itemName=" + this.getItemName() + ", itemType=" + this.getItemType() + ", smallCateCode=" + this.getSmallCateCode() + ", smallCateName=" + this.getSmallCateName() + ", uom=" + this.getUom() + ", uomName=" + this.getUomName() + ", qty=" + this.getQty() + ", exclTaxPrice=" + this.getExclTaxPrice() + ", price=" + this.getPrice() + ", taxRate=" + this.getTaxRate() + ", totalAmt=" + this.getTotalAmt() + ", exclTaxAmt=" + this.getExclTaxAmt() + ", taxAmt=" + this.getTaxAmt() + ", totalCurAmt=" + this.getTotalCurAmt() + ", exclTaxCurAmt=" + this.getExclTaxCurAmt() + ", taxCurAmt=" + this.getTaxCurAmt() + ", verAmt=" + this.getVerAmt() + ", unVerAmt=" + this.getUnVerAmt() + ", applyVerAmTing=" + this.getApplyVerAmTing() + ", version=" + this.getVersion() + ", protocolCode=" + this.getProtocolCode() + ", sourceNoDid=" + this.getSourceNoDid() + ", startCalDate=" + this.getStartCalDate() + ", expirePayDate=" + this.getExpirePayDate() + ", costPrice=" + this.getCostPrice() + ", invoicePriceVariance=" + this.getInvoicePriceVariance() + ", invIoId=" + this.getInvIoId() + ", relateDocNo=" + this.getRelateDocNo() + ", relateDocLine=" + this.getRelateDocLine() + ", ipvFlag=" + this.getIpvFlag() + ")";
+    }
+
+    /**
+     * Validates this line for the order's creation mode and throws on the first rule that fails
+     * (hutool Assert: IllegalArgumentException; range rules: BusinessException). Manual lines need
+     * the item, unit, prices, quantity, tax rate and amounts, with a non-zero quantity and
+     * non-negative prices; lines from a purchase statement (PACCK) need their source, item,
+     * quantity, prices, tax rate and total. Any other mode checks nothing. createMode must not be
+     * null.
+     */
+    public void check(String createMode) {
+        if (createMode.equals(UdcEnum.FIN_AP_DOC_CLS_MANU.getValueCode())) {
+            Assert.notNull(itemId, "商品信息 itemId is null");
+            Assert.notEmpty(itemCode, "商品信息 itemCode is null");
+            Assert.notEmpty(itemName, "商品信息 itemName is null");
+            Assert.notEmpty(uom, "单位信息 uom is null");
+            Assert.notNull(price, "单价 price is null");
+            Assert.notNull(exclTaxPrice, "不含税单价 exclTaxPrice is null");
+            Assert.notNull(qty, "数量 qty is null");
+            Assert.notNull(taxRate, "税率 taxRate is null");
+            Assert.notNull(totalAmt, "含税金额 totalAmt is null");
+            Assert.notNull(taxAmt, "税额 taxAmt is null");
+            Assert.notNull(exclTaxAmt, "不含税金额 exclTaxAmt is null");
+            if (BigDecimal.ZERO.compareTo(qty) == 0) {
+                throw new BusinessException(ApiCode.BUSINESS_EXCEPTION, "数量不能为0 !");
+            }
+            if (price.compareTo(BigDecimal.ZERO) < 0) {
+                throw new BusinessException(ApiCode.BUSINESS_EXCEPTION, "含税单价需大于等于0 !");
+            }
+            if (exclTaxPrice.compareTo(BigDecimal.ZERO) < 0) {
+                throw new BusinessException(ApiCode.BUSINESS_EXCEPTION, "不含税单价需大于等于0 !");
+            }
+        }
+        if (createMode.equals(UdcEnum.FIN_AP_DOC_CLS_PACCK.getValueCode())) {
+            Assert.notNull(sourceNo, "来源单号 sourceNo is null");
+            Assert.notNull(sourceLine, "来源行号 sourceLine is null");
+            Assert.notNull(itemId, "商品id itemId is null");
+            Assert.notEmpty(itemCode, "商品编码 itemCode is null");
+            Assert.notNull(qty, "数量 qty is null");
+            Assert.notNull(price, "单价 price is null");
+            Assert.notNull(exclTaxPrice, "不含税单价 exclTaxPrice is null");
+            Assert.notNull(taxRate, "税率 taxRate is null");
+            Assert.notNull(totalAmt, "含税金额 totalAmt is null");
+        }
     }
 }

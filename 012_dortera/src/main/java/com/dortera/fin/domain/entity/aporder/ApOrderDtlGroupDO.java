@@ -1,6 +1,8 @@
 package com.dortera.fin.domain.entity.aporder;
 
 import com.elitescloud.boot.model.entity.BaseModel;
+import com.dortera.fin.common.UdcEnum;
+import cn.hutool.core.lang.Assert;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -133,5 +135,16 @@ public class ApOrderDtlGroupDO extends BaseModel implements Serializable {
      */
     @Column(name = "expenses_type", columnDefinition = "varchar(32) comment '费用类型'")
     private String expensesType;
-}
 
+    /**
+     * Validates a manually entered group (summary) line: its amounts must be present. Any other
+     * creation mode checks nothing. createMode must not be null.
+     */
+    public void check(String createMode) {
+        if (createMode.equals(UdcEnum.FIN_AP_DOC_CLS_MANU.getValueCode())) {
+            Assert.notNull(totalAmt, "含税金额 totalAmt is null");
+            Assert.notNull(exclTaxAmt, "不含税金额 exclTaxAmt is null");
+            Assert.notNull(taxAmt, "税额 taxAmt is null");
+        }
+    }
+}

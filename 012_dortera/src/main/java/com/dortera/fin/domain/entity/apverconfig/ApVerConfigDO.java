@@ -210,4 +210,31 @@ public class ApVerConfigDO extends BaseModel implements Serializable {
      */
     @Column(name = "priority", columnDefinition = "int(11) comment '优先级（同一付款单类型取数值最小的方案）'")
     private Integer priority;
+
+    public Long getPayTypeId() {
+        return payTypeId;
+    }
+
+    public ApVerConfigDO setPayTypeId(Long payTypeId) {
+        this.payTypeId = payTypeId;
+        return this;
+    }
+
+    public String getItemCode() {
+        return itemCode;
+    }
+
+    public ApVerConfigDO setItemCode(String itemCode) {
+        this.itemCode = itemCode;
+        return this;
+    }
+
+    public Integer getPriority() {
+        return priority;
+    }
+
+    public ApVerConfigDO setPriority(Integer priority) {
+        this.priority = priority;
+        return this;
+    }
 }

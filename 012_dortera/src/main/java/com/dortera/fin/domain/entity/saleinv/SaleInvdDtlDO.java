@@ -301,4 +301,76 @@ public class SaleInvdDtlDO extends BaseModel implements Serializable {
      */
     @Column(name = "inv_pdf_base64", columnDefinition = "longtext comment '发票PDF文件（Base64）'")
     private String invPdfBase64;
+
+    public String getRedBlueType () {
+        return redBlueType;
+    }
+
+    public SaleInvdDtlDO setRedBlueType ( final String redBlueType ) {
+        this.redBlueType = redBlueType;
+        return this;
+    }
+
+    public String getRedMode () {
+        return redMode;
+    }
+
+    public SaleInvdDtlDO setRedMode ( final String redMode ) {
+        this.redMode = redMode;
+        return this;
+    }
+
+    public String getRedReason () {
+        return redReason;
+    }
+
+    public SaleInvdDtlDO setRedReason ( final String redReason ) {
+        this.redReason = redReason;
+        return this;
+    }
+
+    public String getRedFailCause () {
+        return redFailCause;
+    }
+
+    public SaleInvdDtlDO setRedFailCause ( final String redFailCause ) {
+        this.redFailCause = redFailCause;
+        return this;
+    }
+
+    public String getSaleTaxNo () {
+        return saleTaxNo;
+    }
+
+    public SaleInvdDtlDO setSaleTaxNo ( final String saleTaxNo ) {
+        this.saleTaxNo = saleTaxNo;
+        return this;
+    }
+
+    public String getOriginalContent () {
+        return originalContent;
+    }
+
+    public SaleInvdDtlDO setOriginalContent ( final String originalContent ) {
+        this.originalContent = originalContent;
+        return this;
+    }
+
+    public String getRedOriginalContent () {
+        return redOriginalContent;
+    }
+
+    public SaleInvdDtlDO setRedOriginalContent ( final String redOriginalContent ) {
+        this.redOriginalContent = redOriginalContent;
+        return this;
+    }
+
+    public String getInvPdfBase64 () {
+        return invPdfBase64;
+    }
+
+    public SaleInvdDtlDO setInvPdfBase64 ( final String invPdfBase64 ) {
+        this.invPdfBase64 = invPdfBase64;
+        return this;
+    }
 }

@@ -1,6 +1,5 @@
 package com.dortera.fin.infr.dto.payorder;
 
-import com.dortera.fin.application.facade.vo.payorder.PayOrderDtlVO;
 import com.dortera.workflow.enums.ProcInstStatus;
 import com.elitescloud.cloudt.common.annotation.SysCode;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
@@ -211,7 +210,7 @@ public class PayOrderDTO implements Serializable {
     private String proposedStatus;
 
     @ApiModelProperty(value = "明细集合")
-    private List<PayOrderDtlVO> payOrderDtlVOList;
+    private List<PayOrderDtlDTO> payOrderDtlVOList;
 
     @ApiModelProperty(value = "未核销金额")
     private BigDecimal unVerAmt;

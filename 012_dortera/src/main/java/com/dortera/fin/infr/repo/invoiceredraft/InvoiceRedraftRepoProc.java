@@ -48,7 +48,7 @@ public class InvoiceRedraftRepoProc {
             predicates.add(q.invoiceType.eq(param.getInvoiceType()));
         }
         if (StringUtils.isNotBlank(param.getInvoiceDeduction())) {
-            predicates.add(q.invoiceDeduction.eq(param.getInvoiceDeduction()));
+            predicates.add(q.invoiceDeduction.eq(Integer.valueOf(param.getInvoiceDeduction().trim())));
         }
         if (Objects.nonNull(param.getWorkflowProcInstStatus())) {
             predicates.add(q.workflowProcInstStatus.eq(param.getWorkflowProcInstStatus()));

@@ -1,11 +1,13 @@
 package com.dortera.fin.application.facade.dto.accountingengine;
 
+import com.dortera.fin.application.facade.base.BaseModelDTO;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 
 import io.swagger.annotations.ApiModelProperty;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -15,36 +17,10 @@ import java.time.LocalDateTime;
  * 凭证汇总
  */
 @Data
-public class FinJournalSummaryDTO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class FinJournalSummaryDTO extends BaseModelDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
-
-    @ApiModelProperty(value = "主键ID")
-    @JsonSerialize(using = ToStringSerializer.class)
-    private Long id;
-
-    @ApiModelProperty(value = "备注")
-    private String remark;
-
-    @ApiModelProperty(value = "创建人ID")
-    @JsonSerialize(using = ToStringSerializer.class)
-    private Long createUserId;
-
-    @ApiModelProperty(value = "创建时间")
-    private LocalDateTime createTime;
-
-    @ApiModelProperty(value = "修改者用户ID")
-    @JsonSerialize(using = ToStringSerializer.class)
-    private Long modifyUserId;
-
-    @ApiModelProperty(value = "修改人")
-    private String updater;
-
-    @ApiModelProperty(value = "修改时间")
-    private LocalDateTime modifyTime;
-
-    @ApiModelProperty(value = "创建人")
-    private String creator;
 
     @ApiModelProperty(value = "账簿编码")
     private String sobAccCode;

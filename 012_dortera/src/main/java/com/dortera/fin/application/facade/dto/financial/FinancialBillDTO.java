@@ -1,7 +1,6 @@
 package com.dortera.fin.application.facade.dto.financial;
 
 import com.dortera.fin.application.facade.base.BaseModelDTO;
-import com.dortera.fin.application.facade.vo.financial.FinancialBillDVO;
 
 import io.swagger.annotations.ApiModelProperty;
 
@@ -140,6 +139,6 @@ public class FinancialBillDTO extends BaseModelDTO implements Serializable {
     private String transferStatusName;
 
     @ApiModelProperty(value = "账单明细")
-    private List<FinancialBillDVO> financialBillDList;
+    private List<FinancialBillDDTO> financialBillDList;
 }
 

@@ -11,7 +11,7 @@ import java.math.BigDecimal;
  * <p>Title: BigDecimalPruneZeroConverter </p>
  * <p>Description：去掉小数末尾的0，如 6.500000 输出 6.5 </p>
  */
-public class BigDecimalPruneZeroConverter extends Converter<BigDecimal, BigDecimal, Void> {
+public class BigDecimalPruneZeroConverter extends Converter<BigDecimal, BigDecimal, BigDecimal> {
 
     /**
      * Trailing zeros are dropped; null stays null.

@@ -8,7 +8,6 @@ import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
 import java.io.Serializable;
-import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import java.util.Map;
 
@@ -50,12 +49,12 @@ public class InitialLimitImportEntity implements Serializable {
     private String status;
 
     @ApiModelProperty(value = "期初账户额度")
-    private BigDecimal initialAccountLimit;
+    private String initialAccountLimit;
 
     @ApiModelProperty(value = "期初占用额度")
-    private BigDecimal initialAccountOccupancyLimit;
+    private String initialAccountOccupancyLimit;
 
     @ApiModelProperty(value = "期初账户使用额度")
-    private BigDecimal initialAccountUsedLimit;
+    private String initialAccountUsedLimit;
 }
 

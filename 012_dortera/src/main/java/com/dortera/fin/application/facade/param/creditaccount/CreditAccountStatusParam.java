@@ -1,13 +1,12 @@
 package com.dortera.fin.application.facade.param.creditaccount;
 
-import com.fasterxml.jackson.databind.annotation.JsonSerialize;
-import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 
 import io.swagger.annotations.ApiModelProperty;
 
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * 信用账户状态变更参数
@@ -23,9 +22,8 @@ public class CreditAccountStatusParam implements Serializable {
     @ApiModelProperty(value = "信用账户类型")
     private String creditAccountType;
 
-    @ApiModelProperty(value = "主键ID")
-    @JsonSerialize(using = ToStringSerializer.class)
-    private Long id;
+    @ApiModelProperty(value = "主键ID集合")
+    private List<Long> id;
 
     @ApiModelProperty(value = "对象编码")
     private String objectCode;

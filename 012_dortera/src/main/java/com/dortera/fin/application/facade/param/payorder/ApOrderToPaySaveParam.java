@@ -3,15 +3,19 @@ package com.dortera.fin.application.facade.param.payorder;
 import io.swagger.annotations.ApiModelProperty;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * 应付单转付款单参数: 应付单主表id与明细id
+ * 应付单转付款单（应付完结转预付）参数: the pay order to create (header and detail lines, each line
+ * carrying its AP order id as sourceId), plus the AP order master ids and the pay detail ids it
+ * comes from.
  */
 @Data
-public class ApOrderToPaySaveParam implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class ApOrderToPaySaveParam extends PayOrderSaveParam implements Serializable {
 
     private static final long serialVersionUID = 1L;
 

@@ -3,6 +3,8 @@ package com.dortera.fin.application.facade.param.saleinv;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
+import java.util.List;
+
 @Data
 public class SaleInvStatusParam {
 

@@ -13,7 +13,7 @@ import java.time.LocalDateTime;
 
 /**
  * Fields the voucher summary header and its detail lines share: the record audit columns, ledger,
- * transfer type and sync status, and the accounting dimensions segment2 to segment30.
+ * transfer type and sync status, and the accounting dimensions segment1 to segment30, also readable and writable by name.
  */
 @Data
 public class FinJournalSummaryBaseVO implements Serializable {
@@ -66,6 +66,9 @@ public class FinJournalSummaryBaseVO implements Serializable {
 
     @ApiModelProperty(value = "syncStatusName")
     private String syncStatusName;
+
+    @ApiModelProperty(value = "核算维度1")
+    private String segment1;
 
     @ApiModelProperty(value = "核算维度2")
     private String segment2;
@@ -153,5 +156,182 @@ public class FinJournalSummaryBaseVO implements Serializable {
 
     @ApiModelProperty(value = "segment30")
     private String segment30;
-}
 
+    /**
+     * Writes an accounting dimension by its field name ("segment1" to "segment30"); any other name
+     * is ignored.
+     */
+    public void setField(final String segmentName, final String value) {
+        if (segmentName == null) {
+            return;
+        }
+        switch (segmentName) {
+            case "segment1":
+                this.segment1 = value;
+                break;
+            case "segment2":
+                this.segment2 = value;
+                break;
+            case "segment3":
+                this.segment3 = value;
+                break;
+            case "segment4":
+                this.segment4 = value;
+                break;
+            case "segment5":
+                this.segment5 = value;
+                break;
+            case "segment6":
+                this.segment6 = value;
+                break;
+            case "segment7":
+                this.segment7 = value;
+                break;
+            case "segment8":
+                this.segment8 = value;
+                break;
+            case "segment9":
+                this.segment9 = value;
+                break;
+            case "segment10":
+                this.segment10 = value;
+                break;
+            case "segment11":
+                this.segment11 = value;
+                break;
+            case "segment12":
+                this.segment12 = value;
+                break;
+            case "segment13":
+                this.segment13 = value;
+                break;
+            case "segment14":
+                this.segment14 = value;
+                break;
+            case "segment15":
+                this.segment15 = value;
+                break;
+            case "segment16":
+                this.segment16 = value;
+                break;
+            case "segment17":
+                this.segment17 = value;
+                break;
+            case "segment18":
+                this.segment18 = value;
+                break;
+            case "segment19":
+                this.segment19 = value;
+                break;
+            case "segment20":
+                this.segment20 = value;
+                break;
+            case "segment21":
+                this.segment21 = value;
+                break;
+            case "segment22":
+                this.segment22 = value;
+                break;
+            case "segment23":
+                this.segment23 = value;
+                break;
+            case "segment24":
+                this.segment24 = value;
+                break;
+            case "segment25":
+                this.segment25 = value;
+                break;
+            case "segment26":
+                this.segment26 = value;
+                break;
+            case "segment27":
+                this.segment27 = value;
+                break;
+            case "segment28":
+                this.segment28 = value;
+                break;
+            case "segment29":
+                this.segment29 = value;
+                break;
+            case "segment30":
+                this.segment30 = value;
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Reads an accounting dimension by its field name ("segment1" to "segment30"); null for any
+     * other name.
+     */
+    public String getField(final String segmentName) {
+        if (segmentName == null) {
+            return null;
+        }
+        switch (segmentName) {
+            case "segment1":
+                return this.segment1;
+            case "segment2":
+                return this.segment2;
+            case "segment3":
+                return this.segment3;
+            case "segment4":
+                return this.segment4;
+            case "segment5":
+                return this.segment5;
+            case "segment6":
+                return this.segment6;
+            case "segment7":
+                return this.segment7;
+            case "segment8":
+                return this.segment8;
+            case "segment9":
+                return this.segment9;
+            case "segment10":
+                return this.segment10;
+            case "segment11":
+                return this.segment11;
+            case "segment12":
+                return this.segment12;
+            case "segment13":
+                return this.segment13;
+            case "segment14":
+                return this.segment14;
+            case "segment15":
+                return this.segment15;
+            case "segment16":
+                return this.segment16;
+            case "segment17":
+                return this.segment17;
+            case "segment18":
+                return this.segment18;
+            case "segment19":
+                return this.segment19;
+            case "segment20":
+                return this.segment20;
+            case "segment21":
+                return this.segment21;
+            case "segment22":
+                return this.segment22;
+            case "segment23":
+                return this.segment23;
+            case "segment24":
+                return this.segment24;
+            case "segment25":
+                return this.segment25;
+            case "segment26":
+                return this.segment26;
+            case "segment27":
+                return this.segment27;
+            case "segment28":
+                return this.segment28;
+            case "segment29":
+                return this.segment29;
+            case "segment30":
+                return this.segment30;
+            default:
+                return null;
+        }
+    }
+}
