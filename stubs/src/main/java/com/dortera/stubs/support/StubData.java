@@ -63,12 +63,4 @@ public final class StubData {
             throw new IllegalStateException(e);
         }
     }
-
-    public static <T> T fromJson(String json, Class<T> type) {
-        try {
-            return MAPPER.readValue(json, type);
-        } catch (IOException e) {
-            throw new IllegalArgumentException(e);
-        }
-    }
 }
