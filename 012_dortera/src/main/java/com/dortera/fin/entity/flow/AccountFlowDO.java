@@ -101,7 +101,7 @@ public class AccountFlowDO extends CustomFieldBaseModel {
     @Setter
     private String accountName;
 
-    @Column(name = " account_amount", columnDefinition = "decimal(18,8) comment '账户金额'")
+    @Column(name = "account_amount", columnDefinition = "decimal(18,8) comment '账户金额'")
     @Getter
     @Setter
     private BigDecimal accountAmount;

@@ -66,7 +66,7 @@ public class ArVerConfigDO extends BaseModel implements Serializable {
     /**
      * 核销顺序.
      */
-    @Column(name = "writeoff_order", columnDefinition = "comment '核销顺序'")
+    @Column(name = "writeoff_order", columnDefinition = "varchar(32) comment '核销顺序'")
     private String writeoffOrder;
 
     /**
