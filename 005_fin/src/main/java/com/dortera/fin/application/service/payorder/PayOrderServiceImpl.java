@@ -23,6 +23,9 @@ import com.dortera.fin.infr.dto.payorder.PayOrderDTO;
 import com.dortera.fin.infr.dto.payorder.PayOrderDtlDTO;
 import com.dortera.fin.infr.dto.paytype.PayTypeDTO;
 import com.dortera.fin.infr.repo.payorder.PayOrderDtlRepo;
+import com.dortera.fin.rpc.pur.PurSuppOutService;
+import com.dortera.pur.dto.supp.PurSuppBaseRpcDTO;
+import com.dortera.yst.wms.connector.client.api.response.yst.PayOrderSaveResponse;
 import com.elitescloud.cloudt.common.base.ApiResult;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.elitescloud.cloudt.common.exception.BusinessException;
@@ -57,6 +60,8 @@ public class PayOrderServiceImpl implements PayOrderService {
     private final ApOrderToPayDomainService apOrderToPayDomainService;
 
     private final PayOrderDtlRepo payOrderDtlRepo;
+
+    private final PurSuppOutService purSuppOutService;
 
     /**
      * 付款单列表分页查询
@@ -346,5 +351,55 @@ public class PayOrderServiceImpl implements PayOrderService {
             dtlList = new ArrayList<>();
         }
         return PayOrderDtlConvert.INSTANCE.convertPage(new PagingVO<>((long) dtlList.size(), dtlList)).getRecords();
+    }
+
+    /**
+     * 付款单(财务内部往来)提交: the sender's pay order becomes a manual pay order in the pay
+     * currency (local amounts equal to the pay amounts) and is submitted. Pay type and supplier
+     * names and ids are taken from their codes.
+     */
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public PayOrderSaveResponse thirdPayOrderSubmit(com.dortera.yst.wms.connector.client.api.request.yst.dto.PayOrderSaveParam request) {
+        PayOrder payOrder = new PayOrder();
+        payOrder.setSourceNo(request.getSourceNo());
+        payOrder.setOuCode(request.getOuCode());
+        payOrder.setSuppCode(request.getSuppCode());
+        payOrder.setCurrCode(request.getCurrCode());
+        payOrder.setLocalCurrCode(request.getCurrCode());
+        payOrder.setExchangeRate(BigDecimal.ONE);
+        payOrder.setBuDate(request.getBuDate() == null ? null : request.getBuDate().atStartOfDay());
+        payOrder.setTotalAmt(request.getTotalAmt());
+        payOrder.setTotalCurAmt(request.getTotalAmt());
+        payOrder.setRealPayAmt(request.getTotalAmt());
+        payOrder.setRealPayCurAmt(request.getTotalAmt());
+        payOrder.setRemark(request.getRemark());
+        payOrder.setCreateMode(UdcEnum.FIN_PAY_DOC_CLS_MANU.getValueCode());
+        payTypeDomainService.findAll().stream().filter(t -> Objects.equals(t.getPayTypeCode(), request.getPayTypeCode()))
+                .findFirst().ifPresent(t -> {
+                    payOrder.setPayTypeId(t.getId());
+                    payOrder.setPayTypeCode(t.getPayTypeCode());
+                    payOrder.setPayTypeName(t.getPayTypeName());
+                });
+        PurSuppBaseRpcDTO supp = purSuppOutService.findSimpleSuppMapByCodes(List.of(request.getSuppCode())).get(request.getSuppCode());
+        if (supp != null) {
+            payOrder.setSuppId(supp.getId());
+            payOrder.setSuppName(supp.getSuppName());
+        }
+        List<PayOrderDtlDO> dtlList = new ArrayList<>();
+        if (request.getDetails() != null) {
+            request.getDetails().forEach(d -> dtlList.add(new PayOrderDtlDO().setSourceNo(d.getSourceNo()).setSourceLine(d.getSourceLine())
+                    .setPayType(request.getPayTypeCode()).setTotalAmt(d.getTotalAmt()).setTotalCurAmt(d.getTotalAmt())
+                    .setRealPayAmt(d.getTotalAmt()).setRealPayCurAmt(d.getTotalAmt())));
+        }
+        payOrder.setDtlList(dtlList);
+        payOrderDomainService.submit(payOrder);
+
+        PayOrderSaveResponse response = new PayOrderSaveResponse();
+        response.setFlag(PayOrderSaveResponse.RESPONSE_FLAG_SUCCESS);
+        response.setCode(PayOrderSaveResponse.RESPONSE_STATUS_CODE_200);
+        response.setMessage("提交成功");
+        response.setPayOrderNo(payOrder.getPayOrderNo());
+        return response;
     }
 }
