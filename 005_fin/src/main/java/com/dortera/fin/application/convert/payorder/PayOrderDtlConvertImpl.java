@@ -1,6 +1,7 @@
 package com.dortera.fin.application.convert.payorder;
 
 import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.fin.application.facade.dto.writeoff.FinApPayVerApplyPaySaveDTO;
 import com.dortera.fin.application.facade.param.payorder.PayOrderDtlSaveParam;
 import com.dortera.fin.application.facade.vo.payorder.PayOrderDtlVO;
 import com.dortera.fin.domain.entity.payorder.PayOrderDtlDO;
@@ -56,6 +57,30 @@ public class PayOrderDtlConvertImpl implements PayOrderDtlConvert {
         }
 
         return list;
+    }
+
+    @Override
+    public FinApPayVerApplyPaySaveDTO VO2DTO(PayOrderDtlVO dto) {
+        if ( dto == null ) {
+            return null;
+        }
+
+        // Only the properties named alike on both sides are copied.
+        FinApPayVerApplyPaySaveDTO finApPayVerApplyPaySaveDTO = new FinApPayVerApplyPaySaveDTO();
+
+        finApPayVerApplyPaySaveDTO.setPayType( dto.getPayType() );
+        finApPayVerApplyPaySaveDTO.setPayBank( dto.getPayBank() );
+        finApPayVerApplyPaySaveDTO.setPayAccount( dto.getPayAccount() );
+        finApPayVerApplyPaySaveDTO.setSourceNo( dto.getSourceNo() );
+        finApPayVerApplyPaySaveDTO.setSourceLine( dto.getSourceLine() );
+        finApPayVerApplyPaySaveDTO.setTotalAmt( dto.getTotalAmt() );
+        finApPayVerApplyPaySaveDTO.setBuId( dto.getBuId() );
+        finApPayVerApplyPaySaveDTO.setBuCode( dto.getBuCode() );
+        finApPayVerApplyPaySaveDTO.setBuName( dto.getBuName() );
+        finApPayVerApplyPaySaveDTO.setRemark( dto.getRemark() );
+        finApPayVerApplyPaySaveDTO.setVerAmt( dto.getVerAmt() );
+
+        return finApPayVerApplyPaySaveDTO;
     }
 
     /**

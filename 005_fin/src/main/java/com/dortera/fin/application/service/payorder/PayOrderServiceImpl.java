@@ -256,7 +256,7 @@ public class PayOrderServiceImpl implements PayOrderService {
     @Override
     @Transactional(rollbackFor = Exception.class)
     public ApiResult<Long> redPunch(Long id) {
-        PayOrderDTO payOrderDTO = payOrderDomainService.queryById(id, true);
+        PayOrderDTO payOrderDTO = payOrderDomainService.queryById(id, false);
         if (Objects.isNull(payOrderDTO)) {
             throw new BusinessException("单据不存在");
         }
@@ -266,12 +266,10 @@ public class PayOrderServiceImpl implements PayOrderService {
         if (Objects.nonNull(payOrderDTO.getRedSourceNo())) {
             throw new BusinessException("来源单据不可为红冲单据");
         }
-        if (CollUtil.isNotEmpty(payOrderDTO.getPayOrderDtlVOList())) {
-            BigDecimal verAmt = payOrderDTO.getPayOrderDtlVOList().stream().map(PayOrderDtlDTO::getVerAmt)
-                    .filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add);
-            if (BigDecimal.ZERO.compareTo(verAmt) != 0) {
-                throw new BusinessException("已核销金额必须为0");
-            }
+        BigDecimal verAmt = payOrderDtlDomainService.queryByMasId(List.of(id)).stream().map(PayOrderDtlDTO::getVerAmt)
+                .filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add);
+        if (BigDecimal.ZERO.compareTo(verAmt) != 0) {
+            throw new BusinessException("已核销金额必须为0");
         }
         if (!UdcEnum.APPLY_STATUS_COMPLETE.getValueCode().equals(payOrderDTO.getOrderState())) {
             throw new BusinessException("单据状态必须为审核通过");

@@ -34,6 +34,14 @@ public class PayOrderDtlRepoProc {
         return select().where(qDtl.masId.eq(masId)).fetch();
     }
 
+    public List<PayOrderDtlDTO> queryByIds(Collection<Long> ids) {
+        return select().where(qDtl.id.in(ids)).fetch();
+    }
+
+    public List<PayOrderDtlDTO> queryByMasIds(Collection<Long> masIds) {
+        return select().where(qDtl.masId.in(masIds)).fetch();
+    }
+
     public PagingVO<PayOrderDtlDTO> page(PayOrderDtlPageParam param) {
         List<Predicate> predicates = new ArrayList<>();
         if (param.getMisId() != null) {
