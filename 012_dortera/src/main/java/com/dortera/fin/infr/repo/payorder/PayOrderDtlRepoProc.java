@@ -37,7 +37,7 @@ public class PayOrderDtlRepoProc {
     /**
      * Lines with these ids; empty for an empty id list.
      */
-    public List<PayOrderDtlDTO> queryByIds(List<Long> ids) {
+    public List<PayOrderDtlDTO> queryByIds(Collection<Long> ids) {
         if (CollUtil.isEmpty(ids)) {
             return new ArrayList<>();
         }
