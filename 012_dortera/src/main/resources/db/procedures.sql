@@ -1,10 +1,10 @@
--- yst-fin stored procedures (MariaDB 10.3+).
+-- Stored procedures of the finance service (MariaDB 10.3+).
 --
 -- The tables come from the JPA entities (spring.jpa.hibernate.ddl-auto: update); these procedures
 -- are what the entities cannot express. MariaDB resolves table names when a procedure runs, not
 -- when it is created, so this file may be loaded before or after the first start of the program.
 -- Load it with the command-line client, which understands DELIMITER:
---     mariadb -u fin -pfin yst_fin < 012_dortera/src/main/resources/db/procedures.sql
+--     mariadb -u <user> -p <finance database> < 012_dortera/src/main/resources/db/procedures.sql
 -- Every procedure is dropped and created again, so loading the file twice is harmless.
 --
 -- Running balances of a flow row:

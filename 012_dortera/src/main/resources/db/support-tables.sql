@@ -2,10 +2,10 @@
 --
 -- SaoBeiAccountRepoProc (and the SaobeiAccountDTO subselect entity) read the store and company
 -- bank accounts with native SQL straight from these services' tables, which shared the database
--- with yst-fin in the original deployment. yst-fin has no entities for them, so this file creates
+-- with the finance service in the original deployment. It has no entities for them, so this file creates
 -- them with just the columns those queries use; they stay empty until the organisation and
 -- customer data is loaded into them, and the Saobei account look-ups then find nothing.
--- Load with:  mariadb -u fin -pfin yst_fin < 012_dortera/src/main/resources/db/support-tables.sql
+-- Load with:  mariadb -u <user> -p <finance database> < 012_dortera/src/main/resources/db/support-tables.sql
 -- (CREATE TABLE IF NOT EXISTS, so loading it again is harmless.)
 
 -- 门店

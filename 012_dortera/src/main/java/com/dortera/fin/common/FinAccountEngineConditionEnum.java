@@ -2,7 +2,7 @@ package com.dortera.fin.common;
 
 /**
  * 会计引擎条件类型：会计引擎明细条件（conditionType）与事件表条件的取值，
- * 生成凭证时按常量名匹配（UDC yst-fin EVENT_TABLE_CONDITION 的值编码）。
+ * 生成凭证时按常量名匹配（UDC EVENT_TABLE_CONDITION 的值编码）。
  */
 public enum FinAccountEngineConditionEnum {
 

@@ -1,7 +1,7 @@
 package com.dortera.fin.common;
 
 /**
- * 发号器规则编码：SysNumberGenerator.generate 按 code 在 yst-fin 应用下取号，
+ * 发号器规则编码：SysNumberGenerator.generate 按 code 在本应用下取号，
  * 号码以 code 开头（如 LS20240101000001）。
  */
 public enum SysNumEnum {
