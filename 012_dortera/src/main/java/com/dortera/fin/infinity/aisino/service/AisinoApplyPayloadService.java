@@ -7,7 +7,7 @@ import com.dortera.fin.application.facade.param.invoice.InvoiceApplySaveParam;
 import com.dortera.fin.application.facade.param.invoice.InvoiceRedApplySaveParam;
 import com.dortera.fin.application.facade.vo.invoice.InvoiceRedInitialRespVO;
 import com.dortera.fin.infinity.aisino.utils.InvoiceIssueUtil;
-import com.dortera.fin.infinity.aisino.vo.param.AisinoApplyPayload;
+import com.dortera.fin.infinity.aisino.vo.param.AisinoCoverParamPayload;
 import com.dortera.fin.infinity.aisino.vo.param.AisinoRedPayload;
 import com.dortera.fin.infinity.aisino.vo.param.AisinoRedInvoiceParam;
 import com.dortera.fin.infinity.aisino.vo.param.account.InvoiceBlueApplyParam;
@@ -47,10 +47,10 @@ public class AisinoApplyPayloadService {
     /**
      * SO  -> 请求金证 参数
      */
-    public AisinoApplyPayload assembleAisinoPayload(String param,String taxNo){
+    public AisinoCoverParamPayload assembleAisinoPayload(String param,String taxNo){
         log.info("assembleAisinoPayload: {}",param);
         // Only DATA is encrypted. APPID, USERNAME and the tax number are sent as given.
-        return AisinoApplyPayload.builder()
+        return AisinoCoverParamPayload.builder()
                 .APPID(appId)
                 .USERNAME(username)
                 .NSRSBH(taxNo)
