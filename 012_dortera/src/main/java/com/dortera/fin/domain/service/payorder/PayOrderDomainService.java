@@ -104,4 +104,10 @@ public interface PayOrderDomainService {
      * Returns export entities in a page rather than DTOs.
      */
     PagingVO<PayOrderExportEntity> exportPayOrder(PayOrderPageParam pageParam);
+
+    /**
+     * Completed pay orders of the pay type that are not fully written off, each with its detail
+     * lines.
+     */
+    List<PayOrderDTO> queryUnVerifiedPayOrders(Long payTypeId);
 }

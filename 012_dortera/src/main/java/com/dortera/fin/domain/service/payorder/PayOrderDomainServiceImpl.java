@@ -32,6 +32,7 @@ import com.dortera.support.provider.flexField.service.FlexFieldUtilService;
 import com.dortera.workflow.ProcessInfo;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -223,6 +224,19 @@ public class PayOrderDomainServiceImpl implements PayOrderDomainService {
     public List<PayOrderDTO> queryByPayTypeId(List<Long> ids){
         return payOrderRepoProc.queryByPayTypeId(ids);
     }
+
+  @Override
+  public List<PayOrderDTO> queryUnVerifiedPayOrders(Long payTypeId) {
+    if (payTypeId == null) {
+      return new ArrayList<>();
+    }
+    List<PayOrderDTO> payOrders = payOrderRepoProc.queryByPayTypeId(List.of(payTypeId)).stream()
+        .filter(dto -> Objects.equals(dto.getOrderState(), UdcEnum.APPLY_STATUS_COMPLETE.getValueCode()))
+        .filter(dto -> !Objects.equals(dto.getVerState(), UdcEnum.FIN_VERIFY_STATUS_YES.getValueCode()))
+        .collect(Collectors.toList());
+    payOrders.forEach(dto -> dto.setPayOrderDtlVOList(payOrderDtlRepoProc.queryByMasId(dto.getId())));
+    return payOrders;
+  }
 
   @Override
   public List<PayOrderDO> queryByIds(List<Long> ids){

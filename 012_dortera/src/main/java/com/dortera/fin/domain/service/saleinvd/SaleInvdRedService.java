@@ -4,8 +4,11 @@ import cn.hutool.core.lang.Assert;
 
 import com.elitescloud.boot.exception.BusinessException;
 import com.dortera.fin.common.UdcEnum;
+import com.dortera.fin.domain.entity.saleinv.SaleInvDO;
+import com.dortera.fin.domain.entity.saleinv.SaleInvDtlDO;
 import com.dortera.fin.domain.entity.saleinv.SaleInvdDtlDO;
 
+import java.util.List;
 import java.util.Objects;
 
 import lombok.RequiredArgsConstructor;
@@ -67,6 +70,16 @@ public class SaleInvdRedService {
      */
     public void partialRedBySaleInvId(Long saleInvId) {
         partialRedService.partialRedBySaleInvId(saleInvId);
+    }
+
+    /**
+     * 按负数申请单明细部分红冲
+     *
+     * @param targetSaleInvDO 目标开票申请单（蓝字发票）
+     * @param negativeDetails 负数待开票明细
+     */
+    public void partialRedByNegativeDetails(SaleInvDO targetSaleInvDO, List<SaleInvDtlDO> negativeDetails) {
+        partialRedService.partialRedByNegativeDetails(targetSaleInvDO, negativeDetails);
     }
 
     private void fullRedByBlueInvoice(SaleInvdDtlDO blueInvd) {

@@ -2,6 +2,7 @@ package com.dortera.fin.infinity.aisino.service;
 
 import com.dortera.fin.infinity.aisino.vo.param.AisinoCoverParamPayload;
 import com.dortera.fin.infinity.aisino.vo.param.notice.InvoiceParam;
+import com.dortera.fin.infinity.aisino.vo.resp.AisinoRedBillInfoListResultResp;
 import com.dortera.fin.infinity.aisino.vo.resp.AisinoRedGetResultResp;
 import com.dortera.fin.infinity.aisino.vo.resp.AisinoRedInitialResultResp;
 import com.dortera.fin.infinity.aisino.vo.resp.AisinoRedOpenResultResp;
@@ -82,6 +83,13 @@ public interface AisinoService {
      * @return
      */
     AisinoRedGetResultResp redInvoiceGetResult(AisinoCoverParamPayload redInvoiceParam,String payload);
+
+    /**
+     * 红字确认单列表查询
+     * @param redBillInfoListParam
+     * @return
+     */
+    AisinoRedBillInfoListResultResp redBillInfoList(AisinoCoverParamPayload redBillInfoListParam, String payload);
 
     /**
      * 通过流水号获取发票信息

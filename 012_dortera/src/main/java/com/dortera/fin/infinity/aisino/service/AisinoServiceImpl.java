@@ -10,6 +10,7 @@ import com.dortera.fin.infinity.aisino.entity.AisinoLogDO;
 import com.dortera.fin.infinity.aisino.repo.AisinoLogRepo;
 import com.dortera.fin.infinity.aisino.vo.param.AisinoCoverParamPayload;
 import com.dortera.fin.infinity.aisino.vo.param.notice.InvoiceParam;
+import com.dortera.fin.infinity.aisino.vo.resp.AisinoRedBillInfoListResultResp;
 import com.dortera.fin.infinity.aisino.vo.resp.AisinoRedGetResultResp;
 import com.dortera.fin.infinity.aisino.vo.resp.AisinoRedInitialResultResp;
 import com.dortera.fin.infinity.aisino.vo.resp.AisinoRedOpenResultResp;
@@ -40,6 +41,11 @@ public class AisinoServiceImpl implements AisinoService {
      * 负数发票状态查询接口编码
      */
     private static final String AISINO_RED_RESULT = "AISINO_RED_RESULT";
+
+    /**
+     * 红字确认单列表查询接口编码
+     */
+    private static final String AISINO_RED_BILL_INFO_LIST = "AISINO_RED_BILL_INFO_LIST";
 
     private static final int TIMEOUT_MILLIS = 60000;
 
@@ -92,6 +98,11 @@ public class AisinoServiceImpl implements AisinoService {
     @Override
     public AisinoRedGetResultResp redInvoiceGetResult(AisinoCoverParamPayload redInvoiceParam, String payload) {
         return call(AISINO_RED_RESULT, "负数发票状态获取", redInvoiceParam, payload, AisinoRedGetResultResp.class);
+    }
+
+    @Override
+    public AisinoRedBillInfoListResultResp redBillInfoList(AisinoCoverParamPayload redBillInfoListParam, String payload) {
+        return call(AISINO_RED_BILL_INFO_LIST, "红字确认单列表查询", redBillInfoListParam, payload, AisinoRedBillInfoListResultResp.class);
     }
 
     @Override
