@@ -44,7 +44,7 @@ public final class FinConstant {
     /**
      * 库存流水财务接口标识：未生成
      */
-    public static final Integer FIN_INTER_FLAG_0 = 0;
+    public static final String FIN_INTER_FLAG_0 = "0";
 
     /**
      * 一天的最后一秒
