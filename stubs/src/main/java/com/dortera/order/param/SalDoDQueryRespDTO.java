@@ -17,7 +17,7 @@ public class SalDoDQueryRespDTO implements Serializable {
 
     private Long masId;
 
-    private String lineNo;
+    private BigDecimal lineNo;
 
     private Long itemId;
 

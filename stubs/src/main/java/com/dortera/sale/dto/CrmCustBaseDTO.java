@@ -15,4 +15,6 @@ public class CrmCustBaseDTO implements Serializable {
     private String custCode;
 
     private String custType2;
+
+    private String inOutCust;
 }

@@ -98,6 +98,43 @@ public class PayOrderRpcDTO implements Serializable {
     private String recBank;
     @ApiModelProperty("收款方银行账户")
     private String recAccount;
+    @ApiModelProperty(value = "业务类型")
+    private String buType;
+    private Long auditUserId;
+    @ApiModelProperty(value = "审核人")
+    private String auditUser;
+    @ApiModelProperty(value = "审核时间")
+    private LocalDateTime auditDate;
+    @ApiModelProperty(value = "单据状态")
+    private String orderState;
+    @ApiModelProperty(value = "实际支付金额")
+    private BigDecimal realPayAmt;
+    @ApiModelProperty(value = "实际支付金额(本位币)")
+    private BigDecimal realPayCurAmt;
+    @ApiModelProperty(value = "制单人")
+    private String creator;
+    @ApiModelProperty(value = "创建时间")
+    private LocalDateTime createTime;
+    @ApiModelProperty(value = "修改人")
+    private String updater;
+    @ApiModelProperty(value = "修改时间")
+    private LocalDateTime modifyTime;
+    @ApiModelProperty(value = "备注")
+    private String remark;
+    @ApiModelProperty(value = "审核拒绝理由")
+    private String auditRejection;
+    @ApiModelProperty(value = "核销状态")
+    private String verState;
+    @ApiModelProperty(value = "已核销金额")
+    private BigDecimal verAmt;
+    @ApiModelProperty(value = "审核数据版本")
+    private Integer auditDataVersion;
+    @ApiModelProperty(value = "流程实例ID")
+    private String procInstId;
+    @ApiModelProperty(value = "提交时间")
+    private LocalDateTime submitTime;
+    @ApiModelProperty(value = "审批通过时间")
+    private LocalDateTime approvedTime;
     /**
      * May be null when no lines are set.
      */

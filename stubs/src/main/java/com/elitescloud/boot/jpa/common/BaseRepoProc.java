@@ -137,12 +137,23 @@ public abstract class BaseRepoProc<T> {
             return add(condition, () -> path.eq(value));
         }
 
+        public <V> PredicateBuilder andNe(SimpleExpression<V> path, V value) {
+            return add(value != null, () -> path.ne(value));
+        }
+
+        /** Rows whose value contains the text. */
         public PredicateBuilder andLike(StringExpression path, String value) {
-            return add(value != null && !value.isEmpty(), () -> path.like(value));
+            return add(value != null && !value.isEmpty(), () -> path.contains(value));
         }
 
         public PredicateBuilder andLike(boolean condition, StringExpression path, String value) {
-            return add(condition, () -> path.like(value));
+            return add(condition, () -> path.contains(value));
+        }
+
+        /** Rows where any of the paths contains the text. */
+        public PredicateBuilder andLike(boolean condition, StringExpression[] paths, String value) {
+            return add(condition, () -> com.querydsl.core.types.ExpressionUtils.anyOf(
+                    java.util.Arrays.stream(paths).map(p -> (Predicate) p.contains(value)).toArray(Predicate[]::new)));
         }
 
         public <V> PredicateBuilder andIn(SimpleExpression<V> path, Collection<? extends V> values) {
