@@ -36,19 +36,19 @@ public class FinFinArRecVerApplyArDO extends BaseModel implements Serializable {
     /**
      * 主表ID
      */
-    @Column(name = "mas_id", columnDefinition = "bigint(20) comment '主表id'")
+    @Column(columnDefinition = "bigint(20) comment '主表id'")
     private Long masId;
 
     /**
      * 应收单ID
      */
-    @Column(name = "ar_id", columnDefinition = "bigint(20) comment '应收单ID'")
+    @Column(columnDefinition = "bigint(20) comment '应收单ID'")
     private Long arId;
 
     /**
      * 应收单号
      */
-    @Column(name = "ar_doc_no", columnDefinition = "varchar(64) comment '应收单号'")
+    @Column(columnDefinition = "varchar(64) comment '应收单号'")
     private String arDocNo;
 
     /**
@@ -60,25 +60,25 @@ public class FinFinArRecVerApplyArDO extends BaseModel implements Serializable {
     /**
      * 外部应收单ID
      */
-    @Column(name = "out_ar_id", columnDefinition = "bigint(20) comment '外部应收单ID'")
+    @Column(columnDefinition = "bigint(20) comment '外部应收单ID'")
     private Long outArId;
 
     /**
      * 第三方应收单号
      */
-    @Column(name = "out_ar_doc_no", columnDefinition = "varchar(64) comment '第三方应收单号'")
+    @Column(columnDefinition = "varchar(64) comment '第三方应收单号'")
     private String outArDocNo;
 
     /**
      * 订单号
      */
-    @Column(name = "order_no", columnDefinition = "varchar(32) comment '单据编号'")
+    @Column(columnDefinition = "varchar(32) comment '单据编号'")
     private String orderNo;
 
     /**
      * 发货单号
      */
-    @Column(name = "send_order", columnDefinition = "varchar(32)  comment '发货单号'")
+    @Column(columnDefinition = "varchar(32)  comment '发货单号'")
     private String sendOrder;
 
     /**
@@ -90,163 +90,163 @@ public class FinFinArRecVerApplyArDO extends BaseModel implements Serializable {
     /**
      * 应收单类型代码
      */
-    @Column(name = "ar_type_code", columnDefinition = "varchar(32) comment '应收单类型代码'")
+    @Column(columnDefinition = "varchar(32) comment '应收单类型代码'")
     private String arTypeCode;
 
     /**
      * 应收单类型名称
      */
-    @Column(name = "ar_type_name", columnDefinition = "varchar(32) comment '应收单类型名称'")
+    @Column(columnDefinition = "varchar(32) comment '应收单类型名称'")
     private String arTypeName;
 
     /**
      * 公司编码
      */
-    @Column(name = "ou_code", columnDefinition = "varchar(32) comment '公司编码'")
+    @Column(columnDefinition = "varchar(32) comment '公司编码'")
     private String ouCode;
 
     /**
      * 公司名称
      */
-    @Column(name = "ou_name", columnDefinition = "varchar(32) comment '公司名称'")
+    @Column(columnDefinition = "varchar(32) comment '公司名称'")
     private String ouName;
 
     /**
      * 部门编码
      */
-    @Column(name = "bu_code", columnDefinition = "varchar(32) comment '部门编码'")
+    @Column(columnDefinition = "varchar(32) comment '部门编码'")
     private String buCode;
 
     /**
      * 部门名称
      */
-    @Column(name = "bu_name", columnDefinition = "varchar(32) comment '部门名称'")
+    @Column(columnDefinition = "varchar(32) comment '部门名称'")
     private String buName;
 
     /**
      * 业务员ID
      */
-    @Column(name = "salesman_id", columnDefinition = "bigint(20) comment '业务员ID'")
+    @Column(columnDefinition = "bigint(20) comment '业务员ID'")
     private Long salesmanId;
 
     /**
      * 业务员编码
      */
-    @Column(name = "salesman_code", columnDefinition = "varchar(32)  comment '业务员编码'")
+    @Column(columnDefinition = "varchar(32)  comment '业务员编码'")
     private String salesmanCode;
 
     /**
      * 业务员名称
      */
-    @Column(name = "salesman_name", columnDefinition = "varchar(32) comment '业务员姓名'")
+    @Column(columnDefinition = "varchar(32) comment '业务员姓名'")
     private String salesmanName;
 
     /**
      * 发票号
      */
-    @Column(name = "invoice_number", columnDefinition = "varchar(32)  comment '发票号'")
+    @Column(columnDefinition = "varchar(32)  comment '发票号'")
     private String invoiceNumber;
 
     /**
      * 发票类型
      */
-    @Column(name = "inv_type", columnDefinition = "varchar(32) comment '发票类型'")
+    @Column(columnDefinition = "varchar(32) comment '发票类型'")
     private String invType;
 
     /**
      * 来源单号
      */
-    @Column(name = "source_no", columnDefinition = "varchar(32) comment '来源单号'")
+    @Column(columnDefinition = "varchar(32) comment '来源单号'")
     private String sourceNo;
 
     /**
      * 订货日期
      */
-    @Column(name = "orderer_date", columnDefinition = "varchar(64) comment '订货日期'")
+    @Column(columnDefinition = "varchar(64) comment '订货日期'")
     private String ordererDate;
 
     /**
      * 订货人
      */
-    @Column(name = "orderer_name", columnDefinition = "varchar(64) comment '订货人'")
+    @Column(columnDefinition = "varchar(64) comment '订货人'")
     private String ordererName;
 
     /**
      * 订货人电话
      */
-    @Column(name = "orderer_phone", columnDefinition = "varchar(64) comment '订货人电话'")
+    @Column(columnDefinition = "varchar(64) comment '订货人电话'")
     private String ordererPhone;
 
     /**
      * 订货人地址
      */
-    @Column(name = "orderer_addr", columnDefinition = "varchar(64) comment '订货人地址'")
+    @Column(columnDefinition = "varchar(64) comment '订货人地址'")
     private String ordererAddr;
 
     /**
      * 渠道类型
      */
-    @Column(name = "chan_type", columnDefinition = "varchar(64) comment '渠道类型'")
+    @Column(columnDefinition = "varchar(64) comment '渠道类型'")
     private String chanType;
 
     /**
      * 打款方式
      */
-    @Column(name = "payouts_type", columnDefinition = "varchar(64) comment '打款方式'")
+    @Column(columnDefinition = "varchar(64) comment '打款方式'")
     private String payoutsType;
 
     /**
      * 客户ID
      */
-    @Column(name = "cust_id", columnDefinition = "bigint(20) comment '客户ID'")
+    @Column(columnDefinition = "bigint(20) comment '客户ID'")
     private Long custId;
 
     /**
      * 客户编码
      */
-    @Column(name = "cust_code", columnDefinition = "varchar(32) comment '客户编码'")
+    @Column(columnDefinition = "varchar(32) comment '客户编码'")
     private String custCode;
 
     /**
      * 客户名称
      */
-    @Column(name = "cust_name", columnDefinition = "varchar(32) comment '客户名称'")
+    @Column(columnDefinition = "varchar(32) comment '客户名称'")
     private String custName;
 
     /**
      * 子客户ID
      */
-    @Column(name = "sub_cust_id", columnDefinition = "bigint(20) comment '子客户ID'")
+    @Column(columnDefinition = "bigint(20) comment '子客户ID'")
     private Long subCustId;
 
     /**
      * 子客户编码
      */
-    @Column(name = "sub_cust_code", columnDefinition = "varchar(64) comment '子客户编码'")
+    @Column(columnDefinition = "varchar(64) comment '子客户编码'")
     private String subCustCode;
 
     /**
      * 子客户名称
      */
-    @Column(name = "sub_cust_name", columnDefinition = "varchar(64) comment '子客户名称'")
+    @Column(columnDefinition = "varchar(64) comment '子客户名称'")
     private String subCustName;
 
     /**
      * 商品编码
      */
-    @Column(name = "item_code", columnDefinition = "varchar(32) comment '商品编码'")
+    @Column(columnDefinition = "varchar(32) comment '商品编码'")
     private String itemCode;
 
     /**
      * 商品名称
      */
-    @Column(name = "item_name", columnDefinition = "varchar(32) comment '商品名称'")
+    @Column(columnDefinition = "varchar(32) comment '商品名称'")
     private String itemName;
 
     /**
      * 规格型号
      */
-    @Column(name = "item_type", columnDefinition = "varchar(32) comment '规格型号'")
+    @Column(columnDefinition = "varchar(32) comment '规格型号'")
     private String itemType;
 
     /**
@@ -264,55 +264,55 @@ public class FinFinArRecVerApplyArDO extends BaseModel implements Serializable {
     /**
      * 含税总金额
      */
-    @Column(name = "total_amt", columnDefinition = "decimal(18,8) comment '含税总金额'")
+    @Column(columnDefinition = "decimal(18,8) comment '含税总金额'")
     private BigDecimal totalAmt;
 
     /**
      * 未核销金额
      */
-    @Column(name = "not_ver_amt", columnDefinition = "decimal(18,8) comment '未核销金额'")
+    @Column(columnDefinition = "decimal(18,8) comment '未核销金额'")
     private BigDecimal notVerAmt;
 
     /**
      * 已核销金额
      */
-    @Column(name = "ver_amt", columnDefinition = "decimal(16,4)  comment '已核销金额'")
+    @Column(columnDefinition = "decimal(16,4)  comment '已核销金额'")
     private BigDecimal verAmt;
 
     /**
      * 应收单单据日期
      */
-    @Column(name = "ar_date", columnDefinition = "datetime(6) comment '应收单单据日期'")
+    @Column(columnDefinition = "datetime(6) comment '应收单单据日期'")
     private LocalDateTime arDate;
 
     /**
      * 应收单类型定义ID
      */
-    @Column(name = "ar_type_id", columnDefinition = "bigint(20) comment '应收单类型定义ID'")
+    @Column(columnDefinition = "bigint(20) comment '应收单类型定义ID'")
     private Long arTypeId;
 
     /**
      * 部门ID
      */
-    @Column(name = "bu_id", columnDefinition = "bigint(20) comment '部门ID'")
+    @Column(columnDefinition = "bigint(20) comment '部门ID'")
     private Long buId;
 
     /**
      * 开票日期
      */
-    @Column(name = "inv_date", columnDefinition = "datetime(6)  comment '开票日期'")
+    @Column(columnDefinition = "datetime(6)  comment '开票日期'")
     private LocalDateTime invDate;
 
     /**
      * 商品ID
      */
-    @Column(name = "item_id", columnDefinition = "bigint(20) comment '商品ID'")
+    @Column(columnDefinition = "bigint(20) comment '商品ID'")
     private Long itemId;
 
     /**
      * 公司ID
      */
-    @Column(name = "ou_id", columnDefinition = "bigint(20) comment '公司ID'")
+    @Column(columnDefinition = "bigint(20) comment '公司ID'")
     private Long ouId;
 
     /**

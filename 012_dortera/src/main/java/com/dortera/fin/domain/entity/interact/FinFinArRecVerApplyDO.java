@@ -36,7 +36,7 @@ public class FinFinArRecVerApplyDO extends BaseModel implements Serializable {
     /**
      * 核销申请单号
      */
-    @Column(name = "apply_doc_no", columnDefinition = "varchar(64) comment '核销申请单号'")
+    @Column(columnDefinition = "varchar(64) comment '核销申请单号'")
     private String applyDocNo;
 
     /**
@@ -48,43 +48,43 @@ public class FinFinArRecVerApplyDO extends BaseModel implements Serializable {
     /**
      * 核销状态
      */
-    @Column(name = "ver_state", columnDefinition = "varchar(32) comment '核销状态'")
+    @Column(columnDefinition = "varchar(32) comment '核销状态'")
     private String verState;
 
     /**
      * 已核销金额
      */
-    @Column(name = "ver_amt", columnDefinition = "decimal(16,4)  comment '已核销金额'")
+    @Column(columnDefinition = "decimal(16,4)  comment '已核销金额'")
     private BigDecimal verAmt;
 
     /**
      * 申请人编码
      */
-    @Column(name = "apply_user_code", columnDefinition = "varchar(64) comment '申请人编码'")
+    @Column(columnDefinition = "varchar(64) comment '申请人编码'")
     private String applyUserCode;
 
     /**
      * 申请人名称
      */
-    @Column(name = "apply_user_name", columnDefinition = "varchar(64) comment '申请人名称'")
+    @Column(columnDefinition = "varchar(64) comment '申请人名称'")
     private String applyUserName;
 
     /**
      * 审批人编码
      */
-    @Column(name = "approval_user_code", columnDefinition = "varchar(64) comment '审批人编码'")
+    @Column(columnDefinition = "varchar(64) comment '审批人编码'")
     private String approvalUserCode;
 
     /**
      * 审批人名称
      */
-    @Column(name = "approval_user_name", columnDefinition = "varchar(64) comment '审批人名称'")
+    @Column(columnDefinition = "varchar(64) comment '审批人名称'")
     private String approvalUserName;
 
     /**
      * 审批意见
      */
-    @Column(name = "approval_remark", columnDefinition = "varchar(64) comment '审批意见'")
+    @Column(columnDefinition = "varchar(64) comment '审批意见'")
     private String approvalRemark;
 
     /**
@@ -96,25 +96,25 @@ public class FinFinArRecVerApplyDO extends BaseModel implements Serializable {
     /**
      * 申请日期
      */
-    @Column(name = "apply_date", columnDefinition = "datetime(6) comment '申请日期'")
+    @Column(columnDefinition = "datetime(6) comment '申请日期'")
     private LocalDateTime applyDate;
 
     /**
      * 申请人ID
      */
-    @Column(name = "apply_user_id", columnDefinition = "bigint(20) comment '申请人ID'")
+    @Column(columnDefinition = "bigint(20) comment '申请人ID'")
     private Long applyUserId;
 
     /**
      * 审批日期
      */
-    @Column(name = "approval_date", columnDefinition = "datetime(6) comment '审批日期'")
+    @Column(columnDefinition = "datetime(6) comment '审批日期'")
     private LocalDateTime approvalDate;
 
     /**
      * 审批人ID
      */
-    @Column(name = "approval_user_id", columnDefinition = "bigint(20) comment '审批人ID'")
+    @Column(columnDefinition = "bigint(20) comment '审批人ID'")
     private Long approvalUserId;
 
     /**
