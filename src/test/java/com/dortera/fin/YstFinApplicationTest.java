@@ -11,7 +11,7 @@ import org.springframework.http.ResponseEntity;
 /**
  * The program starts from YstFinApplication against MariaDB and Redis and answers HTTP.
  */
-@SpringBootTest(classes = YstFinApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@SpringBootTest(classes = YstFinApplication.class, webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT)
 class YstFinApplicationTest {
 
     @Autowired
