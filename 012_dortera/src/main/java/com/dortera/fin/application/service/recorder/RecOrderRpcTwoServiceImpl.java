@@ -91,7 +91,8 @@ import org.springframework.transaction.annotation.Transactional;
 public class RecOrderRpcTwoServiceImpl implements RecOrderRpcTwoService {
     private final PayOrderRepoProc payOrderRepoProc;
     private final RmiSaleRpcService rmiSaleRpcService;
-    private final RecOrderRpcService recOrderRpcServiceImpl;
+    @Autowired
+    private RecOrderRpcService recOrderRpcServiceImpl;
     @Autowired
     private RecOrderRpcFiledRepo recOrderRpcFiledRepo;
     @Autowired
