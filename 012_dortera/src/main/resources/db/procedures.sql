@@ -1,11 +1,10 @@
 -- Stored procedures of the finance service (MariaDB 10.3+).
 --
 -- The tables come from the JPA entities (spring.jpa.hibernate.ddl-auto: update); these procedures
--- are what the entities cannot express. MariaDB resolves table names when a procedure runs, not
--- when it is created, so this file may be loaded before or after the first start of the program.
--- Load it with the command-line client, which understands DELIMITER:
---     mariadb -u <user> -p <finance database> < 012_dortera/src/main/resources/db/procedures.sql
--- Every procedure is dropped and created again, so loading the file twice is harmless.
+-- are what the entities cannot express. The program loads this file at every start, after
+-- Hibernate has made the tables (spring.sql.init in application.yml); statements end with $$,
+-- the separator set there. Every procedure is dropped and created again, so loading the file
+-- twice is harmless.
 --
 -- Running balances of a flow row:
 --   account flows (account_flow):         I adds to account_amount, O subtracts from it,
@@ -15,8 +14,6 @@
 --                                         credit_account_occupancy_limit, U/D move credit_account_used_limit;
 --                                         credit_account_available_limit = limit - used - occupancy.
 -- Only audited (audit_date set), undeleted flows count, in audit_date order (id breaks ties).
-
-DELIMITER $$
 
 -- ---------------------------------------------------------------------------------------------
 -- account_flow_repair2(account_code_i, audit_date_i)
@@ -213,5 +210,3 @@ CREATE PROCEDURE credit_account_flow_repair_from_initial(IN credit_account_code_
 BEGIN
     CALL credit_account_flow_replay(credit_account_code_i, NULL, 1);
 END$$
-
-DELIMITER ;

@@ -5,8 +5,8 @@
 -- with the finance service in the original deployment. It has no entities for them, so this file creates
 -- them with just the columns those queries use; they stay empty until the organisation and
 -- customer data is loaded into them, and the Saobei account look-ups then find nothing.
--- Load with:  mariadb -u <user> -p <finance database> < 012_dortera/src/main/resources/db/support-tables.sql
--- (CREATE TABLE IF NOT EXISTS, so loading it again is harmless.)
+-- The program loads this file at every start (spring.sql.init in application.yml; statements end
+-- with $$, the separator set there). CREATE TABLE IF NOT EXISTS, so loading it again is harmless.
 
 -- 门店
 CREATE TABLE IF NOT EXISTS org_store (
@@ -14,7 +14,7 @@ CREATE TABLE IF NOT EXISTS org_store (
     store_code VARCHAR(64) COMMENT '门店编码',
     store_name VARCHAR(128) COMMENT '门店名称',
     KEY idx_org_store_code (store_code)
-) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT ='门店（组织服务替身表）';
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT ='门店（组织服务替身表）'$$
 
 -- 门店银行账户（扫呗账号 = 卡号）
 CREATE TABLE IF NOT EXISTS org_bank (
@@ -26,7 +26,7 @@ CREATE TABLE IF NOT EXISTS org_bank (
     modify_time DATETIME(6) COMMENT '修改时间',
     KEY idx_org_bank_card_no (card_no),
     KEY idx_org_bank_mas_id (mas_id)
-) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT ='门店银行账户（组织服务替身表）';
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT ='门店银行账户（组织服务替身表）'$$
 
 -- 联系信息（取 BUSINESS 类型的省份作区域）
 CREATE TABLE IF NOT EXISTS org_contact (
@@ -35,7 +35,7 @@ CREATE TABLE IF NOT EXISTS org_contact (
     type     VARCHAR(32) COMMENT '联系类型',
     province VARCHAR(64) COMMENT '省份',
     KEY idx_org_contact_mas_id (mas_id)
-) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT ='联系信息（组织服务替身表）';
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT ='联系信息（组织服务替身表）'$$
 
 -- 公司
 CREATE TABLE IF NOT EXISTS org_ou (
@@ -44,7 +44,7 @@ CREATE TABLE IF NOT EXISTS org_ou (
     ou_name VARCHAR(128) COMMENT '公司名称',
     addr_no VARCHAR(64) COMMENT '地址号',
     KEY idx_org_ou_addr_no (addr_no)
-) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT ='公司（组织服务替身表）';
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT ='公司（组织服务替身表）'$$
 
 -- 公司地址银行账户
 CREATE TABLE IF NOT EXISTS org_addr_bank_acc (
@@ -55,7 +55,7 @@ CREATE TABLE IF NOT EXISTS org_addr_bank_acc (
     create_time DATETIME(6) COMMENT '创建时间',
     modify_time DATETIME(6) COMMENT '修改时间',
     KEY idx_org_addr_bank_acc_bank_acc (bank_acc)
-) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT ='公司地址银行账户（组织服务替身表）';
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT ='公司地址银行账户（组织服务替身表）'$$
 
 -- 客户（门店编码即客户编码）
 CREATE TABLE IF NOT EXISTS crm_cust (
@@ -63,4 +63,4 @@ CREATE TABLE IF NOT EXISTS crm_cust (
     cust_code VARCHAR(64) COMMENT '客户编码',
     cust_name VARCHAR(128) COMMENT '客户名称',
     KEY idx_crm_cust_code (cust_code)
-) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT ='客户（客户服务替身表）';
+) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT ='客户（客户服务替身表）'$$
