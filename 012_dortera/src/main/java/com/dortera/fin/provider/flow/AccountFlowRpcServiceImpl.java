@@ -18,7 +18,7 @@ import org.springframework.web.bind.annotation.RestController;
  * 账户流水 RPC：转为账户流水参数后交给 AccountFlowService
  */
 @RestController
-@RequestMapping("/rpc" + AccountFlowRpcService.PATH)
+@RequestMapping(AccountFlowRpcService.PATH)
 @RequiredArgsConstructor
 public class AccountFlowRpcServiceImpl implements AccountFlowRpcService {
 
