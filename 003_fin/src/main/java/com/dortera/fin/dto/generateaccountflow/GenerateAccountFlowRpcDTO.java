@@ -6,10 +6,13 @@ import java.io.Serializable;
 
 /**
  * 生成账户流水 RPC 出参（GenerateAccountFlowRpcService）
- * 本程序内的调用方只记录结果，不读其成员
+ * 本程序内的调用方只记录结果
  */
 @Data
 public class GenerateAccountFlowRpcDTO implements Serializable {
 
     private static final long serialVersionUID = 8372431357776371972L;
+
+    /** 生成的流水号 */
+    private String flowNo;
 }
