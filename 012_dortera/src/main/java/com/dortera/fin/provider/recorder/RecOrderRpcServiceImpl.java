@@ -103,6 +103,7 @@ import lombok.RequiredArgsConstructor;
 import lombok.extern.slf4j.Slf4j;
 import org.apache.commons.lang3.exception.ExceptionUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Lazy;
 import org.springframework.core.task.TaskExecutor;
 import org.springframework.transaction.TransactionDefinition;
 import org.springframework.transaction.support.TransactionTemplate;
@@ -123,7 +124,11 @@ public class RecOrderRpcServiceImpl implements RecOrderRpcService {
     private final PayTypeService payTypeService;
     private final RecTypeDomainService recTypeDomainService;
     public final RecOrderDomainService recOrderDomainService;
-    public final RecOrderRpcTwoService recOrderRpcTwoService;
+    // Lazy: the receipt service injects this provider in turn, so a constructor argument would make
+    // an unresolvable cycle.
+    @Lazy
+    @Autowired
+    public RecOrderRpcTwoService recOrderRpcTwoService;
     private final ApTypeService apTypeService;
 
 
