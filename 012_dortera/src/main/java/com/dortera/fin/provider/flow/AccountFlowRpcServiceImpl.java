@@ -15,7 +15,8 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
- * 账户流水 RPC：转为账户流水参数后交给 AccountFlowService
+ * 账户流水RPC实现: saves flows, generates the flow of a source document by the account's rules and
+ * checks an account's balance, all through the account flow service.
  */
 @RestController
 @RequestMapping(AccountFlowRpcService.PATH)
@@ -32,12 +33,12 @@ public class AccountFlowRpcServiceImpl implements AccountFlowRpcService {
 
     @Override
     public ApiResult<Boolean> generateAccountFlow(AccountFlowRpcParam paramPage) {
-        accountFlowService.generateAccountFlow(AccountFlowConvert.INSTANCE.rpcParamToParam(paramPage));
-        return ApiResult.ok(true);
+        accountFlowService.generateAccountFlow(AccountFlowConvert.INSTANCE.accountFlowRpcParam2AccountFlowParam(paramPage));
+        return ApiResult.ok(Boolean.TRUE);
     }
 
     @Override
     public ApiResult<Boolean> checkAccountBalance(AccountFlowRpcParam paramPage) {
-        return ApiResult.ok(accountFlowService.checkAccountBalance(AccountFlowConvert.INSTANCE.rpcParamToParam(paramPage)));
+        return ApiResult.ok(accountFlowService.checkAccountBalance(AccountFlowConvert.INSTANCE.accountFlowRpcParam2AccountFlowParam(paramPage)));
     }
 }
