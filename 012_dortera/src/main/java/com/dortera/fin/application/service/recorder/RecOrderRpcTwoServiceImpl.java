@@ -91,8 +91,7 @@ import org.springframework.transaction.annotation.Transactional;
 public class RecOrderRpcTwoServiceImpl implements RecOrderRpcTwoService {
     private final PayOrderRepoProc payOrderRepoProc;
     private final RmiSaleRpcService rmiSaleRpcService;
-    @Autowired
-    private RecOrderRpcService recOrderRpcServiceImpl;
+    private final RecOrderRpcService recOrderRpcServiceImpl;
     @Autowired
     private RecOrderRpcFiledRepo recOrderRpcFiledRepo;
     @Autowired
