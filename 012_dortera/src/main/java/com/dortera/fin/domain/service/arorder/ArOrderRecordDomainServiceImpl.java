@@ -5,13 +5,16 @@ import com.dortera.fin.application.convert.arorder.ArOrderRecordConvert;
 import com.dortera.fin.application.facade.param.arorder.ArOrderRecordSaveParam;
 import com.dortera.fin.domain.entity.arorder.ArOrderDtlRecordDO;
 import com.dortera.fin.domain.entity.arorder.ArOrderRecordDO;
+import com.dortera.fin.domain.entity.arorder.QArOrderDtlRecordDO;
 import com.dortera.fin.domain.entity.arorder.QArOrderRecordDO;
 import com.dortera.fin.domain.param.arorder.ArOrderRecordParam;
 import com.dortera.fin.infr.dto.arorder.ArOrderDtlRecordDTO;
 import com.dortera.fin.infr.dto.arorder.ArOrderRecordDTO;
 import com.dortera.fin.infr.repo.arorder.ArOrderDtlRecordRepo;
 import com.dortera.fin.infr.repo.arorder.ArOrderRecordRepo;
-import com.querydsl.core.BooleanBuilder;
+import com.querydsl.core.types.ExpressionUtils;
+import com.querydsl.core.types.Predicate;
+import com.querydsl.jpa.impl.JPAQueryFactory;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,7 +28,7 @@ import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 
 /**
- * 应收单记录（由来源单据生成应收单前的记录）：主表 ar_order_record，明细 ar_order_dtl_record（masId 关联）
+ * 应收单生成记录（来源单据待生成应收单的头与明细）。查询只含未作废（deleteFlag 为 0 或空）的记录。
  */
 @Service
 @RequiredArgsConstructor
@@ -33,84 +36,94 @@ public class ArOrderRecordDomainServiceImpl implements ArOrderRecordDomainServic
 
     private final ArOrderRecordRepo arOrderRecordRepo;
     private final ArOrderDtlRecordRepo arOrderDtlRecordRepo;
-    private final QArOrderRecordDO qArOrderRecordDO = QArOrderRecordDO.arOrderRecordDO;
+    private final JPAQueryFactory jpaQueryFactory;
+    private final QArOrderRecordDO qRecord = QArOrderRecordDO.arOrderRecordDO;
+    private final QArOrderDtlRecordDO qDtlRecord = QArOrderDtlRecordDO.arOrderDtlRecordDO;
 
     /**
-     * The record is saved not yet turned into an AR order (flag 0), its lines under its id.
+     * Saves the record and its lines under the record id.
      */
     @Override
     @Transactional(rollbackFor = Exception.class)
     public Long save(ArOrderRecordSaveParam arOrderRecordSaveParam) {
-        ArOrderRecordDO recordDO = ArOrderRecordConvert.INSTANCE.paramConvertDo(arOrderRecordSaveParam);
-        recordDO.setArFlag("0");
-        Long id = arOrderRecordRepo.save(recordDO).getId();
-        List<ArOrderDtlRecordDO> dtls = ArOrderDtlRecordConvert.INSTANCE.paramConvertDoBatch(arOrderRecordSaveParam.getArOrderDtlRecordSaveParams());
-        if (!CollectionUtils.isEmpty(dtls)) {
-            dtls.forEach(dtl -> dtl.setMasId(id));
-            arOrderDtlRecordRepo.saveAll(dtls);
+        Long masId = arOrderRecordRepo.save(ArOrderRecordConvert.INSTANCE.paramConvertDo(arOrderRecordSaveParam)).getId();
+        if (!CollectionUtils.isEmpty(arOrderRecordSaveParam.getArOrderDtlRecordSaveParams())) {
+            List<ArOrderDtlRecordDO> lines = ArOrderDtlRecordConvert.INSTANCE.paramConvertDoBatch(arOrderRecordSaveParam.getArOrderDtlRecordSaveParams());
+            lines.forEach(line -> line.setMasId(masId));
+            arOrderDtlRecordRepo.saveAll(lines);
         }
-        return id;
+        return masId;
     }
 
     @Override
+    @Transactional(readOnly = true)
     public ArOrderRecordDTO selectById(Long id) {
-        return arOrderRecordRepo.findById(id).map(ArOrderRecordConvert.INSTANCE::doConvertDto).orElse(null);
+        ArOrderRecordDO recordDO = jpaQueryFactory.selectFrom(qRecord).where(qRecord.id.eq(id), notDeleted()).fetchFirst();
+        return recordDO == null ? null : ArOrderRecordConvert.INSTANCE.doConvertDto(recordDO);
     }
 
     @Override
+    @Transactional(readOnly = true)
     public List<ArOrderRecordDTO> selectByParam(ArOrderRecordParam param) {
-        return ArOrderRecordConvert.INSTANCE.doConvertDtoBatch(findAll(param));
+        return ArOrderRecordConvert.INSTANCE.doConvertDtoBatch(jpaQueryFactory.selectFrom(qRecord).where(where(param)).fetch());
     }
 
     /**
-     * The records with their lines.
+     * As selectByParam, each record with its lines.
      */
     @Override
+    @Transactional(readOnly = true)
     public List<ArOrderRecordDTO> selectDetailsByParam(ArOrderRecordParam param) {
         List<ArOrderRecordDTO> records = selectByParam(param);
         if (records.isEmpty()) {
             return records;
         }
-        Map<Long, List<ArOrderDtlRecordDTO>> dtls = ArOrderDtlRecordConvert.INSTANCE.doConvertDtoBatch(
-                arOrderDtlRecordRepo.findAllByMasIdIn(records.stream().map(ArOrderRecordDTO::getId).collect(Collectors.toList())))
-                .stream().collect(Collectors.groupingBy(ArOrderDtlRecordDTO::getMasId));
-        records.forEach(record -> record.setArOrderDtlRecordDTOS(dtls.getOrDefault(record.getId(), Collections.emptyList())));
+        List<Long> ids = records.stream().map(ArOrderRecordDTO::getId).collect(Collectors.toList());
+        Map<Long, List<ArOrderDtlRecordDTO>> lineMap = ArOrderDtlRecordConvert.INSTANCE
+                .doConvertDtoBatch(arOrderDtlRecordRepo.findAllByMasIdIn(ids)).stream()
+                .collect(Collectors.groupingBy(ArOrderDtlRecordDTO::getMasId));
+        records.forEach(record -> record.setArOrderDtlRecordDTOS(lineMap.getOrDefault(record.getId(), Collections.emptyList())));
         return records;
     }
 
     @Override
     @Transactional(rollbackFor = Exception.class)
     public void updateArFlagById(Long id, String arFlag) {
-        arOrderRecordRepo.findById(id).ifPresent(recordDO -> arOrderRecordRepo.save(recordDO.setArFlag(arFlag)));
+        jpaQueryFactory.update(qRecord).set(qRecord.arFlag, arFlag).where(qRecord.id.eq(id)).execute();
     }
 
     @Override
     @Transactional(rollbackFor = Exception.class)
     public void updateArFlagAndFailMsgById(Long id, String arFlag, String failMsg) {
-        arOrderRecordRepo.findById(id).ifPresent(recordDO -> arOrderRecordRepo.save(recordDO.setArFlag(arFlag).setFailMsg(failMsg)));
+        jpaQueryFactory.update(qRecord).set(qRecord.arFlag, arFlag).set(qRecord.failMsg, failMsg)
+                .where(qRecord.id.eq(id)).execute();
     }
 
     @Override
+    @Transactional(readOnly = true)
     public List<Long> selectIdBySourceNo(List<String> sourceNoList) {
         if (CollectionUtils.isEmpty(sourceNoList)) {
             return Collections.emptyList();
         }
-        ArOrderRecordParam param = new ArOrderRecordParam();
-        param.setSourceNoList(sourceNoList);
-        return findAll(param).stream().map(ArOrderRecordDO::getId).collect(Collectors.toList());
+        return jpaQueryFactory.select(qRecord.id).from(qRecord).where(qRecord.sourceNo.in(sourceNoList), notDeleted()).fetch();
     }
 
+    /**
+     * Marks the records and their lines as void.
+     */
     @Override
     @Transactional(rollbackFor = Exception.class)
     public void softDeleteByIds(List<Long> arOrderRecordIdList) {
         if (CollectionUtils.isEmpty(arOrderRecordIdList)) {
             return;
         }
-        List<ArOrderRecordDO> records = arOrderRecordRepo.findAllById(arOrderRecordIdList);
-        records.forEach(recordDO -> recordDO.setDeleteFlag(1));
-        arOrderRecordRepo.saveAll(records);
+        jpaQueryFactory.update(qDtlRecord).set(qDtlRecord.deleteFlag, 1).where(qDtlRecord.masId.in(arOrderRecordIdList)).execute();
+        jpaQueryFactory.update(qRecord).set(qRecord.deleteFlag, 1).where(qRecord.id.in(arOrderRecordIdList)).execute();
     }
 
+    /**
+     * Removes the records and their lines.
+     */
     @Override
     @Transactional(rollbackFor = Exception.class)
     public void deleteByIds(List<Long> arOrderRecordIdList) {
@@ -133,31 +146,36 @@ public class ArOrderRecordDomainServiceImpl implements ArOrderRecordDomainServic
         deleteByIds(selectIdBySourceNo(sourceNoList));
     }
 
-    private List<ArOrderRecordDO> findAll(ArOrderRecordParam param) {
-        BooleanBuilder where = new BooleanBuilder();
-        if (!CollectionUtils.isEmpty(param.getSourceDocTypeList())) {
-            where.and(qArOrderRecordDO.sourceDocType.in(param.getSourceDocTypeList()));
+    private Predicate notDeleted() {
+        return qRecord.deleteFlag.eq(0).or(qRecord.deleteFlag.isNull());
+    }
+
+    private Predicate where(ArOrderRecordParam param) {
+        List<Predicate> ps = new ArrayList<>();
+        ps.add(notDeleted());
+        if (param != null) {
+            if (!CollectionUtils.isEmpty(param.getSourceDocTypeList())) {
+                ps.add(qRecord.sourceDocType.in(param.getSourceDocTypeList()));
+            }
+            if (!CollectionUtils.isEmpty(param.getSourceDocStatusList())) {
+                ps.add(qRecord.sourceDocStatus.in(param.getSourceDocStatusList()));
+            }
+            if (!CollectionUtils.isEmpty(param.getSourceNoList())) {
+                ps.add(qRecord.sourceNo.in(param.getSourceNoList()));
+            }
+            if (!CollectionUtils.isEmpty(param.getCreateModeList())) {
+                ps.add(qRecord.createMode.in(param.getCreateModeList()));
+            }
+            if (!CollectionUtils.isEmpty(param.getOuCodeList())) {
+                ps.add(qRecord.ouCode.in(param.getOuCodeList()));
+            }
+            if (!CollectionUtils.isEmpty(param.getOuIdList())) {
+                ps.add(qRecord.ouId.in(param.getOuIdList()));
+            }
+            if (!CollectionUtils.isEmpty(param.getArFlagList())) {
+                ps.add(qRecord.arFlag.in(param.getArFlagList()));
+            }
         }
-        if (!CollectionUtils.isEmpty(param.getSourceDocStatusList())) {
-            where.and(qArOrderRecordDO.sourceDocStatus.in(param.getSourceDocStatusList()));
-        }
-        if (!CollectionUtils.isEmpty(param.getSourceNoList())) {
-            where.and(qArOrderRecordDO.sourceNo.in(param.getSourceNoList()));
-        }
-        if (!CollectionUtils.isEmpty(param.getCreateModeList())) {
-            where.and(qArOrderRecordDO.createMode.in(param.getCreateModeList()));
-        }
-        if (!CollectionUtils.isEmpty(param.getOuCodeList())) {
-            where.and(qArOrderRecordDO.ouCode.in(param.getOuCodeList()));
-        }
-        if (!CollectionUtils.isEmpty(param.getOuIdList())) {
-            where.and(qArOrderRecordDO.ouId.in(param.getOuIdList()));
-        }
-        if (!CollectionUtils.isEmpty(param.getArFlagList())) {
-            where.and(qArOrderRecordDO.arFlag.in(param.getArFlagList()));
-        }
-        List<ArOrderRecordDO> records = new ArrayList<>();
-        arOrderRecordRepo.findAll(where).forEach(records::add);
-        return records;
+        return ExpressionUtils.allOf(ps);
     }
 }
