@@ -2,20 +2,15 @@ package com.dortera.fin;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import com.dortera.fin.support.FinTestBase;
+
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.http.ResponseEntity;
 
 /**
  * The program starts from YstFinApplication against MariaDB and Redis and answers HTTP.
  */
-@SpringBootTest(classes = YstFinApplication.class, webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT)
-class YstFinApplicationTest {
-
-    @Autowired
-    private TestRestTemplate rest;
+class YstFinApplicationTest extends FinTestBase {
 
     @Test
     void startsAndAnswersHttp() {
