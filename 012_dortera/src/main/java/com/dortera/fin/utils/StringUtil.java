@@ -9,10 +9,10 @@ public class StringUtil {
     }
 
     /**
-     * Builds a substring pattern for LIKE, e.g. "A1" becomes "%A1%". Callers check for emptiness
-     * first.
+     * Builds a substring pattern for LIKE, e.g. "A1" becomes "%A1%"; null stays null (callers build
+     * the pattern before their emptiness check decides whether it is used).
      */
     public static String buildLikeString(String string) {
-        return "%".concat(string).concat("%");
+        return string == null ? null : "%".concat(string).concat("%");
     }
 }

@@ -1,0 +1,59 @@
+package com.dortera.fin.excel;
+
+import com.alibaba.excel.EasyExcel;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.dortera.fin.support.FinTestBase;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.List;
+
+import org.springframework.core.io.ByteArrayResource;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpHeaders;
+import org.springframework.http.MediaType;
+import org.springframework.http.ResponseEntity;
+import org.springframework.util.LinkedMultiValueMap;
+import org.springframework.util.MultiValueMap;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+/**
+ * Excel import and export as a user does them: the sheet is built in memory from the handler's row
+ * class and posted to /import/{tmplCode}; the .xlsx answer of /export/{tmplCode} is read back.
+ */
+abstract class ExcelTestBase extends FinTestBase {
+
+    /** Posts the rows (one title row, then the data) as an .xlsx file; returns the ApiResult. */
+    protected JSONObject importRows(String tmplCode, Class<?> rowType, List<?> rows) {
+        ByteArrayOutputStream sheet = new ByteArrayOutputStream();
+        EasyExcel.write(sheet, rowType).sheet("data").doWrite(rows);
+        MultiValueMap<String, Object> body = new LinkedMultiValueMap<>();
+        body.add("file", new ByteArrayResource(sheet.toByteArray()) {
+            @Override
+            public String getFilename() {
+                return tmplCode + ".xlsx";
+            }
+        });
+        HttpHeaders headers = new HttpHeaders();
+        headers.setContentType(MediaType.MULTIPART_FORM_DATA);
+        return JSON.parseObject(rest.postForObject("/import/" + tmplCode, new HttpEntity<>(body, headers), String.class));
+    }
+
+    /** Posts the query as JSON and reads the rows of the .xlsx answer into the row class. */
+    protected <T> List<T> exportRows(String tmplCode, Object query, Class<T> rowType) {
+        HttpHeaders headers = new HttpHeaders();
+        headers.setContentType(MediaType.APPLICATION_JSON);
+        ResponseEntity<byte[]> answer = rest.postForEntity("/export/" + tmplCode,
+                new HttpEntity<>(JSON.toJSONString(query), headers), byte[].class);
+        assertThat(answer.getStatusCodeValue()).as("export " + tmplCode).isEqualTo(200);
+        assertThat(answer.getBody()).as("export " + tmplCode + " file").isNotEmpty();
+        return EasyExcel.read(new ByteArrayInputStream(answer.getBody())).head(rowType).sheet().doReadSync();
+    }
+
+    /** A code unique to this run, so reruns on the same database don't collide. */
+    protected static String unique(String prefix) {
+        return prefix + Long.toString(System.nanoTime(), 36).toUpperCase();
+    }
+}
