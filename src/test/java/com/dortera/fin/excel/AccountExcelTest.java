@@ -2,7 +2,6 @@ package com.dortera.fin.excel;
 
 import com.alibaba.fastjson.JSONObject;
 import com.dortera.fin.application.facade.excel.account.AccountImportEntity;
-import com.dortera.fin.application.service.excel.entity.AccountExportEntity;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -47,11 +46,11 @@ class AccountExcelTest extends ExcelTestBase {
         assertThat(stored.get("state")).isEqualTo("ACTIVE");
         assertThat((BigDecimal) stored.get("account_available_amount")).isEqualByComparingTo("80.5");
 
-        List<AccountExportEntity> exported = exportRows("fin_account_export", Map.of("accountCode", code), AccountExportEntity.class);
+        List<Map<String, String>> exported = exportRows("fin_account_export", Map.of("accountCode", code));
         assertThat(exported).hasSize(1);
-        assertThat(exported.get(0).getAccountCode()).isEqualTo(code);
-        assertThat(exported.get(0).getAccountAmount()).isEqualByComparingTo("100.5");
-        assertThat(exported.get(0).getAccountTypeName()).isEqualTo("储值账户");
+        assertThat(exported.get(0)).containsEntry("账户编码", code).containsEntry("账户类型", "储值账户")
+                .containsEntry("归属公司名称", "道特拉储值运营公司");
+        assertThat(new BigDecimal(exported.get(0).get("账户金额"))).isEqualByComparingTo("100.5");
     }
 
     @Test

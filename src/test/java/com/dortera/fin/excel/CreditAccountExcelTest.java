@@ -3,7 +3,6 @@ package com.dortera.fin.excel;
 import com.alibaba.fastjson.JSONObject;
 import com.dortera.fin.application.facade.excel.creditaccount.CreditAccountImportEntity;
 import com.dortera.fin.application.facade.excel.creditaccount.InitialLimitImportEntity;
-import com.dortera.fin.application.service.excel.entity.InitialLimitExportEntity;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -103,11 +102,10 @@ class CreditAccountExcelTest extends ExcelTestBase {
                 Integer.class, code)).isEqualTo(1);
 
         for (String tmpl : List.of("FIN_ACCOUNT_INIT_EXPORT", "FIN_ACCOUNT_INIT_EXPORT_DEFAULT")) {
-            List<InitialLimitExportEntity> rows = exportRows(tmpl, Map.of("creditAccountCode", code), InitialLimitExportEntity.class);
+            List<Map<String, String>> rows = exportRows(tmpl, Map.of("creditAccountCode", code));
             assertThat(rows).as(tmpl).hasSize(1);
-            assertThat(rows.get(0).getCreditAccountName()).isEqualTo(name);
-            assertThat(rows.get(0).getOuCode()).isEqualTo("OU001");
-            assertThat(rows.get(0).getCreditAccountLimit()).isEqualByComparingTo("1500");
+            assertThat(rows.get(0)).containsEntry("creditAccountName", name).containsEntry("ouCode", "OU001");
+            assertThat(new BigDecimal(rows.get(0).get("creditAccountLimit"))).isEqualByComparingTo("1500");
         }
     }
 

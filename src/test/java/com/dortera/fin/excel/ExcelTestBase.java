@@ -7,7 +7,10 @@ import com.dortera.fin.support.FinTestBase;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.springframework.core.io.ByteArrayResource;
 import org.springframework.http.HttpEntity;
@@ -41,15 +44,22 @@ abstract class ExcelTestBase extends FinTestBase {
         return JSON.parseObject(rest.postForObject("/import/" + tmplCode, new HttpEntity<>(body, headers), String.class));
     }
 
-    /** Posts the query as JSON and reads the rows of the .xlsx answer into the row class. */
-    protected <T> List<T> exportRows(String tmplCode, Object query, Class<T> rowType) {
+    /** Posts the query as JSON and reads the rows of the .xlsx answer, each as title -> cell text. */
+    protected List<Map<String, String>> exportRows(String tmplCode, Object query) {
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
         ResponseEntity<byte[]> answer = rest.postForEntity("/export/" + tmplCode,
                 new HttpEntity<>(JSON.toJSONString(query), headers), byte[].class);
         assertThat(answer.getStatusCodeValue()).as("export " + tmplCode).isEqualTo(200);
         assertThat(answer.getBody()).as("export " + tmplCode + " file").isNotEmpty();
-        return EasyExcel.read(new ByteArrayInputStream(answer.getBody())).head(rowType).sheet().doReadSync();
+        List<Map<Integer, String>> sheet = EasyExcel.read(new ByteArrayInputStream(answer.getBody())).headRowNumber(0).sheet().doReadSync();
+        List<Map<String, String>> rows = new ArrayList<>();
+        for (Map<Integer, String> cells : sheet.subList(1, sheet.size())) {
+            Map<String, String> row = new LinkedHashMap<>();
+            sheet.get(0).forEach((column, title) -> row.put(title, cells.get(column)));
+            rows.add(row);
+        }
+        return rows;
     }
 
     /** A code unique to this run, so reruns on the same database don't collide. */

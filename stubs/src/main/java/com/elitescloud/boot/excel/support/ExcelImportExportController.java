@@ -2,6 +2,11 @@ package com.elitescloud.boot.excel.support;
 
 import com.alibaba.excel.EasyExcel;
 import com.alibaba.excel.ExcelWriter;
+import com.alibaba.excel.annotation.ExcelIgnore;
+import com.alibaba.excel.annotation.ExcelProperty;
+import com.alibaba.excel.converters.AutoConverter;
+import com.alibaba.excel.converters.ConverterKeyBuild;
+import com.alibaba.excel.converters.DefaultConverterLoader;
 import com.alibaba.excel.write.metadata.WriteSheet;
 import com.elitescloud.boot.common.param.AbstractOrderQueryParam;
 import com.elitescloud.boot.excel.common.DataExport;
@@ -16,6 +21,7 @@ import org.springframework.aop.support.AopUtils;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.ObjectProvider;
 import org.springframework.core.ResolvableType;
+import org.springframework.util.ClassUtils;
 import org.springframework.util.StringUtils;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -28,12 +34,16 @@ import javax.servlet.http.HttpServletResponse;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 /**
  * Stand-in for the framework's Excel import/export host.
@@ -42,7 +52,8 @@ import java.util.Map;
  * (after one title row) are read into the row type of the {@link DataImport} bean of that
  * template code and handed over in batches; the answer counts the rows and lists the errors.</li>
  * <li>{@code POST /export/{tmplCode}} with the query as JSON body: the {@link DataExport} bean of
- * that code is asked page by page and the rows are written to an .xlsx answer.</li>
+ * that code is asked page by page and the rows are written to an .xlsx answer; fields of a type no
+ * Excel cell takes (maps, lists, enums) are left out of the sheet.</li>
  * </ul>
  */
 @Slf4j
@@ -115,7 +126,7 @@ public class ExcelImportExportController {
                 + URLEncoder.encode(fileName, StandardCharsets.UTF_8).replace("+", "%20") + ".xlsx");
         long written = 0;
         try (OutputStream out = response.getOutputStream()) {
-            ExcelWriter writer = EasyExcel.write(out, rowType).build();
+            ExcelWriter writer = EasyExcel.write(out, rowType).excludeColumnFieldNames(unwritableFields(rowType)).build();
             WriteSheet sheet = EasyExcel.writerSheet(tmplCode).build();
             for (int page = 1; ; page++) {
                 if (param instanceof AbstractOrderQueryParam) {
@@ -134,5 +145,23 @@ public class ExcelImportExportController {
             writer.finish();
         }
         log.info("[EXCEL] export {}: {} rows", tmplCode, written);
+    }
+
+    /** the row type's fields that have neither a converter of their own nor one of EasyExcel's */
+    private static List<String> unwritableFields(Class<?> rowType) {
+        Set<Class<?>> writable = DefaultConverterLoader.loadDefaultWriteConverter().keySet().stream()
+                .map(ConverterKeyBuild.ConverterKey::getClazz).collect(Collectors.toSet());
+        List<String> names = new ArrayList<>();
+        for (Class<?> type = rowType; type != null && type != Object.class; type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                ExcelProperty property = field.getAnnotation(ExcelProperty.class);
+                if (!Modifier.isStatic(field.getModifiers()) && !field.isAnnotationPresent(ExcelIgnore.class)
+                        && (property == null || property.converter() == AutoConverter.class)
+                        && !writable.contains(ClassUtils.resolvePrimitiveIfNecessary(field.getType()))) {
+                    names.add(field.getName());
+                }
+            }
+        }
+        return names;
     }
 }
