@@ -14,8 +14,9 @@ import org.junit.jupiter.api.Test;
 import static org.assertj.core.api.Assertions.assertThat;
 
 /**
- * Account adjust orders and account flows: yst_fin_adjust_order_import, FIN_ADJUST_EXPORT_IMPL and
- * account_flow_repair_import.
+ * Account adjust orders and account flows: yst_fin_adjust_order_import, FIN_ADJUST_EXPORT_IMPL,
+ * account_flow_repair_import; account transfer orders: FIN_ADJUST_TO_EXPORT and
+ * FIN_ADJUST_TO_EXPORT_DEFAULT.
  */
 class AdjustOrderExcelTest extends ExcelTestBase {
 
@@ -108,5 +109,22 @@ class AdjustOrderExcelTest extends ExcelTestBase {
         assertThat((BigDecimal) stored.get("amount")).isEqualByComparingTo("10");
         assertThat((BigDecimal) stored.get("actual_amount")).isEqualByComparingTo("8");
         assertThat(stored.get("recalculation_user")).isEqualTo("admin");
+    }
+
+    @Test
+    void transferOrdersAreExportedWithTheirListNames() {
+        // transfer orders are made by the credit auto repayment; here one is inserted as it leaves them
+        String docNo = unique("TZ");
+        jdbc.update("insert into adjust_order_to (id, tenant_id, delete_flag, doc_no, doc_state, account_code_from,"
+                + " account_name_from, account_type_from, account_code_to, account_name_to, account_type_to, adjust_amount,"
+                + " adjust_reason, create_time) values (?, -1, 0, ?, 'COMPLETE', 'A1', '储值', 'STORE', 'A2', '返利', 'FLZH', 12.5, '5', now())",
+                System.nanoTime(), docNo);
+        for (String tmpl : List.of("FIN_ADJUST_TO_EXPORT", "FIN_ADJUST_TO_EXPORT_DEFAULT")) {
+            List<Map<String, String>> rows = exportRows(tmpl, Map.of("docNo", docNo));
+            assertThat(rows).as(tmpl).hasSize(1);
+            assertThat(rows.get(0)).containsEntry("docNo", docNo).containsEntry("accountCodeFrom", "A1")
+                    .containsEntry("accountTypeToName", "返利账户").containsEntry("adjustReasonName", "账户调剂");
+            assertThat(new BigDecimal(rows.get(0).get("adjustAmount"))).isEqualByComparingTo("12.5");
+        }
     }
 }

@@ -13,8 +13,9 @@ import org.junit.jupiter.api.Test;
 import static org.assertj.core.api.Assertions.assertThat;
 
 /**
- * Credit accounts: yst_fin_credit_account_import, yst_fin_initial_limit_import and the initial limit
- * exports FIN_ACCOUNT_INIT_EXPORT and FIN_ACCOUNT_INIT_EXPORT_DEFAULT.
+ * Credit accounts: yst_fin_credit_account_import, credit_account_snapshot_export,
+ * yst_fin_initial_limit_import and the initial limit exports FIN_ACCOUNT_INIT_EXPORT and
+ * FIN_ACCOUNT_INIT_EXPORT_DEFAULT.
  */
 class CreditAccountExcelTest extends ExcelTestBase {
 
@@ -62,6 +63,20 @@ class CreditAccountExcelTest extends ExcelTestBase {
         assertThat(stored.get("object_code")).isEqualTo(customer);
         assertThat(stored.get("ou_id")).isEqualTo(1001L);
         assertThat(stored.get("ou_name")).isEqualTo("道特拉华东公司");
+    }
+
+    @Test
+    void snapshotOfTheCreditAccountsIsExported() throws Exception {
+        String name = unique("信用");
+        String code = importAccount(name);
+        jdbc.update("update credit_account set credit_account_limit = 800 where credit_account_code = ?", code);
+        assertThat(runJob("creditAccountSnapshot", null).getCode()).isEqualTo(200);
+
+        List<Map<String, String>> rows = exportRows("credit_account_snapshot_export", Map.of("creditAccountCode", code));
+        assertThat(rows).hasSize(1);
+        assertThat(rows.get(0)).containsEntry("信用账户名称", name).containsEntry("授信组织", "道特拉华东公司")
+                .containsEntry("信用账户类型", "信用账户");
+        assertThat(new BigDecimal(rows.get(0).get("信用账户额度"))).isEqualByComparingTo("800");
     }
 
     @Test

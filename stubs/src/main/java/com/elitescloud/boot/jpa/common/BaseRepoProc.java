@@ -141,19 +141,22 @@ public abstract class BaseRepoProc<T> {
             return add(value != null, () -> path.ne(value));
         }
 
-        /** Rows whose value contains the text. */
+        /**
+         * Rows whose value contains the text; % and _ in the text stay wildcards, so a text the
+         * caller already wrapped as "%A1%" matches the same rows as "A1".
+         */
         public PredicateBuilder andLike(StringExpression path, String value) {
-            return add(value != null && !value.isEmpty(), () -> path.contains(value));
+            return add(value != null && !value.isEmpty(), () -> path.like("%" + value + "%"));
         }
 
         public PredicateBuilder andLike(boolean condition, StringExpression path, String value) {
-            return add(condition, () -> path.contains(value));
+            return add(condition, () -> path.like("%" + value + "%"));
         }
 
         /** Rows where any of the paths contains the text. */
         public PredicateBuilder andLike(boolean condition, StringExpression[] paths, String value) {
             return add(condition, () -> com.querydsl.core.types.ExpressionUtils.anyOf(
-                    java.util.Arrays.stream(paths).map(p -> (Predicate) p.contains(value)).toArray(Predicate[]::new)));
+                    java.util.Arrays.stream(paths).map(p -> (Predicate) p.like("%" + value + "%")).toArray(Predicate[]::new)));
         }
 
         public <V> PredicateBuilder andIn(SimpleExpression<V> path, Collection<? extends V> values) {
