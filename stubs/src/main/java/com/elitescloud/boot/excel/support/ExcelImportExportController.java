@@ -120,6 +120,8 @@ public class ExcelImportExportController {
         if (param instanceof AbstractOrderQueryParam && StringUtils.hasText(((AbstractOrderQueryParam) param).getFileName())) {
             fileName = ((AbstractOrderQueryParam) param).getFileName();
         }
+        // the first page is asked for before the file starts, so a refused query answers with its error
+        PagingVO<?> result = exportPage(handler, param, 1, pageSize);
         response.setContentType("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
         response.setCharacterEncoding("UTF-8");
         response.setHeader("Content-Disposition", "attachment;filename*=utf-8''"
@@ -129,11 +131,9 @@ public class ExcelImportExportController {
             ExcelWriter writer = EasyExcel.write(out, rowType).excludeColumnFieldNames(unwritableFields(rowType)).build();
             WriteSheet sheet = EasyExcel.writerSheet(tmplCode).build();
             for (int page = 1; ; page++) {
-                if (param instanceof AbstractOrderQueryParam) {
-                    ((AbstractOrderQueryParam) param).setCurrent(page);
-                    ((AbstractOrderQueryParam) param).setSize(pageSize);
+                if (page > 1) {
+                    result = exportPage(handler, param, page, pageSize);
                 }
-                PagingVO<?> result = handler.executeExport(param);
                 List<?> records = result == null || result.getRecords() == null ? new ArrayList<>() : result.getRecords();
                 writer.write(records, sheet);
                 written += records.size();
@@ -145,6 +145,15 @@ public class ExcelImportExportController {
             writer.finish();
         }
         log.info("[EXCEL] export {}: {} rows", tmplCode, written);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static PagingVO<?> exportPage(DataExport handler, Object param, int page, int pageSize) {
+        if (param instanceof AbstractOrderQueryParam) {
+            ((AbstractOrderQueryParam) param).setCurrent(page);
+            ((AbstractOrderQueryParam) param).setSize(pageSize);
+        }
+        return handler.executeExport(param);
     }
 
     /** the row type's fields that have neither a converter of their own nor one of EasyExcel's */

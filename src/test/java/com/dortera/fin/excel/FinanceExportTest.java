@@ -1,0 +1,117 @@
+package com.dortera.fin.excel;
+
+import com.alibaba.fastjson.JSONObject;
+
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpHeaders;
+import org.springframework.http.MediaType;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+/**
+ * The exports of invoices, expenses, management fee bills, cost adjustments and journals:
+ * FIN_AWAIT_EXPORT_DEFAULT, FIN_EXPENSE_LEDGER_EXPORT, FIN_IPV_INOVICE_EXPORT, MANAGEMENT_FEE_BILL,
+ * DIRECT_MANAGEMENT_FEE_BILL, INV_COST_ADJUST and JOURNAL_AMT_CHECK. Rows are made through the
+ * program's routes where it has one, else inserted as the program's own jobs leave them.
+ */
+class FinanceExportTest extends ExcelTestBase {
+
+    @Test
+    void awaitInvoicesSavedByTheirRpcAreExported() {
+        String optDocNo = unique("DO");
+        postOk("/rpc/pay/save", Map.of("optDocType", "DO_SAL", "optDocCls", "DO", "optDocStatus", "SIGNED",
+                "optDocNo", optDocNo, "ouCode", "OU001", "ouName", "道特拉华东公司", "amt", 113, "invoiceAwaitStatus", "WAIT",
+                "invoiceAwaitDSaveParamList", List.of(Map.of("itemCode", "I1", "itemName", "商品1", "qty", 1, "amt", 113))));
+
+        List<Map<String, String>> rows = exportRows("FIN_AWAIT_EXPORT_DEFAULT", Map.of("optDocNo", optDocNo));
+        assertThat(rows).hasSize(1);
+        assertThat(rows.get(0)).containsEntry("optDocNo", optDocNo).containsEntry("invoiceAwaitStatusName", "待开票")
+                .containsEntry("optDocClsName", "发货单").containsEntry("ouName", "道特拉华东公司").containsEntry("amt", "113");
+        assertThat(rows.get(0).get("docNo")).isNotBlank();
+    }
+
+    @Test
+    void expenseLedgerCreatedByItsRpcIsExported() {
+        String sourceDocNo = unique("EXP");
+        rest.postForObject("/rpc/expenseLedger/create", json(Map.of("ouCode", "OU001", "ouName", "道特拉华东公司",
+                "custCode", "C0001", "custName", "华东贸易有限公司", "expTypeCode", "FREIGHT", "expTypeName", "运费",
+                "sourceDocNo", sourceDocNo, "amt", 88.8, "docAmt", 100)), String.class);
+
+        List<Map<String, String>> rows = exportRows("FIN_EXPENSE_LEDGER_EXPORT", Map.of("sourceDocNo", sourceDocNo));
+        assertThat(rows).hasSize(1);
+        assertThat(rows.get(0)).containsEntry("单据编码", sourceDocNo).containsEntry("费用类型", "运费");
+    }
+
+    @Test
+    void ipvRowsAreExportedByDocumentNumber() {
+        String docNo = unique("AP");
+        jdbc.update("insert into fin_ipv_invoice (id, tenant_id, delete_flag, source_doc_no, ap_order_no, item_code, item_name,"
+                + " ipv, sale_qty, ou_code) values (?, -1, 0, ?, ?, 'I1', '商品1', 12.34, 3, 'OU001')", System.nanoTime(), docNo, docNo);
+        List<Map<String, String>> rows = exportRows("FIN_IPV_INOVICE_EXPORT", Map.of("docNo", docNo));
+        assertThat(rows).hasSize(1);
+        assertThat(rows.get(0)).containsEntry("sourceDocNo", docNo).containsEntry("itemCode", "I1");
+        assertThat(new BigDecimal(rows.get(0).get("ipv"))).isEqualByComparingTo("12.34");
+    }
+
+    @Test
+    void managementFeeBillsAreExportedWithStatusNames() {
+        for (String table : List.of("management_fee_bill", "direct_management_fee_bill")) {
+            String bussNo = unique("MF");
+            jdbc.update("insert into " + table + " (id, tenant_id, delete_flag, buss_no, amount, proposed_status, transfer_status)"
+                    + " values (?, -1, 0, ?, 66.6, 'DRAFT', 'WAIT')", System.nanoTime(), bussNo);
+            String tmpl = table.startsWith("direct") ? "DIRECT_MANAGEMENT_FEE_BILL" : "MANAGEMENT_FEE_BILL";
+            List<Map<String, String>> rows = exportRows(tmpl, Map.of("bussNo", bussNo));
+            assertThat(rows).as(tmpl).hasSize(1);
+            assertThat(rows.get(0)).containsEntry("bussNo", bussNo).containsEntry("proposedStatusName", "草稿")
+                    .containsEntry("transferStatusName", "待传输");
+        }
+    }
+
+    @Test
+    void costAdjustmentsAreExportedWithStatusNames() {
+        String docNo = unique("CA");
+        jdbc.update("insert into inv_cost_adjust (id, tenant_id, delete_flag, doc_no, ou_code, total_adjust_amt, proposed_status,"
+                + " transfer_status, business_date) values (?, -1, 0, ?, 'OU001', -5.5, 'DRAFT', 'WAIT', now())", System.nanoTime(), docNo);
+        List<Map<String, String>> rows = exportRows("INV_COST_ADJUST", Map.of("docNo", docNo));
+        assertThat(rows).hasSize(1);
+        assertThat(rows.get(0)).containsEntry("docNo", docNo).containsEntry("proposedStatusName", "草稿");
+        assertThat(new BigDecimal(rows.get(0).get("totalAdjustAmt"))).isEqualByComparingTo("-5.5");
+    }
+
+    @Test
+    void journalCheckListsOnlyVouchersWhoseDebitAndCreditDiffer() {
+        String ou = unique("OU");
+        journal(ou, "V1", "100", "0");
+        journal(ou, "V1", "0", "100");
+        journal(ou, "V2", "50", "0");
+        journal(ou, "V2", "0", "45.5");
+
+        List<Map<String, String>> rows = exportRows("JOURNAL_AMT_CHECK", Map.of("ouCodeList", List.of(ou), "accountPeriod", "2026-11"));
+        assertThat(rows).hasSize(1);
+        assertThat(rows.get(0)).containsEntry("凭证号", "V2").containsEntry("公司编码", ou);
+        assertThat(new BigDecimal(rows.get(0).get("差额"))).isEqualByComparingTo("4.5");
+    }
+
+    @Test
+    void journalCheckNeedsCompanyAndPeriod() {
+        String answer = rest.postForObject("/export/JOURNAL_AMT_CHECK", json(Map.of("accountPeriod", "2026-11")), String.class);
+        assertThat(JSONObject.parseObject(answer).getString("msg")).isEqualTo("请选择公司和会计期间");
+    }
+
+    private void journal(String ou, String docNum, String debit, String credit) {
+        jdbc.update("insert into fin_journal (id, tenant_id, delete_flag, segment1, account_period, doc_num, voucher_type_name,"
+                        + " debit_amt, credit_amt) values (?, -1, 0, ?, '2026-11', ?, '记', ?, ?)",
+                System.nanoTime(), ou, docNum, new BigDecimal(debit), new BigDecimal(credit));
+    }
+
+    private static HttpEntity<String> json(Object body) {
+        HttpHeaders headers = new HttpHeaders();
+        headers.setContentType(MediaType.APPLICATION_JSON);
+        return new HttpEntity<>(JSONObject.toJSONString(body), headers);
+    }
+}
