@@ -202,7 +202,7 @@ public class ApOrderSaveParam implements Serializable {
     private String proposedStatus;
 
     @ApiModelProperty(value = "校验")
-    private Boolean check;
+    private Boolean check = Boolean.TRUE;
 
     @ApiModelProperty(value = "创建人ID")
     @JsonSerialize(using = ToStringSerializer.class)
