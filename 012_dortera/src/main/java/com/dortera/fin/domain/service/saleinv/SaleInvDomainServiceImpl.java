@@ -56,7 +56,7 @@ public class SaleInvDomainServiceImpl implements SaleInvDomainService {
 
     @Override
     public SaleInvDTO get(Long id) {
-        throw unsupported("get");
+        return saleInvRepo.findById(id).map(SaleInvConvert.INSTANCE::saleInvDO2SaleInvDTO).orElse(null);
     }
 
     /**
