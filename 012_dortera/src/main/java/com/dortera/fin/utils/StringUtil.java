@@ -9,10 +9,10 @@ public class StringUtil {
     }
 
     /**
-     * Builds a substring pattern for LIKE, e.g. "A1" becomes "%A1%". Callers check for emptiness
-     * first.
+     * Builds a substring pattern for LIKE, e.g. "A1" becomes "%A1%". Callers build it before their
+     * emptiness check decides whether it is used, so a null value must not fail here.
      */
     public static String buildLikeString(String string) {
-        return "%".concat(string).concat("%");
+        return "%" + string + "%";
     }
 }
