@@ -10,6 +10,7 @@ import com.elitescloud.cloudt.common.annotation.SysCodeProc;
 import com.elitescloud.cloudt.common.base.ApiResult;
 import com.dortera.fin.application.convert.accountingengine.FinEventTableConvert;
 import com.dortera.fin.application.convert.accountingengine.FinJournalSummaryConvert;
+import com.dortera.fin.application.facade.base.BaseModelDTO;
 import com.dortera.fin.application.facade.dto.accountingengine.FinEventTableDTO;
 import com.dortera.fin.application.facade.dto.accountingengine.FinJournalDTO;
 import com.dortera.fin.application.facade.dto.accountingengine.FinJournalSummaryDTO;
@@ -76,7 +77,7 @@ public class LinleeJournalGenerateRpcServiceImpl implements LinleeJournalGenerat
         }
         // Ids are de-duplicated and nulls are dropped before the detail lookup. An empty summary
         // list has already returned early.
-        List<Long> idList = journalSummaryDTOList.stream().map(FinJournalSummaryDTO::getId).distinct().filter(Objects::nonNull).toList();
+        List<Long> idList = journalSummaryDTOList.stream().map(BaseModelDTO::getId).distinct().filter(Objects::nonNull).toList();
         List<FinJournalSummaryDtlDTO> details = this.finJournalSummaryDtlRepoProc.findByMasIdIn(idList);
         List<FinJournalLinleeRpcDTO> sourceList = FinJournalSummaryConvert.INSTANCE.summaryDtoToRpc(journalSummaryDTOList);
         List<FinJournalDtlLinleeRpcDTO> detailList = FinJournalSummaryConvert.INSTANCE.summaryDtlDtoToRpc(details);
