@@ -141,13 +141,13 @@ public abstract class BaseRepoProc<T> {
             return add(value != null, () -> path.ne(value));
         }
 
-        /** Rows whose value contains the text. */
+        /** Rows whose value contains the text; a text that holds '%' is taken as the LIKE pattern itself. */
         public PredicateBuilder andLike(StringExpression path, String value) {
-            return add(value != null && !value.isEmpty(), () -> path.contains(value));
+            return add(value != null && !value.isEmpty(), () -> value.contains("%") ? path.like(value) : path.contains(value));
         }
 
         public PredicateBuilder andLike(boolean condition, StringExpression path, String value) {
-            return add(condition, () -> path.contains(value));
+            return add(condition, () -> value.contains("%") ? path.like(value) : path.contains(value));
         }
 
         /** Rows where any of the paths contains the text. */
