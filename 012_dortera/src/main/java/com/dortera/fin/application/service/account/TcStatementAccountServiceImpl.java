@@ -1,5 +1,6 @@
 package com.dortera.fin.application.service.account;
 
+import com.elitescloud.boot.exception.BusinessException;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.convert.account.TcAccountSyncRecordConvert;
 import com.dortera.fin.application.convert.account.TcStatementAccountConvert;
@@ -129,14 +130,14 @@ public class TcStatementAccountServiceImpl implements TcStatementAccountService 
     @Override
     public void sync(String fileName) throws IOException {
         File dir = new File(statementDir);
-        if (!dir.isDirectory()) {
+        if (!dir.isDirectory() && !dir.mkdirs()) {
             throw new FileNotFoundException("对账文件目录不存在：" + dir.getAbsolutePath());
         }
         List<File> files = new ArrayList<>();
         if (StringUtils.isNotBlank(fileName)) {
             File file = new File(dir, new File(fileName).getName());
             if (!file.isFile()) {
-                throw new FileNotFoundException("对账文件不存在：" + file.getAbsolutePath());
+                throw new BusinessException("对账文件不存在：" + file.getAbsolutePath());
             }
             files.add(file);
         } else {
