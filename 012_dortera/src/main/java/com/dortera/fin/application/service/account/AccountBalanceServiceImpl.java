@@ -1,5 +1,6 @@
 package com.dortera.fin.application.service.account;
 
+import com.elitescloud.boot.core.base.UdcProvider;
 import com.dortera.fin.application.facade.param.account.AccountBalanceParam;
 import com.dortera.fin.application.facade.vo.account.AccountBalanceVO;
 import com.dortera.fin.common.UdcEnum;
@@ -13,8 +14,10 @@ import com.querydsl.jpa.impl.JPAQueryFactory;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import lombok.RequiredArgsConstructor;
@@ -31,6 +34,8 @@ public class AccountBalanceServiceImpl implements AccountBalanceService {
 
     private final JPAQueryFactory jpaQueryFactory;
 
+    private final UdcProvider udcProvider;
+
     @Override
     public List<AccountBalanceVO> selectAccountBalanceByParam(AccountBalanceParam param) {
         QAccountRuleConfigDO qRule = QAccountRuleConfigDO.accountRuleConfigDO;
@@ -40,7 +45,8 @@ public class AccountBalanceServiceImpl implements AccountBalanceService {
                 .where(qDtl.masId.eq(qRule.id)
                         .and(qRule.optDoc.eq(param.getOptDoc()))
                         .and(qRule.status.eq(UdcEnum.FIN_ACTIVE_STATUS_ACTIVE.getValueCode()))
-                        .and(qDtl.optDocType.eq(param.getOptDocType()))
+                        // 适用单据类型、指定账户可为以"+"连接的多个值
+                        .and(qDtl.optDocType.prepend("+").append("+").contains("+" + param.getOptDocType() + "+"))
                         .and(qDtl.optDocStatus.eq(param.getOptDocStatus())))
                 .orderBy(qDtl.priorityNo.asc())
                 .fetch();
@@ -49,6 +55,8 @@ public class AccountBalanceServiceImpl implements AccountBalanceService {
                         .and(qAccount.accountHolderCode.eq(param.getCustCode()))
                         .and(qAccount.state.eq(UdcEnum.FIN_ACTIVE_STATUS_ACTIVE.getValueCode())))
                 .fetch();
+        Map<String, String> accountTypeNames = udcProvider.getValueMapByUdcCode(
+                UdcEnum.ACCOUNT_TYPE_STORE.getModel(), UdcEnum.ACCOUNT_TYPE_STORE.getCode());
         BigDecimal remaining = param.getAmt() == null ? BigDecimal.ZERO : param.getAmt();
         Set<String> listed = new LinkedHashSet<>();
         List<AccountBalanceVO> result = new ArrayList<>();
@@ -57,7 +65,7 @@ public class AccountBalanceServiceImpl implements AccountBalanceService {
                 if (StringUtils.isNotBlank(ruleDtl.getOptAccountType()) && !ruleDtl.getOptAccountType().equals(account.getAccountType())) {
                     continue;
                 }
-                if (StringUtils.isNotBlank(ruleDtl.getSpecificAccount()) && !ruleDtl.getSpecificAccount().equals(account.getAccountCode())) {
+                if (StringUtils.isNotBlank(ruleDtl.getSpecificAccount()) && !Arrays.asList(ruleDtl.getSpecificAccount().split("\\+")).contains(account.getAccountCode())) {
                     continue;
                 }
                 if (!listed.add(account.getAccountCode())) {
@@ -77,6 +85,7 @@ public class AccountBalanceServiceImpl implements AccountBalanceService {
 
                 AccountBalanceVO vo = new AccountBalanceVO();
                 vo.setAccType(account.getAccountType());
+                vo.setAccTypeName(accountTypeNames.get(account.getAccountType()));
                 vo.setAccountCode(account.getAccountCode());
                 vo.setAccountName(account.getAccountName());
                 vo.setAccountAvailableAmount(available);

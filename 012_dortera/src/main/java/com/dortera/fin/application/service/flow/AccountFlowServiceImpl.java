@@ -267,11 +267,12 @@ public class AccountFlowServiceImpl implements AccountFlowService {
         for (AccountRuleConfigDO r : rules) {
             ruleDtls = jpaQueryFactory.selectFrom(qDtl)
                     .where(qDtl.masId.eq(r.getId())
-                            .and(qDtl.optDocType.eq(sourceDocType))
+                            // 适用单据类型、指定账户可为以"+"连接的多个值
+                            .and(qDtl.optDocType.prepend("+").append("+").contains("+" + sourceDocType + "+"))
                             .and(qDtl.optDocStatus.eq(sourceDocStatus))
                             .and(qDtl.optAccountType.isNull().or(qDtl.optAccountType.eq(account.getAccountType())))
                             .and(qDtl.specificAccount.isNull().or(qDtl.specificAccount.eq(""))
-                                    .or(qDtl.specificAccount.eq(account.getAccountCode()))))
+                                    .or(qDtl.specificAccount.prepend("+").append("+").contains("+" + account.getAccountCode() + "+"))))
                     .orderBy(qDtl.priorityNo.asc())
                     .fetch();
             if (!ruleDtls.isEmpty()) {
