@@ -1,0 +1,68 @@
+package com.dortera.fin.web;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+/**
+ * Account report page (/account/report/page): a customer's credit account with its stored-value
+ * and rebate accounts, their sums and the unremitted amount.
+ */
+class AccountReportTest extends WebTestBase {
+
+    private String customer(String ou, String limit, String used, String occupied, String available,
+                            String storeAvailable, String storeOccupied, String rebateAvailable) {
+        String cust = unique("C");
+        jdbc.update("insert into credit_account(id, delete_flag, ou_code, ou_name, object_code, object_name, credit_account_code,"
+                        + " credit_account_name, credit_account_limit, credit_account_used_limit, credit_account_occupancy_limit,"
+                        + " credit_account_available_limit, status) values (?, 0, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, 'ACTIVE')",
+                nextId(), ou, "公司" + ou, cust, "客户" + cust, unique("CA"), "信用" + cust, limit, used, occupied, available);
+        account(ou, cust, "STORE", storeAvailable, storeOccupied);
+        account(ou, cust, "FLZH", rebateAvailable, "0");
+        return cust;
+    }
+
+    private JSONArray report(Map<String, Object> query) {
+        return postOk("/account/report/page", query).getJSONObject("data").getJSONArray("records");
+    }
+
+    @Test
+    void aCustomersAccountsAreSummedWithTheUnremittedAmount() {
+        String ou = unique("OU");
+        String cust = customer(ou, "1000", "800", "100", "100", "300", "50", "40");
+
+        JSONArray rows = report(Map.of("ouCode", ou, "current", 1, "size", 10));
+        assertThat(rows).hasSize(1);
+        JSONObject row = rows.getJSONObject(0);
+        assertThat(row.getString("custCode")).isEqualTo(cust);
+        assertThat(row.getBigDecimal("creditAccountLimit")).isEqualByComparingTo("1000");
+        assertThat(row.getBigDecimal("storageAccountAmount")).isEqualByComparingTo("350");
+        assertThat(row.getBigDecimal("storageAccountOccupancyAmount")).isEqualByComparingTo("50");
+        assertThat(row.getBigDecimal("rebateAccountAvailableAmount")).isEqualByComparingTo("40");
+        // 300 + 40 + 100
+        assertThat(row.getBigDecimal("availableAmount")).isEqualByComparingTo("440");
+        // 800 + 100 - 300
+        assertThat(row.getBigDecimal("unremittedAmount")).isEqualByComparingTo("600");
+    }
+
+    @Test
+    void theUnremittedAndLimitRangesChooseCustomers() {
+        String ou = unique("OU");
+        String owing = customer(ou, "1000", "800", "100", "100", "300", "0", "0");
+        String clear = customer(ou, "500", "100", "0", "400", "300", "0", "0");
+
+        assertThat(report(Map.of("ouCode", ou, "unremittedAmountStart", 1))).extracting(o -> ((JSONObject) o).getString("custCode"))
+                .containsExactly(owing);
+        JSONArray none = report(Map.of("ouCode", ou, "unremittedAmountEnd", 0));
+        assertThat(none).extracting(o -> ((JSONObject) o).getString("custCode")).containsExactly(clear);
+        assertThat(none.getJSONObject(0).getBigDecimal("unremittedAmount")).isEqualByComparingTo("0");
+        assertThat(report(Map.of("ouCode", ou, "creditAccountLimitEnd", 600))).extracting(o -> ((JSONObject) o).getString("custCode"))
+                .containsExactly(clear);
+        assertThat(report(Map.of("ouCode", ou, "unremittedAmountStart", 700))).isEmpty();
+    }
+}
