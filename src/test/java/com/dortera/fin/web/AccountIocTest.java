@@ -39,6 +39,8 @@ class AccountIocTest extends WebTestBase {
         JSONObject found = get("/account/ioc/findIdOne/" + id).getJSONObject("data");
         assertThat(found.getString("ioCode")).isEqualTo(code);
         assertThat(found.getString("ioType")).isEqualTo("T");
+        assertThat(found.getString("ioTypeName")).isEqualTo("占用");
+        assertThat(found.getString("statusName")).isEqualTo("启用");
 
         JSONObject updated = send(HttpMethod.PUT, "/account/ioc/update", Map.of("id", id, "ioName", "占用改"));
         assertThat(updated.getBooleanValue("success")).as(updated.toJSONString()).isTrue();

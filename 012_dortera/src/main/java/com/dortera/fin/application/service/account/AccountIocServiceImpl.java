@@ -1,5 +1,6 @@
 package com.dortera.fin.application.service.account;
 
+import com.elitescloud.cloudt.common.annotation.SysCodeProc;
 import com.elitescloud.cloudt.common.base.ApiResult;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.convert.account.AccountIocConvert;
@@ -62,6 +63,7 @@ public class AccountIocServiceImpl implements AccountIocService {
     }
 
     @Override
+    @SysCodeProc
     public ApiResult<AccountIocRespVO> findIdOne(Long id) {
         return accountIocDomainService.findById(id)
                 .map(dto -> ApiResult.ok(AccountIocConvert.INSTANCE.dtoToRespVo(dto)))
@@ -80,6 +82,7 @@ public class AccountIocServiceImpl implements AccountIocService {
     }
 
     @Override
+    @SysCodeProc
     public PagingVO<AccountIocRespVO> search(AccountIocParamVO param) {
         PagingVO<AccountIocDTO> page = accountIocDomainService.search(param);
         List<AccountIocRespVO> records = page.getRecords().stream()
@@ -98,6 +101,7 @@ public class AccountIocServiceImpl implements AccountIocService {
     }
 
     @Override
+    @SysCodeProc
     public List<AccountIocRespVO> select(AccountIocParamVO param) {
         return accountIocDomainService.selectByParam(param).stream()
                 .map(AccountIocConvert.INSTANCE::dtoToRespVo).collect(Collectors.toList());

@@ -1,6 +1,7 @@
 package com.dortera.fin.application.service.account;
 
 import com.elitescloud.boot.exception.BusinessException;
+import com.elitescloud.cloudt.common.annotation.SysCodeProc;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.convert.account.TcAccountSyncRecordConvert;
 import com.dortera.fin.application.convert.account.TcStatementAccountConvert;
@@ -60,6 +61,7 @@ public class TcStatementAccountServiceImpl implements TcStatementAccountService 
     private final QTcAccountSyncRecordDO qRecord = QTcAccountSyncRecordDO.tcAccountSyncRecordDO;
 
     @Override
+    @SysCodeProc
     public PagingVO<TcStatementAccountVO> page(TcStatementAccountPageParam param) {
         List<Predicate> where = new ArrayList<>();
         if (CollectionUtils.isNotEmpty(param.getIds())) {
