@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import lombok.RequiredArgsConstructor;
+import org.springframework.transaction.annotation.Propagation;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -31,7 +33,12 @@ public class AccountFlowRpcServiceImpl implements AccountFlowRpcService {
         return ApiResult.ok(new AccountFlowRpcDTO());
     }
 
+    /**
+     * Runs in its own transaction, as the remote call it stands for: a failure here does not mark
+     * the caller's transaction for rollback when the caller catches it.
+     */
     @Override
+    @Transactional(rollbackFor = Exception.class, propagation = Propagation.REQUIRES_NEW)
     public ApiResult<Boolean> generateAccountFlow(AccountFlowRpcParam paramPage) {
         accountFlowService.generateAccountFlow(AccountFlowConvert.INSTANCE.accountFlowRpcParam2AccountFlowParam(paramPage));
         return ApiResult.ok(Boolean.TRUE);

@@ -23,6 +23,7 @@ import com.querydsl.jpa.impl.JPAQueryFactory;
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
@@ -118,7 +119,7 @@ public class CgOrderServiceImpl implements CgOrderService {
     @Override
     @Transactional(rollbackFor = Exception.class)
     public List<Long> reject(CgOrderParam param) {
-        List<Long> ids = List.of(param.getId());
+        List<Long> ids = Collections.singletonList(param.getId());
         for (CgOrderDO order : load(ids)) {
             checkState(order, UdcEnum.APPLY_STATUS_DOING.getValueCode());
             order.setState(UdcEnum.APPLY_STATUS_REJECTED.getValueCode());
@@ -150,7 +151,7 @@ public class CgOrderServiceImpl implements CgOrderService {
     @Override
     @Transactional(rollbackFor = Exception.class)
     public Long returnCg(CgOrderParam param) {
-        CgOrderDO order = load(List.of(param.getId())).get(0);
+        CgOrderDO order = load(Collections.singletonList(param.getId())).get(0);
         checkState(order, UdcEnum.APPLY_STATUS_COMPLETE.getValueCode());
         BigDecimal unrefund = Objects.requireNonNullElse(order.getUnrefundAmt(), order.getTotalAmt());
         BigDecimal amount = param.getTotalAmt() != null ? param.getTotalAmt() : unrefund;
@@ -224,7 +225,7 @@ public class CgOrderServiceImpl implements CgOrderService {
     }
 
     private List<CgOrderDO> load(List<Long> ids) {
-        if (CollectionUtils.isEmpty(ids) || ids.contains(null)) {
+        if (CollectionUtils.isEmpty(ids) || ids.stream().anyMatch(Objects::isNull)) {
             throw new BusinessException("请选择充值单");
         }
         List<CgOrderDO> orders = jpaQueryFactory.selectFrom(qDo)

@@ -1,5 +1,6 @@
 package com.dortera.fin.application.service.creditaccount;
 
+import com.elitescloud.cloudt.common.annotation.SysCodeProc;
 import com.elitescloud.cloudt.common.base.ApiResult;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.convert.creditaccount.CreditAccountIocConvert;
@@ -62,6 +63,7 @@ public class CreditAccountIocServiceImpl implements CreditAccountIocService {
     }
 
     @Override
+    @SysCodeProc
     public ApiResult<CreditAccountIocRespVO> findIdOne(Long id) {
         return creditAccountIocDomainService.findById(id)
                 .map(dto -> ApiResult.ok(CreditAccountIocConvert.INSTANCE.dtoToRespVo(dto)))
@@ -80,6 +82,7 @@ public class CreditAccountIocServiceImpl implements CreditAccountIocService {
     }
 
     @Override
+    @SysCodeProc
     public PagingVO<CreditAccountIocRespVO> search(CreditAccountIocParamVO param) {
         PagingVO<CreditAccountIocDTO> page = creditAccountIocDomainService.search(param);
         List<CreditAccountIocRespVO> records = page.getRecords().stream()
@@ -98,6 +101,7 @@ public class CreditAccountIocServiceImpl implements CreditAccountIocService {
     }
 
     @Override
+    @SysCodeProc
     public List<CreditAccountIocRespVO> select(CreditAccountIocParamVO param) {
         return creditAccountIocDomainService.selectByParam(param).stream()
                 .map(CreditAccountIocConvert.INSTANCE::dtoToRespVo).collect(Collectors.toList());

@@ -2,6 +2,7 @@ package com.dortera.fin.application.service.flow;
 
 import com.elitescloud.boot.exception.BusinessException;
 import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.fin.application.facade.param.account.AccountPageParam;
 import com.dortera.fin.application.facade.param.flow.AccountFlowAccAmtParam;
 import com.dortera.fin.application.facade.param.flow.AccountFlowDealerParam;
 import com.dortera.fin.application.facade.param.flow.AccountFlowPageParam;
@@ -227,15 +228,17 @@ public class AccountFlowServiceImpl implements AccountFlowService {
         String sourceDocType = StringUtils.defaultIfBlank(param.getSourceDocType(), param.getDocType());
         String sourceDocStatus = StringUtils.defaultIfBlank(param.getSourceDocStatus(), param.getDocStatus());
         BigDecimal sourceDocAmount = param.getSourceDocAmount() != null ? param.getSourceDocAmount() : param.getDocAmount();
-        if (StringUtils.isAnyBlank(sourceDoc, sourceDocType, sourceDocStatus, param.getAccountCode())) {
+        if (StringUtils.isAnyBlank(sourceDoc, sourceDocType, sourceDocStatus)
+                || StringUtils.isAllBlank(param.getAccountCode(), param.getAccountHolderName())) {
             throw new BusinessException("来源单据、单据类型、单据状态、账户编码不能为空");
         }
         if (sourceDocAmount == null) {
             throw new BusinessException("来源单据金额不能为空");
         }
-        AccountVO account = accountRepoProc.getVOByCode(param.getAccountCode());
+        AccountVO account = StringUtils.isNotBlank(param.getAccountCode()) ? accountRepoProc.getVOByCode(param.getAccountCode())
+                : getAccountByHolderName(param.getAccountHolderName(), sourceDoc, sourceDocType, sourceDocStatus);
         if (account == null) {
-            throw new BusinessException("账户(" + param.getAccountCode() + ")不存在");
+            throw new BusinessException("账户(" + StringUtils.defaultIfBlank(param.getAccountCode(), param.getAccountHolderName()) + ")不存在");
         }
 
         QAccountFlowDO qFlow = QAccountFlowDO.accountFlowDO;
@@ -325,6 +328,25 @@ public class AccountFlowServiceImpl implements AccountFlowService {
         accountFlowDomainService.updateAccountBalanceAndGenerateAccountFlow(flowParams);
         log.info("账户流水生成：{}，来源单号：{}", flowParams.get(0).getFlowNo(), param.getSourceNo());
         return flowParams.get(0).getFlowNo();
+    }
+
+    /**
+     * 未给账户编码时(如储值单支付只知汇款主体)：开户主体名称为该名称、启用、且账户类型为来源单据规则明细所指类型的账户
+     */
+    private AccountVO getAccountByHolderName(String holderName, String sourceDoc, String sourceDocType, String sourceDocStatus) {
+        QAccountRuleConfigDO qRule = QAccountRuleConfigDO.accountRuleConfigDO;
+        QAccountRuleConfigDtlDO qDtl = QAccountRuleConfigDtlDO.accountRuleConfigDtlDO;
+        List<String> accountTypes = jpaQueryFactory.select(qDtl.optAccountType).from(qDtl, qRule)
+                .where(qDtl.masId.eq(qRule.id).and(qRule.optDoc.eq(sourceDoc))
+                        .and(qRule.status.eq(UdcEnum.FIN_ACTIVE_STATUS_ACTIVE.getValueCode()))
+                        .and(qDtl.optDocType.eq(sourceDocType)).and(qDtl.optDocStatus.eq(sourceDocStatus))
+                        .and(qDtl.optAccountType.isNotNull()))
+                .fetch();
+        AccountPageParam accountParam = new AccountPageParam();
+        accountParam.setAccountHolderNameList(List.of(holderName));
+        accountParam.setState(UdcEnum.FIN_ACTIVE_STATUS_ACTIVE.getValueCode());
+        accountParam.setAccountTypeList(accountTypes);
+        return accountRepoProc.queryList(accountParam).stream().findFirst().orElse(null);
     }
 
     /**
