@@ -26,4 +26,10 @@ public interface InvStkProvider {
      * the quantity shipped, or none when nothing was shipped.
      */
     ApiResult<List<InvIoRpcDTO>> findSaleOutByParam(InvIoParamRpcDTO param);
+
+    /**
+     * Logical inventory flows (flows of a scene, no goods moved: ownership passes from the flow's
+     * company to its customer) of the scenes, finance flags and source numbers asked for.
+     */
+    ApiResult<List<InvIoRpcDTO>> findLogicIoByParam(InvIoParamRpcDTO param);
 }

@@ -25,8 +25,8 @@ import lombok.Data;
 import org.springframework.stereotype.Service;
 
 /**
- * Stand-in for the inventory service, in process: inventory flows
- * (stubdata/inventory-flows.json), transfer orders (stubdata/transfer-orders.json), warehouses
+ * Stand-in for the inventory service, in process: inventory flows, logical ones (of a scene)
+ * among them (stubdata/inventory-flows.json), transfer orders (stubdata/transfer-orders.json), warehouses
  * (stubdata/warehouses.json) and inter-company transaction lines
  * (stubdata/inter-transaction-lines.json). Finance flags and payments the program sends are kept
  * in memory.
@@ -56,7 +56,10 @@ public class LocalInventoryService implements InvStkProvider, InvTroProvider, In
     @Override
     public synchronized ApiResult<Boolean> updateFinInterFlag(InvIoFinReceiptSaveRpcParam param) {
         flows.stream().filter(f -> param.getIdList() != null && param.getIdList().contains(f.getId()))
-                .forEach(f -> f.setFinInterFlag(param.getFinInterFlag()));
+                .forEach(f -> {
+                    f.setFinInterFlag(param.getFinInterFlag());
+                    f.setFinErrorMsg(param.getFinErrorMsg());
+                });
         return ApiResult.ok(true);
     }
 
@@ -93,6 +96,16 @@ public class LocalInventoryService implements InvStkProvider, InvTroProvider, In
             result.add(total);
         }
         return ApiResult.ok(result);
+    }
+
+    @Override
+    public ApiResult<List<InvIoRpcDTO>> findLogicIoByParam(InvIoParamRpcDTO param) {
+        return ApiResult.ok(StubData.copyAll(flows.stream()
+                .filter(f -> f.getSceneCode() != null)
+                .filter(f -> param.getSceneCodeList() == null || param.getSceneCodeList().isEmpty() || param.getSceneCodeList().contains(f.getSceneCode()))
+                .filter(f -> param.getFinInterFlagList() == null || param.getFinInterFlagList().isEmpty() || param.getFinInterFlagList().contains(f.getFinInterFlag()))
+                .filter(f -> param.getSourceNoList() == null || param.getSourceNoList().isEmpty() || param.getSourceNoList().contains(f.getSourceNo()))
+                .collect(Collectors.toList()), InvIoRpcDTO.class));
     }
 
     @Override
@@ -156,6 +169,20 @@ public class LocalInventoryService implements InvStkProvider, InvTroProvider, In
         private BigDecimal qty;
         private LocalDateTime ioDate;
         private String finInterFlag;
+        /** logical flows: the scene, company, customer, item and price */
+        private String sceneCode;
+        private String ouCode;
+        private String ouName;
+        private Long custId;
+        private String custCode;
+        private String custName;
+        private String itemCode;
+        private String itemName;
+        private BigDecimal price;
+        private BigDecimal taxRate;
+        private String currCode;
+        private String currName;
+        private String finErrorMsg;
     }
 
     /** a transfer order: its lines, the shipping company and the receiving customer */

@@ -2,6 +2,7 @@ package com.dortera.inv.dto.invIo;
 
 import java.io.Serializable;
 import java.time.LocalDateTime;
+import java.util.List;
 
 import lombok.Data;
 
@@ -26,4 +27,11 @@ public class InvIoParamRpcDTO implements Serializable {
     private LocalDateTime ioDateFrom;
 
     private LocalDateTime ioDateTo;
+
+    /** logical flows: the scenes, finance flags and source numbers asked for (none: any) */
+    private List<String> sceneCodeList;
+
+    private List<String> finInterFlagList;
+
+    private List<String> sourceNoList;
 }

@@ -2,6 +2,7 @@ package com.dortera.inv.dto.invIo;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.time.LocalDateTime;
 
 import lombok.Data;
 
@@ -26,4 +27,45 @@ public class InvIoRpcDTO implements Serializable {
     private String lotNo;
 
     private BigDecimal convertQty;
+
+    /** a logical flow (one of a scene): the flow, its company and customer, item, price and finance flag */
+    private Long id;
+
+    private String sceneCode;
+
+    private Long ouId;
+
+    private String ouCode;
+
+    private String ouName;
+
+    private Long custId;
+
+    private String custCode;
+
+    private String custName;
+
+    private Long itemId;
+
+    private String itemCode;
+
+    private String itemName;
+
+    private String uom;
+
+    private BigDecimal qty;
+
+    private BigDecimal price;
+
+    private BigDecimal taxRate;
+
+    private String currCode;
+
+    private String currName;
+
+    private LocalDateTime ioDate;
+
+    private String finInterFlag;
+
+    private String finErrorMsg;
 }

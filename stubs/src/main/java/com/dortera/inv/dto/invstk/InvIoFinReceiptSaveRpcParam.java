@@ -16,4 +16,7 @@ public class InvIoFinReceiptSaveRpcParam implements Serializable {
     private List<Long> idList;
 
     private String finInterFlag;
+
+    /** why finance documents could not be made (finance flag failed) */
+    private String finErrorMsg;
 }

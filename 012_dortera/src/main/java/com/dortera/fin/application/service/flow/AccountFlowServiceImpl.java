@@ -339,7 +339,8 @@ public class AccountFlowServiceImpl implements AccountFlowService {
         List<String> accountTypes = jpaQueryFactory.select(qDtl.optAccountType).from(qDtl, qRule)
                 .where(qDtl.masId.eq(qRule.id).and(qRule.optDoc.eq(sourceDoc))
                         .and(qRule.status.eq(UdcEnum.FIN_ACTIVE_STATUS_ACTIVE.getValueCode()))
-                        .and(qDtl.optDocType.eq(sourceDocType)).and(qDtl.optDocStatus.eq(sourceDocStatus))
+                        .and(qDtl.optDocType.prepend("+").append("+").contains("+" + sourceDocType + "+"))
+                        .and(qDtl.optDocStatus.eq(sourceDocStatus))
                         .and(qDtl.optAccountType.isNotNull()))
                 .fetch();
         AccountPageParam accountParam = new AccountPageParam();
