@@ -94,11 +94,12 @@ public class ApOrderRepoProc {
     }
 
     /**
-     * Rejects the orders: state REJECTED with the reason and the auditing user.
+     * Audits the orders with the auditing user: no content approves them (COMPLETE), a content
+     * rejects them (REJECTED) with it as the reason.
      */
     public Long audit(List<Long> ids, String content, SysUserDTO user) {
         return jpaQueryFactory.update(q)
-                .set(q.orderState, UdcEnum.APPLY_STATUS_REJECTED.getValueCode())
+                .set(q.orderState, content == null ? UdcEnum.APPLY_STATUS_COMPLETE.getValueCode() : UdcEnum.APPLY_STATUS_REJECTED.getValueCode())
                 .set(q.auditRejection, content)
                 .set(q.auditUser, user.getUsername())
                 .set(q.auditUserId, user.getId())
