@@ -24,7 +24,9 @@ import com.dortera.fin.infr.dto.payorder.PayOrderDtlDTO;
 import com.dortera.fin.infr.dto.paytype.PayTypeDTO;
 import com.dortera.fin.infr.repo.payorder.PayOrderDtlRepo;
 import com.dortera.fin.rpc.pur.PurSuppOutService;
+import com.dortera.fin.rpc.ystsupp.RmiOrgOuRpcServiceService;
 import com.dortera.pur.dto.supp.PurSuppBaseRpcDTO;
+import com.dortera.support.provider.org.dto.OrgOuRpcSimpleDTO;
 import com.dortera.yst.wms.connector.client.api.response.yst.PayOrderSaveResponse;
 import com.elitescloud.cloudt.common.base.ApiResult;
 import com.elitescloud.cloudt.common.base.PagingVO;
@@ -33,6 +35,7 @@ import com.elitescloud.cloudt.common.exception.BusinessException;
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -62,6 +65,8 @@ public class PayOrderServiceImpl implements PayOrderService {
     private final PayOrderDtlRepo payOrderDtlRepo;
 
     private final PurSuppOutService purSuppOutService;
+
+    private final RmiOrgOuRpcServiceService rmiOrgOuRpcServiceService;
 
     /**
      * 付款单列表分页查询
@@ -353,8 +358,8 @@ public class PayOrderServiceImpl implements PayOrderService {
 
     /**
      * 付款单(财务内部往来)提交: the sender's pay order becomes a manual pay order in the pay
-     * currency (local amounts equal to the pay amounts) and is submitted. Pay type and supplier
-     * names and ids are taken from their codes.
+     * currency (local amounts equal to the pay amounts) and is submitted. Company, pay type and
+     * supplier names and ids are taken from their codes.
      */
     @Override
     @Transactional(rollbackFor = Exception.class)
@@ -379,6 +384,11 @@ public class PayOrderServiceImpl implements PayOrderService {
                     payOrder.setPayTypeCode(t.getPayTypeCode());
                     payOrder.setPayTypeName(t.getPayTypeName());
                 });
+        OrgOuRpcSimpleDTO ou = rmiOrgOuRpcServiceService.findBaseOuMapByCodes(Collections.singletonList(request.getOuCode())).get(request.getOuCode());
+        if (ou != null) {
+            payOrder.setOuId(ou.getId());
+            payOrder.setOuName(ou.getOuName());
+        }
         PurSuppBaseRpcDTO supp = purSuppOutService.findSimpleSuppMapByCodes(List.of(request.getSuppCode())).get(request.getSuppCode());
         if (supp != null) {
             payOrder.setSuppId(supp.getId());

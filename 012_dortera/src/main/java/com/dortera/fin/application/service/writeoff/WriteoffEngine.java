@@ -27,6 +27,7 @@ import lombok.Data;
 import lombok.RequiredArgsConstructor;
 import lombok.extern.slf4j.Slf4j;
 import org.springframework.stereotype.Component;
+import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
@@ -111,9 +112,9 @@ public class WriteoffEngine {
      * @param doc       本单类别
      * @param headId    本单ID
      * @param otherDoc  对方单据类别
-     * @return 核销申请ID，未核销时为null
+     * @return 核销申请ID，未核销时为null；在自己的事务中运行(审批回调在其事务提交后调用)
      */
-    @Transactional(rollbackFor = Exception.class)
+    @Transactional(propagation = Propagation.REQUIRES_NEW, rollbackFor = Exception.class)
     public Long autoWriteoff(Doc doc, Long headId, Doc otherDoc) {
         Object[] scheme = defaultScheme(doc);
         if (scheme == null) {
