@@ -13,7 +13,6 @@ import com.querydsl.jpa.impl.JPAUpdateClause;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
-import java.util.Objects;
 
 import lombok.RequiredArgsConstructor;
 import org.springframework.stereotype.Component;
@@ -100,9 +99,10 @@ public class FinJournalRepoProc {
     }
 
     /**
-     * Writes the sync result reported back for a journal, matched by id or, when no id is given,
-     * by ystDoc (all lines of that document). syncStatus and syncError are always written; billNo
-     * and billId only when present. Like the summary's update, one of id and ystDoc is required.
+     * Writes the sync result reported back for a journal, matched by ystDoc (all lines of the
+     * summary document) or, when no ystDoc is given, by id. syncStatus and syncError are always
+     * written; billNo and billId only when present. Like the summary's update, one of id and ystDoc
+     * is required.
      */
     public void updateSyncStatus(FinJournalSyncRpcParam param) {
         if (param.getId() == null && StrUtil.isEmpty(param.getYstDoc())) {
@@ -117,10 +117,10 @@ public class FinJournalRepoProc {
         if (StrUtil.isNotEmpty(param.getBillId())) {
             update.set(q.billId, param.getBillId());
         }
-        if (Objects.nonNull(param.getId())) {
-            update.where(q.id.eq(param.getId()));
-        } else {
+        if (StrUtil.isNotEmpty(param.getYstDoc())) {
             update.where(q.ystDoc.eq(param.getYstDoc()));
+        } else {
+            update.where(q.id.eq(param.getId()));
         }
         update.execute();
     }

@@ -45,6 +45,7 @@ public class FinJournalSummaryDtlRepoProc {
                 q.creditCurAmt,
                 q.currCode,
                 q.currName,
+                q.dC.as("dc"),
                 q.debitAmt,
                 q.debitCurAmt,
                 q.deleteFlag,

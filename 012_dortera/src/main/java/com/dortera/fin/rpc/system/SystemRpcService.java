@@ -5,7 +5,6 @@ import com.elitescloud.cloudt.common.base.ApiResult;
 import com.elitescloud.cloudt.core.seq.SeqNumProvider;
 import com.elitescloud.cloudt.system.dto.resp.SysCurrencyRespDTO;
 import com.elitescloud.cloudt.system.provider.SysSettingRpcService;
-import com.elitescloud.cloudt.system.provider.SysUserRpcService;
 import com.elitescloud.cloudt.system.provider.extend.SysCurrencyRpcService;
 import com.elitescloud.cloudt.system.vo.SysSettingVO;
 import com.elitescloud.cloudt.system.vo.SysUserDTO;
@@ -24,7 +23,7 @@ import org.springframework.util.CollectionUtils;
 public class SystemRpcService {
 
     private final SysSettingRpcService sysSettingRpcService;
-    private final SysUserRpcService sysUserRpcService;
+    private final com.dortera.fin.dubbo.system.SystemRpcService userRpcService;
     private final SysCurrencyRpcService sysCurrencyRpcService;
     private final SeqNumProvider seqNumProvider;
 
@@ -54,11 +53,7 @@ public class SystemRpcService {
      * 按用户名查用户，不存在时抛出业务异常
      */
     public SysUserDTO getUserByName(String userName) {
-        ApiResult<SysUserDTO> result = sysUserRpcService.getUserByUsername(userName);
-        if (result == null || result.getData() == null) {
-            throw new BusinessException("用户名称" + userName + "获取信息为空!");
-        }
-        return result.getData();
+        return userRpcService.getUserByName(userName);
     }
 
     /**

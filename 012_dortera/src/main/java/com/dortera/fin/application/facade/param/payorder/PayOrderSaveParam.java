@@ -172,7 +172,7 @@ public class PayOrderSaveParam implements Serializable {
     private String proposedStatus;
 
     @ApiModelProperty(value = "是否检验")
-    private Boolean check;
+    private Boolean check = Boolean.TRUE;
 
     @ApiModelProperty(value = "关联公司编码")
     private String relevanceOuCode;
