@@ -356,8 +356,8 @@ public enum UdcEnum {
     FIN_ADJUST_REASON_1("yst-fin", "ADJUST_REASON", "调整原因", "1", "期初调整"),
     FIN_ADJUST_REASON_5("yst-fin", "ADJUST_REASON", "调整原因", "5", "账户调剂"),
     ADJUST_ORDER_TYPE_YETZ("yst-fin", "ADJUST_ORDER_TYPE", "调整单类型", "YETZ", "余额调整"),
-    CREDIT_TYPE_1("yst-fin", "CREDIT_TYPE", "额度类型", "1", "临时额度"),
-    CREDIT_TYPE_2("yst-fin", "CREDIT_TYPE", "额度类型", "2", "固定额度"),
+    CREDIT_TYPE_1("yst-fin", "CREDIT_TYPE", "额度类型", "1", "固定额度"),
+    CREDIT_TYPE_2("yst-fin", "CREDIT_TYPE", "额度类型", "2", "临时额度"),
     INITIAL_STATUS_DRAFT("yst-fin", "INITIAL_STATUS", "期初状态", "DRAFT", "草稿"),
     INITIAL_STATUS_FINISHED("yst-fin", "INITIAL_STATUS", "期初状态", "FINISHED", "已完成"),
     FLOW_REPAIR_STATUS_DRAFT("yst-fin", "FLOW_REPAIR_STATUS", "流水修复状态", "DRAFT", "草稿"),
@@ -385,8 +385,8 @@ public enum UdcEnum {
 
     //开票
     INVOICE_CONFIG_SACCK_SAL_DO("yst-fin", "INVOICE_CONFIG_SACCK", "开票配置单据类型", "SAL_DO", "发货单"),
-    INVOICE_CONFIG_SACCK_SAL_RDO_RJ("yst-fin", "INVOICE_CONFIG_SACCK", "开票配置单据类型", "SAL_RDO_RJ", "有原单退货"),
-    INVOICE_CONFIG_SACCK_SAL_RDO_RW("yst-fin", "INVOICE_CONFIG_SACCK", "开票配置单据类型", "SAL_RDO_RW", "无原单退货"),
+    INVOICE_CONFIG_SACCK_SAL_RDO_RJ("yst-fin", "INVOICE_CONFIG_SACCK", "开票配置单据类型", "RSO_RJ", "有原单退货"),
+    INVOICE_CONFIG_SACCK_SAL_RDO_RW("yst-fin", "INVOICE_CONFIG_SACCK", "开票配置单据类型", "RSO_RW", "无原单退货"),
     INVOICE_AWAIT_STATUS_WAIT("yst-fin", "INVOICE_AWAIT_STATUS", "待开票状态", "WAIT", "待开票"),
     INVOICE_AWAIT_STATUS_ING("yst-fin", "INVOICE_AWAIT_STATUS", "待开票状态", "ING", "开票中"),
     INVOICE_AWAIT_STATUS_RED_SUCCESS("yst-fin", "INVOICE_AWAIT_STATUS", "待开票状态", "RED_SUCCESS", "红冲成功"),

@@ -33,4 +33,6 @@ public interface FinAccountEngineRepo extends JpaRepository<FinAccountEngineDO, 
    List<FinAccountEngineDO> findAllByEventTableId(Long eventTableId);
 
    List<FinAccountEngineDO> findAllByIdInAndStatus(List<Long> ids, String status);
+
+   List<FinAccountEngineDO> findAllByStatus(String status);
 }

@@ -570,6 +570,7 @@ public class AccountServiceImpl implements AccountService {
         List<AccountSnapshotDO> snapshotDOS = AccountConvert.INSTANCE.accountDos2Snapshots(accountDOList);
         snapshotDOS.stream().forEach(snapshot -> {
             snapshot.setSnapshotTime(dateTime);
+            snapshot.setId(null);
         });
         accountSnapshotRepo.saveAll(snapshotDOS);
 

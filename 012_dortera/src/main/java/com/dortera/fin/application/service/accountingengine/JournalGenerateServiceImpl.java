@@ -115,7 +115,10 @@ public class JournalGenerateServiceImpl implements JournalGenerateService {
      */
     @Override
     public void generateJournal(List<Long> engineIds) {
-        List<FinAccountEngineDO> finAccountEngineDOS = finAccountEngineRepo.findAllByIdInAndStatus(engineIds, UdcEnum.FIN_ACTIVE_STATUS_ACTIVE.getValueCode());
+        // No engine ids (a job run without parameter) runs every active engine.
+        List<FinAccountEngineDO> finAccountEngineDOS = engineIds == null
+                ? finAccountEngineRepo.findAllByStatus(UdcEnum.FIN_ACTIVE_STATUS_ACTIVE.getValueCode())
+                : finAccountEngineRepo.findAllByIdInAndStatus(engineIds, UdcEnum.FIN_ACTIVE_STATUS_ACTIVE.getValueCode());
         if (CollectionUtils.isEmpty(finAccountEngineDOS)) {
             log.error("自动拟定，查不到启用状态的会计引擎");
             saveFinJournalLog(null, "自动拟定，查不到启用状态的会计引擎");

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.elitescloud.cloudt.common.base.ApiResult;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.convert.arorder.ArOrderConvert;
+import com.dortera.fin.application.convert.arorder.ArOrderDtlRecordConvert;
 import com.dortera.fin.application.convert.arorder.ArOrderRecordConvert;
 import com.dortera.fin.application.facade.param.arorder.ArAgingReportParam;
 import com.dortera.fin.application.facade.param.arorder.ArOrderRecordSaveParam;
@@ -138,6 +139,7 @@ public class ArOrderServiceImpl implements ArOrderService {
             try {
                 transactionTemplate.executeWithoutResult(status -> {
                     ArOrderRecordSaveParam saveParam = ArOrderRecordConvert.INSTANCE.dtoToSaveParam(record);
+                    saveParam.setArOrderDtlRecordSaveParams(ArOrderDtlRecordConvert.INSTANCE.dtoToSaveParamBatch(record.getArOrderDtlRecordDTOS()));
                     arOrderDomainService.save(ArOrderConvert.INSTANCE.convertRecord(saveParam));
                     arOrderRecordDomainService.updateArFlagById(record.getId(), AR_FLAG_DONE);
                 });
