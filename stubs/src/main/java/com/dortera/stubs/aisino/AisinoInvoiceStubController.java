@@ -32,7 +32,9 @@ import org.springframework.web.bind.annotation.RestController;
  * common parameters (APPID, USERNAME, NSRSBH, DATA = the business message, DES-encrypted with
  * aisino.encrypt.key, as hex); answers are CODE / RETURNMESSAGE / DATA. No tax office is reached:
  * invoices are numbered and kept in memory, their PDF is a small generated document served at
- * /stubs/aisino/pdf/{invoice number}.
+ * /stubs/aisino/pdf/{invoice number}. As on the platform, a blue invoice request that passes the
+ * checks is answered "issuing" (KPZT 0); the invoice is issued by the time its request serial
+ * number is asked about (AISINO_INVOICE_INFO).
  */
 @Slf4j
 @RestController
@@ -54,6 +56,8 @@ public class AisinoInvoiceStubController {
     private final Map<String, JSONObject> invoices = new ConcurrentHashMap<>();
     /** invoice number by request serial number (FPQQLSH) */
     private final Map<String, String> bySerialNo = new ConcurrentHashMap<>();
+    /** blue requests being issued, by request serial number */
+    private final Map<String, JSONObject> issuing = new ConcurrentHashMap<>();
     /** red confirmations by UUID */
     private final Map<String, JSONObject> redConfirmations = new ConcurrentHashMap<>();
 
@@ -126,14 +130,21 @@ public class AisinoInvoiceStubController {
             data.put("KPZT_MSG", lines == null || lines.isEmpty() ? "发票明细为空" : "价税合计与合计金额、合计税额之和不一致");
             return answer(OK, "成功", data);
         }
-        JSONObject invoice = issue(serialNo, "BLUE", saleTaxNo, apply, total);
-        invoice.put("HJJE", apply.getString("HJJE"));
-        invoice.put("HJSE", apply.getString("HJSE"));
-        invoice.put("MXLIST", lines);
-        return answer(OK, "成功", applyData(invoice));
+        apply.put("NSRSBH", saleTaxNo);
+        issuing.putIfAbsent(serialNo, apply);
+        data.put("KPZT", "0");
+        data.put("KPZT_MSG", "开票中");
+        return answer(OK, "成功", data);
     }
 
-    private String invoiceInfo(String serialNo) {
+    private synchronized String invoiceInfo(String serialNo) {
+        JSONObject apply = serialNo == null ? null : issuing.remove(serialNo);
+        if (apply != null) {
+            JSONObject invoice = issue(serialNo, "BLUE", apply.getString("NSRSBH"), apply, amount(apply.getString("JSHJ")));
+            invoice.put("HJJE", apply.getString("HJJE"));
+            invoice.put("HJSE", apply.getString("HJSE"));
+            invoice.put("MXLIST", apply.getJSONArray("MXLIST"));
+        }
         String invNo = serialNo == null ? null : bySerialNo.get(serialNo);
         if (invNo == null) {
             return answer(FAIL, "发票请求流水号不存在:" + serialNo, null);

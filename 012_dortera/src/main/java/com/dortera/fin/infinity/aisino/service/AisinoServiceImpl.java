@@ -61,7 +61,8 @@ public class AisinoServiceImpl implements AisinoService {
         logDO.setRequestType(code);
         logDO.setRequestTypeName(title);
         logDO.setRequestParam(content);
-        logDO.setRemark(remark);
+        // the plain (unencrypted) message, which outgrows the remark column
+        logDO.setRequestParam2(remark);
         aisinoLogRepo.save(logDO);
     }
 

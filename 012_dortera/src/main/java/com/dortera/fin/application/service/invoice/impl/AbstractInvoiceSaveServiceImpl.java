@@ -9,6 +9,7 @@ import com.elitescloud.cloudt.common.base.ApiCode;
 import com.dortera.fin.application.convert.invoice.InvoiceConvert;
 import com.dortera.fin.application.convert.saleinv.SaleInvConvert;
 import com.dortera.fin.application.facade.dto.mq.DemoMqMessageDTO;
+import com.dortera.fin.application.facade.dto.mq.InvoiceOpeningProcessMqMessageDTO;
 import com.dortera.fin.application.facade.param.invoice.InvoiceApplyParam;
 import com.dortera.fin.application.facade.param.invoice.InvoiceApplySaveParam;
 import com.dortera.fin.application.facade.vo.invoice.InvoiceAwaitRespVO;
@@ -321,7 +322,21 @@ public abstract class AbstractInvoiceSaveServiceImpl implements InvoiceSaveServi
         saleInvdDtlDO.setTotalAmt(totalAmt);
         saleInvdDtlDO.setSaleTaxNo(saveParam.getSaleTaxNo());
 
-        return saveSaleInvDDtl(saleInvdDtlDO, response, failCause);
+        Boolean result = saveSaleInvDDtl(saleInvdDtlDO, response, failCause);
+        openingProcess(saleInvdDtlDO);
+        return result;
+    }
+
+    /**
+     * 税务平台受理为开票中的发票，发送开票结果获取消息(invoice_opening_process)，按发票流水号获取开票结果
+     */
+    private void openingProcess(SaleInvdDtlDO saleInvdDtlDO) {
+        if (UdcEnum.INV_STATE_ING.getValueCode().equals(saleInvdDtlDO.getInvState())) {
+            InvoiceOpeningProcessMqMessageDTO messageDTO = new InvoiceOpeningProcessMqMessageDTO();
+            messageDTO.setId(saleInvdDtlDO.getId());
+            messageDTO.setBusinessKey(saleInvdDtlDO.getFlowNo());
+            messageQueueTemplate.publishMessage("yst-fin", "invoice_opening_process", messageDTO);
+        }
     }
 
     /**
@@ -429,7 +444,9 @@ public abstract class AbstractInvoiceSaveServiceImpl implements InvoiceSaveServi
             failCause = e.getMessage();
         }
 
-        return saveSaleInvDDtl(saleInvdDtlDO, response, failCause);
+        Boolean result = saveSaleInvDDtl(saleInvdDtlDO, response, failCause);
+        openingProcess(saleInvdDtlDO);
+        return result;
     }
 
 

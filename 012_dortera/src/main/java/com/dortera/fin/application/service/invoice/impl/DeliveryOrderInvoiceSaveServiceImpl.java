@@ -5,13 +5,10 @@ import com.dortera.fin.application.facade.dto.mq.InvoiceApplyProcessMqMessageDTO
 import com.dortera.fin.application.facade.vo.invoice.InvoiceAwaitRespVO;
 import com.dortera.fin.common.PaymentRecordTypeEnum;
 import com.dortera.fin.common.UdcEnum;
-import com.dortera.fin.domain.entity.saleinv.SaleInvDO;
 import com.dortera.fin.infr.dto.invoice.InvoiceApplyDTO;
-import com.dortera.fin.infr.repo.saleinv.SaleInvRepo;
+import com.dortera.fin.utils.FinIamUtil;
 
 import java.util.List;
-import java.util.Map;
-import java.util.Objects;
 import java.util.stream.Collectors;
 
 import lombok.extern.slf4j.Slf4j;
@@ -29,8 +26,6 @@ import org.springframework.stereotype.Service;
 public class DeliveryOrderInvoiceSaveServiceImpl extends AbstractInvoiceSaveServiceImpl {
 
     @Autowired
-    private SaleInvRepo saleInvRepository;
-    @Autowired
     private MessageQueueTemplate messageQueue;
 
     @Override
@@ -43,14 +38,10 @@ public class DeliveryOrderInvoiceSaveServiceImpl extends AbstractInvoiceSaveServ
         invoiceApplyDTOList.forEach(apply -> invoiceAwaitRepoProc.updateApplyNoByIds(apply.getInvoiceAwaitIds(),
                 apply.getApplyNo(), UdcEnum.INVOICE_AWAIT_STATUS_ING.getValueCode()));
         List<Long> applyIds = invoiceApplyDTOList.stream().map(InvoiceApplyDTO::getApplyId).collect(Collectors.toList());
-        Map<String, List<Long>> idsByInvUser = saleInvRepository.findAllById(applyIds).stream()
-                .filter(saleInv -> Objects.nonNull(saleInv.getInvUser()))
-                .collect(Collectors.groupingBy(SaleInvDO::getInvUser, Collectors.mapping(SaleInvDO::getId, Collectors.toList())));
-        idsByInvUser.forEach((invUser, ids) -> {
-            InvoiceApplyProcessMqMessageDTO messageDTO = new InvoiceApplyProcessMqMessageDTO();
-            messageDTO.setBusinessKey(invUser);
-            messageDTO.setIdList(ids);
-            messageQueue.publishMessage("yst-fin", "invoice_apply_process", messageDTO);
-        });
+        // 申请单在各自的新事务中保存，本事务读不到；同一次保存的申请单开票人均为当前用户
+        InvoiceApplyProcessMqMessageDTO messageDTO = new InvoiceApplyProcessMqMessageDTO();
+        messageDTO.setBusinessKey(FinIamUtil.currentUserName());
+        messageDTO.setIdList(applyIds);
+        messageQueue.publishMessage("yst-fin", "invoice_apply_process", messageDTO);
     }
 }

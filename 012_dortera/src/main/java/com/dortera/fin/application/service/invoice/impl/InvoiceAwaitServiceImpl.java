@@ -26,6 +26,7 @@ import com.dortera.fin.application.convert.saleinv.SaleInvConvert;
 import com.dortera.fin.application.facade.dto.invoice.InvoiceAwaitDDTO;
 import com.dortera.fin.application.facade.dto.invoice.InvoiceAwaitDTO;
 import com.dortera.fin.application.facade.dto.mq.DemoMqMessageDTO;
+import com.dortera.fin.application.facade.dto.mq.InvoiceSaveProcessMqMessageDTO;
 import com.dortera.fin.application.facade.param.invoice.ApplyInvoiceParam;
 import com.dortera.fin.application.facade.param.invoice.ApplySaveParam;
 import com.dortera.fin.application.facade.param.invoice.InvoiceApplyParam;
@@ -775,12 +776,27 @@ public class InvoiceAwaitServiceImpl implements InvoiceAwaitService {
                 //对账单明细id
                 list.add(dtl.getOptDocDtlId());
             });
+            autoInvoice(ruleConfigDTOList, save);
         });
 
         //更新对账单传输状态
         updateTransState(list);
 
         return dtos;
+    }
+
+    /**
+     * 开票设置为自动开票(autoInvoice=1)的来源单据类型，待开发票保存后即开票：发送待开票保存后处理消息
+     * (invoice_save_process)，事务提交后由其生成开票申请
+     */
+    private void autoInvoice(List<InvoiceRuleConfigDTO> ruleConfigs, InvoiceAwaitDO invoiceAwait) {
+        if (ruleConfigs.stream().anyMatch(config -> Objects.equals(config.getOptDocType(), invoiceAwait.getOptDocType())
+                && Objects.equals(config.getAutoInvoice(), 1))) {
+            InvoiceSaveProcessMqMessageDTO messageDTO = new InvoiceSaveProcessMqMessageDTO();
+            messageDTO.setId(invoiceAwait.getId());
+            messageDTO.setBusinessKey(invoiceAwait.getDocNo());
+            messageQueueTemplate.publishMessage("yst-fin", "invoice_save_process", messageDTO);
+        }
     }
 
     //更新对账单明细传输状态
@@ -1050,6 +1066,7 @@ public class InvoiceAwaitServiceImpl implements InvoiceAwaitService {
                     //来源单据明细id
                     list.add(dtl.getOptDocDtlId());
                 });
+                autoInvoice(ruleConfigDTOList, save);
             });
         } catch (Exception e) {
             // Exceptions are logged to the application and job logs and not rethrown, so the job
