@@ -51,6 +51,18 @@ import java.util.concurrent.Executors;
 @EnableConfigurationProperties({FrameworkStubProperties.class, RedisProperties.class})
 public class FrameworkStubAutoConfiguration {
 
+    // ---- JSON: date-times in request bodies as the framework's screens send them ("yyyy-MM-dd HH:mm:ss") or ISO
+
+    @Bean
+    public org.springframework.boot.autoconfigure.jackson.Jackson2ObjectMapperBuilderCustomizer localDateTimeReader() {
+        return builder -> builder.deserializerByType(java.time.LocalDateTime.class,
+                new com.fasterxml.jackson.datatype.jsr310.deser.LocalDateTimeDeserializer(
+                        new java.time.format.DateTimeFormatterBuilder().appendPattern("yyyy-MM-dd")
+                                .optionalStart().appendLiteral(' ').optionalEnd()
+                                .optionalStart().appendLiteral('T').optionalEnd()
+                                .appendPattern("HH:mm[:ss][.SSS]").toFormatter()));
+    }
+
     // ---- current user and tenant
 
     @Bean
