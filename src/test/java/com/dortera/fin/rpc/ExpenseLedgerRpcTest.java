@@ -1,0 +1,39 @@
+package com.dortera.fin.rpc;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Job 23: the expense ledger records other services create through ExpenseLedgerRpcService
+ * (/rpc/expenseLedger/create and /createBatch).
+ */
+class ExpenseLedgerRpcTest extends RpcTestSupport {
+
+    @Test
+    void singleRecordIsCreated() {
+        postRaw("/rpc/expenseLedger/create", "{\"ouCode\":\"OU001\",\"ouId\":1001,\"custCode\":\"C0001\",\"expTypeCode\":\"EXP-JR\","
+                + "\"expTypeName\":\"运费\",\"docType\":\"DO\",\"sourceDocNo\":\"DO-JR-E1\",\"sourceDocNoDate\":\"2026-03-01\","
+                + "\"amt\":50,\"netAmt\":45,\"taxAmt\":5,\"taxRate\":0.1}");
+
+        Map<String, Object> row = jdbc.queryForMap("select exp_type_code, amt, net_amt, source_doc_no_date, delete_flag from expense_ledger where source_doc_no = 'DO-JR-E1'");
+        assertThat(row).containsEntry("exp_type_code", "EXP-JR").containsEntry("delete_flag", 0);
+        assertThat(((Number) row.get("amt")).doubleValue()).isEqualTo(50.0);
+        assertThat(row.get("source_doc_no_date").toString()).isEqualTo("2026-03-01");
+    }
+
+    @Test
+    void batchCreatesEachRecordAndASourceSentAgainReplacesItsEarlierRecord() {
+        postRaw("/rpc/expenseLedger/create", "{\"ouCode\":\"OU001\",\"sourceDocNo\":\"DO-JR-E2\",\"amt\":10}");
+
+        postRaw("/rpc/expenseLedger/createBatch", "[{\"ouCode\":\"OU001\",\"sourceDocNo\":\"DO-JR-E2\",\"amt\":12},"
+                + "{\"ouCode\":\"OU001\",\"sourceDocNo\":\"DO-JR-E3\",\"amt\":20}]");
+
+        List<Map<String, Object>> rows = jdbc.queryForList("select source_doc_no, amt, delete_flag from expense_ledger where source_doc_no in ('DO-JR-E2', 'DO-JR-E3') order by source_doc_no, delete_flag");
+        assertThat(rows).extracting(r -> r.get("source_doc_no") + ":" + ((Number) r.get("amt")).intValue() + ":" + r.get("delete_flag"))
+                .containsExactly("DO-JR-E2:12:0", "DO-JR-E2:10:1", "DO-JR-E3:20:0");
+    }
+}

@@ -1,0 +1,48 @@
+package com.dortera.fin.rpc;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Job 28: pay and draw back through PayRpcService (/rpc/pay/payment, /rpc/pay/drawBack); the answer
+ * is the receipt of the payment or refund.
+ */
+class PayRpcTest extends RpcTestSupport {
+
+    @Test
+    void paymentIsReceiptedForItsOrderAmountAndMethod() {
+        JSONObject receipt = JSON.parseObject(postRaw("/rpc/pay/payment",
+                "{\"orderNumber\":\"SO-JR-P1\",\"payMethod\":\"WQF\",\"payAmount\":88.5,\"receiptType\":\"ONLINE\"}").getBody());
+
+        assertThat(receipt.getBooleanValue("status")).isTrue();
+        assertThat(receipt.getString("orderNumber")).isEqualTo("SO-JR-P1");
+        assertThat(receipt.getBigDecimal("payAmount")).isEqualByComparingTo("88.5");
+        assertThat(receipt.getString("receiptType")).isEqualTo("ONLINE");
+        assertThat(receipt.getString("receiptSerial")).isNotBlank();
+        assertThat(receipt.getString("receiptDate")).isNotBlank();
+    }
+
+    @Test
+    void drawBackIsReceiptedWithBothPartiesAccounts() {
+        JSONObject receipt = JSON.parseObject(postRaw("/rpc/pay/drawBack",
+                "{\"orderNumber\":\"SO-JR-P2\",\"payMethod\":\"WQF\",\"payAmount\":20,\"payOuCode\":\"OU001\",\"payAccount\":\"A-1\","
+                        + "\"receiptOuCode\":\"OU002\",\"receiptAccount\":\"A-2\"}").getBody());
+
+        assertThat(receipt.getBooleanValue("status")).isTrue();
+        assertThat(receipt.getString("payOuCode")).isEqualTo("OU001");
+        assertThat(receipt.getString("payAccount")).isEqualTo("A-1");
+        assertThat(receipt.getString("receiptOuCode")).isEqualTo("OU002");
+        assertThat(receipt.getString("receiptAccount")).isEqualTo("A-2");
+    }
+
+    @Test
+    void requestsWithoutOrderMethodOrAmountAreRefused() {
+        assertThat(post("/rpc/pay/payment", "{\"payMethod\":\"WQF\",\"payAmount\":1}").getString("msg")).isEqualTo("订单编号不能为空!");
+        assertThat(post("/rpc/pay/payment", "{\"orderNumber\":\"SO-JR-P3\",\"payAmount\":1}").getString("msg")).isEqualTo("支付方式不能为空!");
+        assertThat(post("/rpc/pay/drawBack", "{\"orderNumber\":\"SO-JR-P3\",\"payMethod\":\"WQF\"}").getString("msg")).isEqualTo("退款金额不能为空!");
+    }
+}
