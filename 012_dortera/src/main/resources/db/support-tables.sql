@@ -64,3 +64,6 @@ CREATE TABLE IF NOT EXISTS crm_cust (
     cust_name VARCHAR(128) COMMENT '客户名称',
     KEY idx_crm_cust_code (cust_code)
 ) ENGINE = InnoDB DEFAULT CHARSET = utf8mb4 COMMENT ='客户（客户服务替身表）'$$
+
+-- 凭证：会计引擎按配置的列以 JDBC 批量插入分录，不带 id，由数据库编号（重复执行无害）
+ALTER TABLE fin_journal MODIFY id BIGINT NOT NULL AUTO_INCREMENT$$

@@ -60,6 +60,15 @@ public class FinAccountEngineJdbcServiceImpl implements FinAccountEngineJdbcServ
     @Value("${fin.journal.batchSaveSize:1}")
     private int batchSize = 1;
 
+    /**
+     * JDBC driver and URL (host, port, database) of the event-table and journal databases.
+     */
+    @Value("${fin.journal.jdbc-driver:org.postgresql.Driver}")
+    private String jdbcDriver = "org.postgresql.Driver";
+
+    @Value("${fin.journal.jdbc-url:jdbc:postgresql://%s:%s/%s}")
+    private String jdbcUrl = "jdbc:postgresql://%s:%s/%s";
+
     @Override
     public void closeConnection(Connection connection) {
         // Null is ignored, and close failures are printed, not rethrown.
@@ -76,10 +85,10 @@ public class FinAccountEngineJdbcServiceImpl implements FinAccountEngineJdbcServ
     public Connection getJournalConnection(FinAccountEngineDTO finAccountEngineDO) throws ClassNotFoundException, SQLException {
         // Each call opens a new connection that the caller owns and must release with
         // closeConnection.
-        Class.forName("org.postgresql.Driver");
+        Class.forName(jdbcDriver);
         Connection connection = DriverManager
                 .getConnection(
-                        String.format("jdbc:postgresql://%s:%s/%s",
+                        String.format(jdbcUrl,
                                 finAccountEngineDO.getJournalHost(), finAccountEngineDO.getJournalPort(), finAccountEngineDO.getJournalDatabase()),
                         finAccountEngineDO.getJournalUser(), finAccountEngineDO.getJournalPassword());
         return connection;
@@ -88,10 +97,10 @@ public class FinAccountEngineJdbcServiceImpl implements FinAccountEngineJdbcServ
     @Override
     public Connection getEventTableConnection(FinEventTableDO finEventTableDO) throws ClassNotFoundException, SQLException {
         // Each call opens a new connection to the event-table database; the caller closes it.
-        Class.forName("org.postgresql.Driver");
+        Class.forName(jdbcDriver);
         Connection connection = DriverManager
                 .getConnection(
-                        String.format("jdbc:postgresql://%s:%s/%s",
+                        String.format(jdbcUrl,
                                 finEventTableDO.getHost(), finEventTableDO.getPort(), finEventTableDO.getDatabaseName()),
                         finEventTableDO.getUserName(), finEventTableDO.getPassword());
         return connection;

@@ -396,8 +396,8 @@ public class JournalGenerateServiceImpl implements JournalGenerateService {
             }
             if (CollectionUtils.isEmpty(dataList)) {
                 log.error("未查询到匹配的单据,事件表单:{},会计引擎ID：{}", finEventTableDO.getEventTable(), finAccountEngineDO.getId());
-                String checkDocIdResult = manualProposedParam.getDocIds().stream().map(Objects::toString).collect(Collectors.joining("、", "[", "]"));
-                String checkDocNumResult = manualProposedParam.getDocNums().stream().map(Objects::toString).collect(Collectors.joining("、", "[", "]"));
+                String checkDocIdResult = CollectionUtils.emptyIfNull(manualProposedParam.getDocIds()).stream().map(Objects::toString).collect(Collectors.joining("、", "[", "]"));
+                String checkDocNumResult = CollectionUtils.emptyIfNull(manualProposedParam.getDocNums()).stream().map(Objects::toString).collect(Collectors.joining("、", "[", "]"));
                 throw new BusinessException("未查询到匹配的单据,单据ID:" + checkDocIdResult + ";单据编码:" + checkDocNumResult);
             }
 
