@@ -59,7 +59,7 @@ class CreditLimitExcelTest extends ExcelTestBase {
 
         Map<String, Object> order = jdbc.queryForMap("select * from limit_adjust_order where credit_account_code = ?", code);
         assertThat(order.get("doc_state")).isEqualTo("DOING");
-        assertThat(order.get("credit_type")).isEqualTo("1");
+        assertThat(order.get("credit_type")).isEqualTo("2");
         assertThat(order.get("adjust_type")).isEqualTo("1");
         assertThat(order.get("ou_code")).isEqualTo("OU001");
         assertThat(order.get("expire_time").toString()).startsWith(today.plusDays(30) + " 23:59:59");

@@ -113,6 +113,8 @@ class AccountJournalGenerateJobTest extends JobsTestBase {
 
         assertThat(runJob("accountJournalGenerate", String.valueOf(engine)).getCode()).isEqualTo(200);
         assertThat(jdbc.queryForObject("select count(*) from fin_journal where doc_num = 'JSJE1-1'", Integer.class)).isEqualTo(4);
+        assertThat(jdbc.queryForList("select log from fin_journal_log where log like '%【JSJE1】'", String.class))
+                .anySatisfy(log -> assertThat(log).startsWith("未查询到匹配的单据"));
     }
 
     @Test
