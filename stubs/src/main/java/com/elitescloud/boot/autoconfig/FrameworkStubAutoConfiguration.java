@@ -60,7 +60,9 @@ public class FrameworkStubAutoConfiguration {
                         new java.time.format.DateTimeFormatterBuilder().appendPattern("yyyy-MM-dd")
                                 .optionalStart().appendLiteral(' ').optionalEnd()
                                 .optionalStart().appendLiteral('T').optionalEnd()
-                                .appendPattern("HH:mm[:ss][.SSS]").toFormatter()));
+                                .appendPattern("HH:mm[:ss]")
+                                .optionalStart().appendFraction(java.time.temporal.ChronoField.NANO_OF_SECOND, 0, 9, true).optionalEnd()
+                                .toFormatter()));
     }
 
     // ---- current user and tenant
