@@ -64,7 +64,7 @@ class CreditLimitExcelTest extends ExcelTestBase {
         assertThat(order.get("ou_code")).isEqualTo("OU001");
         assertThat(order.get("expire_time").toString()).startsWith(today.plusDays(30) + " 23:59:59");
         for (String tmpl : List.of("FIN_LIMIT_ADJUST_EXPORT", "FIN_LIMIT_ADJUST_EXPORT_DEFAULT")) {
-            List<Map<String, String>> rows = exportRows(tmpl, Map.of("creditAccountCode", code));
+            List<Map<String, String>> rows = exportRows(tmpl, Map.of("creditAccountCodeList", List.of(code)));
             assertThat(rows).as(tmpl).hasSize(1);
             assertThat(rows.get(0)).containsEntry("docNo", (String) order.get("doc_no"));
             assertThat(new BigDecimal(rows.get(0).get("adjustLimit"))).isEqualByComparingTo("250.5");
