@@ -29,7 +29,7 @@ public class CreditSettingServiceImpl implements CreditSettingService {
     private final CreditAutoRepaymentConditionRepo creditAutoRepaymentConditionRepo;
 
     @Override
-    @SysCodeProc
+    @SysCodeProc(isRecursion = true)
     public CreditSettingDetailVO detail() {
         return detailNotUdc();
     }

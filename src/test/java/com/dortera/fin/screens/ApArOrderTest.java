@@ -1,0 +1,158 @@
+package com.dortera.fin.screens;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import com.dortera.inv.dto.invIo.InvIoRpcDTO;
+import com.dortera.inv.provider.InvStkProvider;
+
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+
+/**
+ * AP/AR orders from logical inventory flows /fin/apArOrder/logicInvIoCreateApArOrder (and the
+ * job logicInvIoCreateApArOrder), auto write-off /fin/apArOrder/autoWriteoffAr|Ap/{id}. The flows
+ * are the inventory stand-in's (stubdata/inventory-flows.json): LIO20240001 an internal sale of
+ * OU001 to C0002 (OU002's customer), LIO20240002 a sale to an external customer, LIO20240003 a
+ * consignment.
+ */
+class ApArOrderTest extends ScreensTestBase {
+
+    @Autowired
+    private InvStkProvider invStkProvider;
+
+    @BeforeEach
+    void systemOrderTypes() {
+        jdbc.update("insert into ar_type(id, delete_flag, tenant_id, ar_type_code, ar_type_name, enable_flag, default_flag)"
+                + " select ?, 0, 1, 'YSD02_SYS', '其他应收单', 1, 0 from dual where not exists (select 1 from ar_type where ar_type_code = 'YSD02_SYS')", nextId());
+        jdbc.update("insert into ap_type(id, delete_flag, tenant_id, ap_type_code, ap_type_name, enable_flag, default_flag)"
+                + " select ?, 0, 1, 'YFD02_SYS', '其他应付单', 1, 0 from dual where not exists (select 1 from ap_type where ap_type_code = 'YFD02_SYS')", nextId());
+    }
+
+    private InvIoRpcDTO flow(long id) {
+        return invStkProvider.findIoByIds(List.of(id)).getData().get(0);
+    }
+
+    private List<Map<String, Object>> orders(String table, String sourceNo) {
+        return jdbc.queryForList("select * from " + table + " where source_no = ? and delete_flag = 0", sourceNo);
+    }
+
+    @Test
+    void anInternalSaleGivesTheReceivableAndTheCounterpartPayable() {
+        postOk("/fin/apArOrder/logicInvIoCreateApArOrder", Map.of("sceneCodeList", List.of("INTER_SALE"), "sourceNoList", List.of("LIO20240001")));
+
+        assertThat(orders("ar_order", "LIO20240001")).singleElement().satisfies(ar -> {
+            assertThat(ar.get("ou_code")).isEqualTo("OU001");
+            assertThat(ar.get("cust_code")).isEqualTo("C0002");
+            assertThat(ar.get("relevance_ou_code")).isEqualTo("OU002");
+            assertThat(ar.get("ar_type_code")).isEqualTo("YSD02_SYS");
+            assertThat(ar.get("order_state")).isEqualTo("DRAFT");
+            assertThat((BigDecimal) ar.get("total_amt")).isEqualByComparingTo("395.50");
+            assertThat((BigDecimal) ar.get("excl_tax_amt")).isEqualByComparingTo("350");
+            assertThat((BigDecimal) ar.get("tax_amt")).isEqualByComparingTo("45.50");
+            assertThat(jdbc.queryForList("select inv_io_id, qty, total_amt from ar_order_dtl where mas_id = ? order by inv_io_id", ar.get("id")))
+                    .extracting(l -> l.get("inv_io_id") + " " + ((BigDecimal) l.get("qty")).intValue() + " " + ((BigDecimal) l.get("total_amt")).stripTrailingZeros().toPlainString())
+                    .containsExactly("9111 2 226", "9112 3 169.5");
+        });
+        assertThat(orders("ap_order", "LIO20240001")).singleElement().satisfies(ap -> {
+            assertThat(ap.get("ou_code")).isEqualTo("OU002");
+            assertThat(ap.get("supp_code")).isEqualTo("S0004");
+            assertThat(ap.get("relevance_ou_code")).isEqualTo("OU001");
+            assertThat(ap.get("ap_type_code")).isEqualTo("YFD02_SYS");
+            assertThat((BigDecimal) ap.get("total_amt")).isEqualByComparingTo("395.50");
+            assertThat(jdbc.queryForList("select inv_io_id from ap_order_dtl where mas_id = ? order by inv_io_id", Long.class, ap.get("id")))
+                    .containsExactly(9111L, 9112L);
+        });
+        assertThat(flow(9111).getFinInterFlag()).isEqualTo("1");
+        assertThat(flow(9112).getFinInterFlag()).isEqualTo("1");
+
+        // done flows are not taken again
+        postOk("/fin/apArOrder/logicInvIoCreateApArOrder", Map.of("sourceNoList", List.of("LIO20240001")));
+        assertThat(orders("ar_order", "LIO20240001")).hasSize(1);
+    }
+
+    @Test
+    void flowsOfAnExternalCustomerAreFlaggedFailedWithTheReason() {
+        postOk("/fin/apArOrder/logicInvIoCreateApArOrder", Map.of("sourceNoList", List.of("LIO20240002")));
+        assertThat(orders("ar_order", "LIO20240002")).isEmpty();
+        assertThat(orders("ap_order", "LIO20240002")).isEmpty();
+        assertThat(flow(9113).getFinInterFlag()).isEqualTo("2");
+        assertThat(flow(9113).getFinErrorMsg()).contains("C0001");
+    }
+
+    @Test
+    void theJobTakesTheScenesOfItsParameter() throws Exception {
+        int before = orders("ar_order", "LIO20240003").size();
+        postOk("/fin/apArOrder/logicInvIoCreateApArOrder", Map.of("sceneCodeList", List.of("INTER_SALE"), "sourceNoList", List.of("LIO20240003")));
+        assertThat(orders("ar_order", "LIO20240003")).hasSize(before);
+
+        assertThat(runJob("logicInvIoCreateApArOrder", "{\"sceneCodeList\":[\"CONSIGN\"]}").getCode()).isEqualTo(200);
+        assertThat(orders("ar_order", "LIO20240003")).hasSize(1);
+        assertThat(orders("ap_order", "LIO20240003")).hasSize(1);
+        assertThat(flow(9114).getFinInterFlag()).isEqualTo("1");
+    }
+
+    /** an order (AR/AP) or payment (REC/PAY) with one line of the amount, approved */
+    private long doc(String table, String noColumn, String partnerColumn, long ouId, long partnerId, String dateColumn, String amount) {
+        long id = nextId();
+        jdbc.update("insert into " + table + "(id, delete_flag, tenant_id, " + noColumn + ", ou_id, ou_code, " + partnerColumn
+                        + ", curr_code, order_state, " + dateColumn + ", total_amt) values (?, 0, 1, ?, ?, 'JBOU', ?, 'CNY', 'COMPLETE', '2000-01-01', ?)",
+                id, code("JBNO"), ouId, partnerId, new BigDecimal(amount));
+        jdbc.update("insert into " + table + "_dtl(id, delete_flag, tenant_id, mas_id, source_line, total_amt, ver_amt, un_ver_amt)"
+                + " values (?, 0, 1, ?, 1, ?, 0, ?)", nextId(), id, new BigDecimal(amount), new BigDecimal(amount));
+        return id;
+    }
+
+    /** the default write-off scheme, matching company and partner */
+    private void scheme(String table, String partnerField) {
+        long id = nextId();
+        jdbc.update("insert into " + table + "(id, delete_flag, tenant_id, scheme_no, scheme_name, enable_flag, default_flag)"
+                + " values (?, 0, 1, ?, '自动核销', 1, 1)", id, code("JBVS"));
+        for (String field : new String[]{"ou_code", partnerField}) {
+            jdbc.update("insert into " + table + "_dtl(id, delete_flag, tenant_id, mas_id, field_no, match_flag) values (?, 0, 1, ?, ?, 1)",
+                    nextId(), id, field);
+        }
+    }
+
+    private Map<String, Object> head(String table, long id) {
+        return jdbc.queryForMap("select ver_amt, ver_state from " + table + " where id = ?", id);
+    }
+
+    @Test
+    void aReceivableIsWrittenOffAgainstTheCustomersReceipts() {
+        scheme("ar_ver_config", "cust_code");
+        long ouId = nextId();
+        long custId = nextId();
+        long ar = doc("ar_order", "ar_order_no", "cust_id", ouId, custId, "bu_date", "300");
+        long rec = doc("rec_order", "rec_order_no", "cust_id", ouId, custId, "re_date", "200");
+        long otherCustomersRec = doc("rec_order", "rec_order_no", "cust_id", ouId, nextId(), "re_date", "500");
+
+        postOk("/fin/apArOrder/autoWriteoffAr/" + ar, Map.of());
+
+        assertThat((BigDecimal) head("ar_order", ar).get("ver_amt")).isEqualByComparingTo("200");
+        assertThat(head("ar_order", ar).get("ver_state")).isEqualTo("PART");
+        assertThat(head("rec_order", rec).get("ver_state")).isEqualTo("YES");
+        assertThat((BigDecimal) head("rec_order", otherCustomersRec).get("ver_amt")).isNull();
+        assertThat(jdbc.queryForObject("select sum(ver_amt) from fin_ar_rec_ver_apply_settle where ar_id = ? and rec_id = ?", BigDecimal.class, ar, rec))
+                .isEqualByComparingTo("200");
+    }
+
+    @Test
+    void aPayableIsWrittenOffAgainstTheSuppliersPayments() {
+        scheme("ap_ver_config", "supp_code");
+        long ouId = nextId();
+        long suppId = nextId();
+        long ap = doc("ap_order", "ap_order_no", "supp_id", ouId, suppId, "bu_date", "150");
+        long pay = doc("pay_order", "pay_order_no", "supp_id", ouId, suppId, "bu_date", "400");
+
+        postOk("/fin/apArOrder/autoWriteoffAp/" + ap, Map.of());
+
+        assertThat(head("ap_order", ap).get("ver_state")).isEqualTo("YES");
+        assertThat((BigDecimal) head("pay_order", pay).get("ver_amt")).isEqualByComparingTo("150");
+        assertThat(head("pay_order", pay).get("ver_state")).isEqualTo("PART");
+    }
+}
