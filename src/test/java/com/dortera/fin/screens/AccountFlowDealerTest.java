@@ -24,7 +24,7 @@ class AccountFlowDealerTest extends ScreensTestBase {
         String type = code("JBT");
         account(acc, "STORE", code("JBC"), "经销商", "OU001", "0");
         account(other, "STORE", code("JBC"), "另一经销商", "OU001", "0");
-        accountRule("CG", new String[]{type, "COMPLETE", "STORE", "I"}, new String[]{type, "RETURN", "STORE", "O"});
+        accountRule("CG", acc + "+" + other, new String[]{type, "COMPLETE", "STORE", "I"}, new String[]{type, "RETURN", "STORE", "O"});
         for (String[] order : new String[][]{{acc, "80"}, {other, "5"}}) {
             Long id = postOk("/fin/charge/submit", Map.of("type", type, "accCode", order[0], "accName", order[0], "totalAmt", order[1])).getLong("data");
             postOk("/fin/charge/approve", List.of(id));

@@ -23,7 +23,7 @@ class CgOrderTest extends ScreensTestBase {
         String acc = code("JBCG");
         String type = code("JBT");
         account(acc, "STORE", code("JBC"), "充值客户", "OU001", "100");
-        accountRule("CG", new String[]{type, "COMPLETE", "STORE", "I"}, new String[]{type, "RETURN", "STORE", "O"});
+        accountRule("CG", acc, new String[]{type, "COMPLETE", "STORE", "I"}, new String[]{type, "RETURN", "STORE", "O"});
         return new String[]{acc, type};
     }
 

@@ -84,8 +84,8 @@ class CreditAccountTest extends ScreensTestBase {
     }
 
     /** adjust-to orders (ATO): the store account is occupied, then released and deducted; the credit account's use goes down */
-    private void repaymentRules() {
-        accountRule("ATO", new String[]{"2", "DOING", "STORE", "T"}, new String[]{"2", "COMPLETE", "STORE", "R"},
+    private void repaymentRules(String stores, String credits) {
+        accountRule("ATO", stores, new String[]{"2", "DOING", "STORE", "T"}, new String[]{"2", "COMPLETE", "STORE", "R"},
                 new String[]{"2", "COMPLETE", "STORE", "O"});
         String ioCode = code("JBCI");
         postOk("/credit/account/ioc/createOne", Map.of("ioCode", ioCode, "ioName", "归还", "ioType", "D", "status", "ACTIVE"));
@@ -93,7 +93,8 @@ class CreditAccountTest extends ScreensTestBase {
         jdbc.update("insert into credit_account_rule_config(id, delete_flag, tenant_id, opt_doc, rule_code, rule_name, status)"
                 + " values (?, 0, 1, 'ATO', ?, '调剂', 'ACTIVE')", masId, code("JBCR"));
         jdbc.update("insert into credit_account_rule_config_dtl(id, delete_flag, tenant_id, mas_id, opt_doc_type, opt_doc_status,"
-                + " opt_account_type, io_code, priority_no, automatic_review) values (?, 0, 1, ?, '1', 'COMPLETE', 'CREDIT', ?, 1, 1)", nextId(), masId, ioCode);
+                + " opt_account_type, io_code, priority_no, automatic_review, specific_account) values (?, 0, 1, ?, '1', 'COMPLETE', 'CREDIT', ?, 1, 1, ?)",
+                nextId(), masId, ioCode, credits);
     }
 
     private BigDecimal creditUsed(String credit) {
@@ -106,10 +107,10 @@ class CreditAccountTest extends ScreensTestBase {
 
     @Test
     void storeAccountsPayBackWhatTheirCreditAccountsUsed() {
-        repaymentRules();
         String[] full = creditWithStore(code("JBRS"), "200", "300");
         String[] partial = creditWithStore(code("JBRS"), "500", "120");
         String[] notSelected = creditWithStore(code("JBRX"), "50", "100");
+        repaymentRules(full[1] + "+" + partial[1] + "+" + notSelected[1], full[0] + "+" + partial[0] + "+" + notSelected[0]);
         postOk("/credit/setting/save", Map.of("autoRepaymentFlag", true, "autoRepaymentParamList", List.of(
                 condition(1, "credit_account", "credit_account_code", "BETWEEN_AND", "'JBRP'", "'JBRPZ'"),
                 condition(2, "account", "account_code", "BETWEEN_AND", "'JBRS'", "'JBRSZ'"),
@@ -138,8 +139,8 @@ class CreditAccountTest extends ScreensTestBase {
 
     @Test
     void noRepaymentWhenTheSettingSaysNo() {
-        repaymentRules();
         String[] credit = creditWithStore(code("JBRS"), "40", "60");
+        repaymentRules(credit[1], credit[0]);
         postOk("/credit/setting/save", Map.of("autoRepaymentFlag", false, "autoRepaymentParamList", List.of(
                 condition(1, "credit_account", "credit_account_code", "EQUAL", "'" + credit[0] + "'", null),
                 condition(2, "account", "account_code", "EQUAL", "'" + credit[1] + "'", null))));

@@ -49,10 +49,11 @@ abstract class ScreensTestBase extends FinTestBase {
     }
 
     /**
-     * An active account rule of the source document: each line is {doc type, doc status, account
-     * type, io type}; every line gets its own transaction code made through the program's route.
+     * An active account rule of the source document for the accounts named ('+'-joined): each line
+     * is {doc type, doc status, account type, io type}; every line gets its own transaction code
+     * made through the program's route.
      */
-    protected void accountRule(String optDoc, String[]... lines) {
+    protected void accountRule(String optDoc, String accounts, String[]... lines) {
         long masId = nextId();
         jdbc.update("insert into account_rule_config(id, delete_flag, tenant_id, opt_doc, rule_code, rule_name, status)"
                 + " values (?, 0, 1, ?, ?, ?, 'ACTIVE')", masId, optDoc, code("JBR"), optDoc);
@@ -61,8 +62,8 @@ abstract class ScreensTestBase extends FinTestBase {
             String ioCode = code("JBIO");
             postOk("/account/ioc/createOne", Map.of("ioCode", ioCode, "ioName", ioCode, "ioType", line[3], "status", "ACTIVE"));
             jdbc.update("insert into account_rule_config_dtl(id, delete_flag, tenant_id, mas_id, opt_doc_type, opt_doc_status,"
-                            + " opt_account_type, io_code, priority_no, automatic_review) values (?, 0, 1, ?, ?, ?, ?, ?, ?, 1)",
-                    nextId(), masId, line[0], line[1], line[2], ioCode, ++priority);
+                            + " opt_account_type, io_code, priority_no, automatic_review, specific_account) values (?, 0, 1, ?, ?, ?, ?, ?, ?, 1, ?)",
+                    nextId(), masId, line[0], line[1], line[2], ioCode, ++priority, accounts);
         }
     }
 }

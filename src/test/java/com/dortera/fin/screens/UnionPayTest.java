@@ -66,7 +66,7 @@ class UnionPayTest extends ScreensTestBase {
         String holder = code("JBUP");
         String acc = code("JBUA");
         account(acc, "STORE", holder, holder, "OU001", "10");
-        accountRule("SVO", new String[]{"PREPAY", "PAY_SUCCESS", "STORE", "I"}, new String[]{"PREPAY", "REFUND_SUCCESS", "STORE", "O"});
+        accountRule("SVO", acc, new String[]{"PREPAY", "PAY_SUCCESS", "STORE", "I"}, new String[]{"PREPAY", "REFUND_SUCCESS", "STORE", "O"});
         long storageId = nextId();
         String payOrderId = storageOrder(storageId, holder, "6222000011112222", "88.50");
 
@@ -90,7 +90,7 @@ class UnionPayTest extends ScreensTestBase {
         String holder = code("JBUP");
         String acc = code("JBUA");
         account(acc, "STORE", holder, holder, "OU001", "0");
-        accountRule("SVO", new String[]{"PREPAY", "PAY_SUCCESS", "STORE", "I"});
+        accountRule("SVO", acc, new String[]{"PREPAY", "PAY_SUCCESS", "STORE", "I"});
         long storageId = nextId();
         String payOrderId = storageOrder(storageId, holder, "6222000055556666", "20");
         payOnTheGateway(payOrderId, "20", "6222000055556666", "0000");

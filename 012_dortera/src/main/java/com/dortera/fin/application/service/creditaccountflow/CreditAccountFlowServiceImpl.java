@@ -169,11 +169,12 @@ public class CreditAccountFlowServiceImpl implements CreditAccountFlowService {
         for (CreditAccountRuleConfigDO r : rules) {
             ruleDtls = jpaQueryFactory.selectFrom(qDtl)
                     .where(qDtl.masId.eq(r.getId())
-                            .and(qDtl.optDocType.eq(sourceDocType))
+                            // 适用单据类型、指定账户可为以"+"连接的多个值
+                            .and(qDtl.optDocType.prepend("+").append("+").contains("+" + sourceDocType + "+"))
                             .and(qDtl.optDocStatus.eq(sourceDocStatus))
                             .and(qDtl.optAccountType.isNull().or(qDtl.optAccountType.eq(account.getCreditAccountType())))
                             .and(qDtl.specificAccount.isNull().or(qDtl.specificAccount.eq(""))
-                                    .or(qDtl.specificAccount.eq(account.getCreditAccountCode()))))
+                                    .or(qDtl.specificAccount.prepend("+").append("+").contains("+" + account.getCreditAccountCode() + "+"))))
                     .orderBy(qDtl.priorityNo.asc())
                     .fetch();
             if (!ruleDtls.isEmpty()) {
