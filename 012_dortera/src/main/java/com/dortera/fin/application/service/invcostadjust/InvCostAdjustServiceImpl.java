@@ -1,5 +1,6 @@
 package com.dortera.fin.application.service.invcostadjust;
 
+import com.elitescloud.cloudt.common.annotation.SysCodeProc;
 import com.elitescloud.cloudt.common.base.ApiResult;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.convert.invcostadjust.InvCostAdjustConvert;
@@ -37,11 +38,13 @@ public class InvCostAdjustServiceImpl implements InvCostAdjustService {
     private final JournalGenerateService journalGenerateService;
 
     @Override
+    @SysCodeProc
     public PagingVO<InvCostAdjustVO> page(InvCostAdjustPageParam param) {
         return InvCostAdjustConvert.INSTANCE.convertPage(invCostAdjustDomainService.page(param));
     }
 
     @Override
+    @SysCodeProc
     public InvCostAdjustVO get(Long id) {
         InvCostAdjustDTO dto = invCostAdjustDomainService.get(id);
         if (dto == null) {
