@@ -76,6 +76,23 @@ class ApArOrderTest extends ScreensTestBase {
     }
 
     @Test
+    void deletingThePayableReleasesItsFlowsForANewPair() {
+        postOk("/fin/apArOrder/logicInvIoCreateApArOrder", Map.of("sourceNoList", List.of("LIO20240001")));
+        Object apId = orders("ap_order", "LIO20240001").get(0).get("id");
+        Object arId = orders("ar_order", "LIO20240001").get(0).get("id");
+
+        postOk("/fin/apOrder/del", List.of(apId));
+        assertThat(orders("ap_order", "LIO20240001")).isEmpty();
+        assertThat(orders("ar_order", "LIO20240001")).isEmpty();
+        assertThat(flow(9111).getFinInterFlag()).isEqualTo("0");
+
+        postOk("/fin/apArOrder/logicInvIoCreateApArOrder", Map.of("sourceNoList", List.of("LIO20240001")));
+        assertThat(orders("ap_order", "LIO20240001")).singleElement().satisfies(ap -> assertThat(ap.get("id")).isNotEqualTo(apId));
+        assertThat(orders("ar_order", "LIO20240001")).singleElement().satisfies(ar -> assertThat(ar.get("id")).isNotEqualTo(arId));
+        assertThat(flow(9111).getFinInterFlag()).isEqualTo("1");
+    }
+
+    @Test
     void flowsOfAnExternalCustomerAreFlaggedFailedWithTheReason() {
         postOk("/fin/apArOrder/logicInvIoCreateApArOrder", Map.of("sourceNoList", List.of("LIO20240002")));
         assertThat(orders("ar_order", "LIO20240002")).isEmpty();
