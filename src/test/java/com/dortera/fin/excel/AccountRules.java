@@ -42,11 +42,12 @@ public final class AccountRules {
         String answer = rest.postForObject("/" + kind.replace('_', '/') + "account/ioc/createOne", new HttpEntity<>(JSON.toJSONString(
                 Map.of("ioCode", ioCode, "ioName", ioCode, "ioType", ioType, "status", "ACTIVE")), headers), String.class);
         assertThat(JSON.parseObject(answer).getBooleanValue("success")).as(answer).isTrue();
-        long ruleId = System.nanoTime();
+        // rules are tried in id order, so a test's own rule comes before any other test's
+        long ruleId = -System.nanoTime();
         jdbc.update("insert into " + kind + "account_rule_config (id, tenant_id, delete_flag, opt_doc, rule_code, rule_name, status)"
-                + " values (?, -1, 0, ?, ?, ?, 'ACTIVE')", ruleId, sourceDoc, "R" + ruleId, "规则" + ruleId);
+                + " values (?, -1, 0, ?, ?, ?, 'ACTIVE')", ruleId, sourceDoc, "R" + -ruleId, "规则" + -ruleId);
         jdbc.update("insert into " + kind + "account_rule_config_dtl (id, tenant_id, delete_flag, mas_id, opt_doc_type, opt_doc_status,"
                         + " io_code, io_name, priority_no, automatic_review, specific_account) values (?, -1, 0, ?, ?, ?, ?, ?, 1, 1, ?)",
-                ruleId + 1, ruleId, docType, docStatus, ioCode, ioCode, accountCode);
+                ruleId - 1, ruleId, docType, docStatus, ioCode, ioCode, accountCode);
     }
 }
