@@ -66,20 +66,19 @@ public class CurrentUserSupport extends OncePerRequestFilter {
             user = user(Long.valueOf(userId.trim()), name, name);
         }
         String tenantId = request.getHeader(HEADER_TENANT_ID);
-        boolean tenantSet = false;
         if (StringUtils.hasText(tenantId) && TenantSession.getCurrentTenant() == null) {
             TenantSession.setCurrentTenant(tenantProvider.getById(Long.valueOf(tenantId.trim())).get());
-            tenantSet = true;
         }
         SecurityContextHolder.getContext().setAuthentication(
                 new UsernamePasswordAuthenticationToken(user, null, Collections.emptyList()));
         try {
             chain.doFilter(request, response);
         } finally {
+            // the tenant context of a request ends with it, whoever set it during the request
             SecurityContextHolder.clearContext();
-            if (tenantSet) {
-                TenantSession.clearCurrentTenant();
-            }
+            TenantSession.clearCurrentTenant();
+            TenantSession.clearNoTenant();
+            TenantSession.clearUseDefault();
         }
     }
 }
