@@ -6,6 +6,7 @@ import com.dortera.fin.application.facade.excel.adjust.AdjustOrderImportEntity;
 import com.dortera.fin.application.facade.excel.flowrepair.AccountFlowRepairImportEntity;
 
 import java.math.BigDecimal;
+import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Map;
 
@@ -29,7 +30,7 @@ class AdjustOrderExcelTest extends ExcelTestBase {
         JSONObject answer = importRows("fin_account_import", AccountImportEntity.class,
                 List.of(AccountExcelTest.row(code, available, "0", available)));
         assertThat(answer.getBooleanValue("success")).as(answer.toJSONString()).isTrue();
-        AccountRules.rule(rest, jdbc, "AO", "2", "DOING", "T", code);
+        rule("AO", code, "2 DOING T");
         return code;
     }
 
@@ -115,10 +116,9 @@ class AdjustOrderExcelTest extends ExcelTestBase {
     void transferOrdersAreExportedWithTheirListNames() {
         // transfer orders are made by the credit auto repayment; here one is inserted as it leaves them
         String docNo = unique("TZ");
-        jdbc.update("insert into adjust_order_to (id, tenant_id, delete_flag, doc_no, doc_state, account_code_from,"
-                + " account_name_from, account_type_from, account_code_to, account_name_to, account_type_to, adjust_amount,"
-                + " adjust_reason, create_time) values (?, -1, 0, ?, 'COMPLETE', 'A1', '储值', 'STORE', 'A2', '返利', 'FLZH', 12.5, '5', now())",
-                System.nanoTime(), docNo);
+        insert("adjust_order_to", "doc_no", docNo, "doc_state", "COMPLETE", "account_code_from", "A1", "account_name_from", "储值",
+                "account_type_from", "STORE", "account_code_to", "A2", "account_name_to", "返利", "account_type_to", "FLZH", "adjust_amount", 12.5,
+                "adjust_reason", "5", "create_time", LocalDateTime.now());
         for (String tmpl : List.of("FIN_ADJUST_TO_EXPORT", "FIN_ADJUST_TO_EXPORT_DEFAULT")) {
             List<Map<String, String>> rows = exportRows(tmpl, Map.of("docNo", docNo));
             assertThat(rows).as(tmpl).hasSize(1);

@@ -7,7 +7,6 @@ import com.dortera.fin.application.facade.excel.flowrepair.CreditAccountFlowRepa
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
-import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Map;
 
@@ -32,7 +31,7 @@ class CreditLimitExcelTest extends ExcelTestBase {
         jdbc.update("update credit_account set status = 'ACTIVE', credit_account_limit = ?, credit_account_available_limit = ?,"
                 + " credit_account_used_limit = 0, credit_account_occupancy_limit = 0 where credit_account_code = ?",
                 new BigDecimal(limit), new BigDecimal(limit), code);
-        AccountRules.creditRule(rest, jdbc, "AO", "1", "ACTIVE", "I", code);
+        creditRule("AO", code, "1 ACTIVE I");
         return code;
     }
 
@@ -71,8 +70,7 @@ class CreditLimitExcelTest extends ExcelTestBase {
         }
 
         String docNo = (String) order.get("doc_no");
-        postOk("/rpc/workflow/FIN_CREDIT_ADJUST/callBack/processStatusChange", Map.of("businessKey", docNo + "#" + order.get("id"),
-                "procInstStatus", "APPROVED", "commentInfo", Map.of("userName", "审批人", "time", LocalDateTime.now().toString())));
+        assertThat(statusChange("FIN_CREDIT_ADJUST", docNo + "#" + order.get("id"), "APPROVED", null).getBooleanValue("success")).isTrue();
         assertThat(jdbc.queryForObject("select doc_state from limit_adjust_order where doc_no = ?", String.class, docNo)).isEqualTo("ACTIVE");
         Map<String, Object> flow = jdbc.queryForMap("select * from credit_account_flow where source_no = ?", docNo);
         assertThat((BigDecimal) flow.get("amount")).isEqualByComparingTo("250.5");

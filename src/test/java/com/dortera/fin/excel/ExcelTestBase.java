@@ -61,9 +61,4 @@ abstract class ExcelTestBase extends FinTestBase {
         }
         return rows;
     }
-
-    /** A code unique to this run, so reruns on the same database don't collide. */
-    protected static String unique(String prefix) {
-        return prefix + Long.toString(System.nanoTime(), 36).toUpperCase();
-    }
 }

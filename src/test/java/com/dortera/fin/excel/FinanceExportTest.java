@@ -1,15 +1,12 @@
 package com.dortera.fin.excel;
 
-import com.alibaba.fastjson.JSONObject;
 
 import java.math.BigDecimal;
+import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.http.HttpEntity;
-import org.springframework.http.HttpHeaders;
-import org.springframework.http.MediaType;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
@@ -38,9 +35,9 @@ class FinanceExportTest extends ExcelTestBase {
     @Test
     void expenseLedgerCreatedByItsRpcIsExported() {
         String sourceDocNo = unique("EXP");
-        rest.postForObject("/rpc/expenseLedger/create", json(Map.of("ouCode", "OU001", "ouName", "道特拉华东公司",
+        post("/rpc/expenseLedger/create", Map.of("ouCode", "OU001", "ouName", "道特拉华东公司",
                 "custCode", "C0001", "custName", "华东贸易有限公司", "expTypeCode", "FREIGHT", "expTypeName", "运费",
-                "sourceDocNo", sourceDocNo, "amt", 88.8, "docAmt", 100)), String.class);
+                "sourceDocNo", sourceDocNo, "amt", 88.8, "docAmt", 100));
 
         List<Map<String, String>> rows = exportRows("FIN_EXPENSE_LEDGER_EXPORT", Map.of("sourceDocNo", sourceDocNo));
         assertThat(rows).hasSize(1);
@@ -50,8 +47,8 @@ class FinanceExportTest extends ExcelTestBase {
     @Test
     void ipvRowsAreExportedByDocumentNumber() {
         String docNo = unique("AP");
-        jdbc.update("insert into fin_ipv_invoice (id, tenant_id, delete_flag, source_doc_no, ap_order_no, item_code, item_name,"
-                + " ipv, sale_qty, ou_code) values (?, -1, 0, ?, ?, 'I1', '商品1', 12.34, 3, 'OU001')", System.nanoTime(), docNo, docNo);
+        insert("fin_ipv_invoice", "source_doc_no", docNo, "ap_order_no", docNo, "item_code", "I1", "item_name", "商品1", "ipv", 12.34,
+                "sale_qty", 3, "ou_code", "OU001");
         List<Map<String, String>> rows = exportRows("FIN_IPV_INOVICE_EXPORT", Map.of("docNo", docNo));
         assertThat(rows).hasSize(1);
         assertThat(rows.get(0)).containsEntry("sourceDocNo", docNo).containsEntry("itemCode", "I1");
@@ -62,8 +59,7 @@ class FinanceExportTest extends ExcelTestBase {
     void managementFeeBillsAreExportedWithStatusNames() {
         for (String table : List.of("management_fee_bill", "direct_management_fee_bill")) {
             String bussNo = unique("MF");
-            jdbc.update("insert into " + table + " (id, tenant_id, delete_flag, buss_no, amount, proposed_status, transfer_status)"
-                    + " values (?, -1, 0, ?, 66.6, 'DRAFT', 'WAIT')", System.nanoTime(), bussNo);
+            insert(table, "buss_no", bussNo, "amount", 66.6, "proposed_status", "DRAFT", "transfer_status", "WAIT");
             String tmpl = table.startsWith("direct") ? "DIRECT_MANAGEMENT_FEE_BILL" : "MANAGEMENT_FEE_BILL";
             List<Map<String, String>> rows = exportRows(tmpl, Map.of("bussNo", bussNo));
             assertThat(rows).as(tmpl).hasSize(1);
@@ -75,8 +71,8 @@ class FinanceExportTest extends ExcelTestBase {
     @Test
     void costAdjustmentsAreExportedWithStatusNames() {
         String docNo = unique("CA");
-        jdbc.update("insert into inv_cost_adjust (id, tenant_id, delete_flag, doc_no, ou_code, total_adjust_amt, proposed_status,"
-                + " transfer_status, business_date) values (?, -1, 0, ?, 'OU001', -5.5, 'DRAFT', 'WAIT', now())", System.nanoTime(), docNo);
+        insert("inv_cost_adjust", "doc_no", docNo, "ou_code", "OU001", "total_adjust_amt", -5.5, "proposed_status", "DRAFT",
+                "transfer_status", "WAIT", "business_date", LocalDateTime.now());
         List<Map<String, String>> rows = exportRows("INV_COST_ADJUST", Map.of("docNo", docNo));
         assertThat(rows).hasSize(1);
         assertThat(rows.get(0)).containsEntry("docNo", docNo).containsEntry("proposedStatusName", "草稿");
@@ -99,19 +95,11 @@ class FinanceExportTest extends ExcelTestBase {
 
     @Test
     void journalCheckNeedsCompanyAndPeriod() {
-        String answer = rest.postForObject("/export/JOURNAL_AMT_CHECK", json(Map.of("accountPeriod", "2026-11")), String.class);
-        assertThat(JSONObject.parseObject(answer).getString("msg")).isEqualTo("请选择公司和会计期间");
+        assertThat(post("/export/JOURNAL_AMT_CHECK", Map.of("accountPeriod", "2026-11")).getString("msg")).isEqualTo("请选择公司和会计期间");
     }
 
     private void journal(String ou, String docNum, String debit, String credit) {
-        jdbc.update("insert into fin_journal (id, tenant_id, delete_flag, segment1, account_period, doc_num, voucher_type_name,"
-                        + " debit_amt, credit_amt) values (?, -1, 0, ?, '2026-11', ?, '记', ?, ?)",
-                System.nanoTime(), ou, docNum, new BigDecimal(debit), new BigDecimal(credit));
-    }
-
-    private static HttpEntity<String> json(Object body) {
-        HttpHeaders headers = new HttpHeaders();
-        headers.setContentType(MediaType.APPLICATION_JSON);
-        return new HttpEntity<>(JSONObject.toJSONString(body), headers);
+        insert("fin_journal", "segment1", ou, "account_period", "2026-11", "doc_num", docNum, "voucher_type_name", "记",
+                "debit_amt", new BigDecimal(debit), "credit_amt", new BigDecimal(credit));
     }
 }

@@ -2,6 +2,8 @@ package com.dortera.fin.jobs;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import com.dortera.fin.support.FinTestBase;
+
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import java.util.List;
@@ -13,7 +15,7 @@ import org.junit.jupiter.api.Test;
  * Job autoCreateArOrder: receivable records not yet turned into orders (new or failed before)
  * become draft AR orders with their lines, and the record is marked done.
  */
-class ArOrderAutoCreateJobTest extends JobsTestBase {
+class ArOrderAutoCreateJobTest extends FinTestBase {
 
     private long record(String sourceNo, String arFlag, int... lineAmounts) {
         int total = 0;

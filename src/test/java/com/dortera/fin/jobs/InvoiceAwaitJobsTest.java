@@ -2,6 +2,8 @@ package com.dortera.fin.jobs;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import com.dortera.fin.support.FinTestBase;
+
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
@@ -13,7 +15,7 @@ import org.junit.jupiter.api.Test;
  * deliveries/returns of the order service (its stand-in's data) become invoices awaiting issue,
  * once each, when an invoice setting names their document class.
  */
-class InvoiceAwaitJobsTest extends JobsTestBase {
+class InvoiceAwaitJobsTest extends FinTestBase {
 
     private void onlyDeliverySetting(String docCls, String docType) {
         jdbc.update("update invoice_rule_config set delete_flag = 1 where opt_doc_cli in ('DO', 'RSO')");
@@ -45,7 +47,7 @@ class InvoiceAwaitJobsTest extends JobsTestBase {
     }
 
     @Test
-    void deliveryJobMakesAwaitInvoicesOfSignedDeliveriesOnce() throws Exception {
+    void deliveryJobMakesAwaitInvoicesOfSignedDeliveriesOnceAndOfReturnsByTheirOwnSetting() throws Exception {
         onlyDeliverySetting("DO", "SAL_DO");
 
         assertThat(runJob("invoiceAwaitOrderBySalDo", "").getCode()).isEqualTo(200);
@@ -65,18 +67,15 @@ class InvoiceAwaitJobsTest extends JobsTestBase {
         assertThat((BigDecimal) lines.get(0).get("inv_tax_amt")).isEqualByComparingTo("52");
         assertThat(awaits("DO20240003")).as("not signed yet").isEmpty();
         assertThat(awaits("RDO20240001")).as("returns need their own setting").isEmpty();
-    }
 
-    @Test
-    void returnJobTakesTheReturnTypeOfItsSetting() throws Exception {
         onlyDeliverySetting("RSO", "RSO_RW");
-
         assertThat(runJob("invoiceAwaitOrderBySalDo", "").getCode()).isEqualTo(200);
 
-        List<Map<String, Object>> awaits = awaits("RDO20240001");
+        awaits = awaits("RDO20240001");
         assertThat(awaits).hasSize(1);
         assertThat(awaits.get(0).get("opt_doc_cls")).isEqualTo("RDO");
         assertThat(awaits.get(0).get("opt_doc_type")).isEqualTo("RSO_RW");
         assertThat((BigDecimal) awaits.get(0).get("amt")).isEqualByComparingTo("-113");
+        assertThat(awaits("DO20240001")).hasSize(1);
     }
 }

@@ -2,6 +2,8 @@ package com.dortera.fin.jobs;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import com.dortera.fin.support.FinTestBase;
+
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import java.util.Map;
@@ -13,22 +15,12 @@ import org.junit.jupiter.api.Test;
  * at their effective time and temporary ones lapse at their expiry time, each with a credit
  * account flow that moves the account's limit by the rule of the flow's source state.
  */
-class LimitAdjustOrderJobsTest extends JobsTestBase {
+class LimitAdjustOrderJobsTest extends FinTestBase {
 
-    /** A credit account of the given limit, an increase rule for orders taking effect and a decrease rule for lapsing ones. */
-    private String creditAccountWithRules(String code) {
-        String inc = code + "I";
-        String dec = code + "O";
-        postOk("/credit/account/ioc/createOne", Map.of("ioCode", inc, "ioName", "limit up", "ioType", "I", "status", "ACTIVE"));
-        postOk("/credit/account/ioc/createOne", Map.of("ioCode", dec, "ioName", "limit down", "ioType", "O", "status", "ACTIVE"));
-        insert("credit_account", "credit_account_code", code, "credit_account_name", code, "credit_account_type", "CREDIT",
-                "credit_account_limit", 1000, "credit_account_used_limit", 0, "credit_account_occupancy_limit", 0,
-                "credit_account_available_limit", 1000, "object_code", "C0001", "ou_code", "OU001", "status", "ACTIVE");
-        long rule = insert("credit_account_rule_config", "opt_doc", "AO", "rule_code", code, "rule_name", code, "status", "ACTIVE");
-        insert("credit_account_rule_config_dtl", "mas_id", rule, "opt_doc_type", "1", "opt_doc_status", "ACTIVE", "io_code", inc,
-                "priority_no", 1, "automatic_review", true, "calculate_percent", 100, "specific_account", code);
-        insert("credit_account_rule_config_dtl", "mas_id", rule, "opt_doc_type", "1", "opt_doc_status", "EXPIRED", "io_code", dec,
-                "priority_no", 1, "automatic_review", true, "calculate_percent", 100, "specific_account", code);
+    /** A credit account (limit 1000) whose increases take effect with its orders and whose decreases lapse with them. */
+    private String creditAccountWithRules() {
+        String code = creditAccount(unique("CA"), "OU001", "C0001", "1000", "0", "0");
+        creditRule("AO", code, "1 ACTIVE I", "1 EXPIRED O");
         return code;
     }
 
@@ -49,7 +41,7 @@ class LimitAdjustOrderJobsTest extends JobsTestBase {
 
     @Test
     void activeJobPutsApprovedOrdersIntoEffectWithAnIncreaseFlow() throws Exception {
-        String account = creditAccountWithRules("JSLA1");
+        String account = creditAccountWithRules();
         LocalDateTime now = LocalDateTime.now();
         long due = order("JSLA1-1", account, "COMPLETE", "2", 300, now.minusDays(1), now.plusDays(5));
         long notYet = order("JSLA1-2", account, "COMPLETE", "2", 50, now.plusDays(1), now.plusDays(5));
@@ -71,7 +63,7 @@ class LimitAdjustOrderJobsTest extends JobsTestBase {
 
     @Test
     void expireJobLapsesExpiredTemporaryOrdersWithADecreaseFlow() throws Exception {
-        String account = creditAccountWithRules("JSLA2");
+        String account = creditAccountWithRules();
         LocalDateTime now = LocalDateTime.now();
         long temporary = order("JSLA2-1", account, "ACTIVE", "2", 200, now.minusDays(3), now.minusMinutes(1));
         long fixed = order("JSLA2-2", account, "ACTIVE", "1", 100, now.minusDays(3), now.minusMinutes(1));
@@ -93,17 +85,15 @@ class LimitAdjustOrderJobsTest extends JobsTestBase {
 
     @Test
     void anOrderWithoutAMatchingCreditRuleFailsTheRunAndStaysApproved() throws Exception {
-        insert("credit_account", "credit_account_code", "JSLA3", "credit_account_name", "JSLA3", "credit_account_type", "CREDIT",
-                "credit_account_limit", 1000, "credit_account_used_limit", 0, "credit_account_occupancy_limit", 0,
-                "credit_account_available_limit", 1000, "status", "ACTIVE");
+        String account = creditAccount(unique("CA"), "OU001", "C0001", "1000", "0", "0");
         LocalDateTime now = LocalDateTime.now();
-        long order = insert("limit_adjust_order", "doc_no", "JSLA3-1", "doc_state", "COMPLETE", "credit_type", "2",
-                "adjust_type", "JS-NO-RULE", "adjust_limit", 10, "credit_account_code", "JSLA3",
+        long order = insert("limit_adjust_order", "doc_no", unique("LA"), "doc_state", "COMPLETE", "credit_type", "2",
+                "adjust_type", "NO-RULE", "adjust_limit", 10, "credit_account_code", account,
                 "effective_time", now.minusDays(1), "expire_time", now.plusDays(1));
         try {
             assertThat(runJob("activeLimitAdjustOrder", "").getCode()).isEqualTo(500);
             assertThat(state(order)).isEqualTo("COMPLETE");
-            assertThat(limit("JSLA3")).isEqualByComparingTo("1000");
+            assertThat(limit(account)).isEqualByComparingTo("1000");
         } finally {
             jdbc.update("update limit_adjust_order set doc_state = 'VOID' where id = ?", order);
         }

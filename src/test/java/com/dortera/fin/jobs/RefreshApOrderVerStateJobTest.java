@@ -2,6 +2,8 @@ package com.dortera.fin.jobs;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import com.dortera.fin.support.FinTestBase;
+
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import java.util.Map;
@@ -12,7 +14,7 @@ import org.junit.jupiter.api.Test;
  * Job refreshApOrderVerState: approved payables take their written-off amount and write-off state
  * from their lines.
  */
-class RefreshApOrderVerStateJobTest extends JobsTestBase {
+class RefreshApOrderVerStateJobTest extends FinTestBase {
 
     private long apOrder(String no, String state, int total, int... lineVerAmts) {
         long id = insert("ap_order", "ap_order_no", no, "order_state", state, "total_amt", total, "ver_amt", 0,

@@ -1,7 +1,7 @@
 package com.dortera.fin.mq;
 
 import com.dortera.fin.application.facade.dto.mq.AdjustOrderSubmitProcessMqMessageDTO;
-import com.dortera.fin.excel.AccountRules;
+import com.dortera.fin.support.FinTestBase;
 
 import java.math.BigDecimal;
 import java.util.Map;
@@ -15,16 +15,12 @@ import static org.assertj.core.api.Assertions.assertThat;
  * a draft adjust order waiting to be handled is submitted for approval; a decrease occupies its
  * amount on the account; an order that fails is rejected with the reason, so the job leaves it.
  */
-class AdjustOrderSubmitMessageTest extends MqTestBase {
+class AdjustOrderSubmitMessageTest extends FinTestBase {
 
     /** an active store account holding 100 */
     String account() {
         String code = unique("MQACC");
-        insert("account", "account_code", code, "account_name", "700000000000001", "account_type", "STORE",
-                "account_holder_code", code, "account_holder_name", "门店" + code, "sec_ou_code", "OU003",
-                "account_amount", 100, "account_occupancy_amount", 0, "account_available_amount", 100, "state", "ACTIVE",
-                "default_account", false);
-        return code;
+        return account(code, "OU003", code, "STORE", "100", "0");
     }
 
     long order(String account, String adjType, String amount, String state, String processStatus) {
@@ -46,12 +42,12 @@ class AdjustOrderSubmitMessageTest extends MqTestBase {
     @Test
     void waitingDraftDecreaseIsSubmittedAndOccupiesItsAmount() throws Exception {
         String account = account();
-        AccountRules.rule(rest, jdbc, "AO", "2", "DOING", "T", account);
+        rule("AO", account, "2 DOING T");
         long id = order(account, "2", "40", "DRAFT", "TODO");
 
         submit(id);
 
-        assertThat(eventually(() -> "SUCCESS".equals(row(id).get("process_status")))).isTrue();
+        await("submitted", () -> "SUCCESS".equals(row(id).get("process_status")));
         assertThat(row(id)).containsEntry("state", "DOING").containsEntry("workflow_proc_inst_status", "APPROVING");
         assertThat((String) row(id).get("workflow_proc_inst_id")).isNotBlank();
         Map<String, Object> balance = jdbc.queryForMap(
@@ -67,7 +63,7 @@ class AdjustOrderSubmitMessageTest extends MqTestBase {
 
         submit(id);
 
-        assertThat(eventually(() -> "FAIL".equals(row(id).get("process_status")))).isTrue();
+        await("rejected", () -> "FAIL".equals(row(id).get("process_status")));
         assertThat(row(id).get("state")).isEqualTo("REJECTED");
         assertThat((String) row(id).get("process_result")).contains("未匹配到账户规则");
     }
@@ -83,7 +79,7 @@ class AdjustOrderSubmitMessageTest extends MqTestBase {
         submit(submitted);
         submit(waiting);
 
-        assertThat(eventually(() -> "SUCCESS".equals(row(waiting).get("process_status")))).isTrue();
+        await("submitted", () -> "SUCCESS".equals(row(waiting).get("process_status")));
         Thread.sleep(500);
         assertThat(row(handled)).containsEntry("state", "DRAFT").containsEntry("workflow_proc_inst_id", null);
         assertThat(row(submitted)).containsEntry("process_status", "TODO").containsEntry("workflow_proc_inst_id", null);

@@ -1,13 +1,13 @@
 package com.dortera.fin.mq;
 
 import com.alibaba.fastjson.JSONObject;
+import com.dortera.fin.support.FinTestBase;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import static org.assertj.core.api.Assertions.assertThat;
@@ -18,28 +18,11 @@ import static org.assertj.core.api.Assertions.assertThat;
  * enabled write-off scheme matches, in business-date order. Each test keeps to a customer and
  * currency of its own; the AR orders and receipts are inserted as their screens leave them.
  */
-class AutoWriteoffTest extends MqTestBase {
+class AutoWriteoffTest extends FinTestBase {
 
-    private Long scheme;
-
-    /**
-     * an enabled default AR write-off scheme, matching company, customer and currency; the engine
-     * takes the default scheme of the lowest id, so this one has a lower id than any other test's
-     */
+    /** an enabled default AR write-off scheme, matching company, customer and currency */
     void scheme(String order) {
-        scheme = insert("ar_ver_config", "id", -System.nanoTime(), "scheme_no", unique("FA"), "scheme_name", "自动核销", "enable_flag", true,
-                "default_flag", true, "writeoff_order", order);
-        for (String field : List.of("ou_code", "cust_code", "curr_code")) {
-            insert("ar_ver_config_dtl", "mas_id", scheme, "field_no", field, "match_flag", true);
-        }
-    }
-
-    @AfterEach
-    void dropScheme() {
-        if (scheme != null) {
-            jdbc.update("delete from ar_ver_config_dtl where mas_id = ?", scheme);
-            jdbc.update("delete from ar_ver_config where id = ?", scheme);
-        }
+        scheme("ar_ver_config", order, "ou_code", "cust_code", "curr_code");
     }
 
     /** an AR order waiting for approval with one open line */
@@ -65,8 +48,7 @@ class AutoWriteoffTest extends MqTestBase {
     }
 
     JSONObject approve(long arId) {
-        return post("/rpc/workflow/FIN_AR_ORDER/callBack/processStatusChange", Map.of("businessKey", String.valueOf(arId),
-                "procInstStatus", "APPROVED", "commentInfo", Map.of("userId", "3", "userName", "王会计", "time", "2026-12-17T10:00:00")));
+        return statusChange("FIN_AR_ORDER", arId, "APPROVED", null);
     }
 
     Map<String, Object> head(String table, long id) {
@@ -80,7 +62,7 @@ class AutoWriteoffTest extends MqTestBase {
     @Test
     void approvedArOrderIsWrittenOffAgainstTheOldestMatchingReceiptsFirst() {
         scheme("BUDATE_FRONT_BACK");
-        long cust = System.nanoTime() % 1_000_000_000L;
+        long cust = nextId();
         long older = receipt(cust, "EUR", "50", LocalDate.of(2026, 11, 1));
         long newer = receipt(cust, "EUR", "100", LocalDate.of(2026, 11, 20));
         long otherCustomer = receipt(cust + 1, "EUR", "500", LocalDate.of(2026, 10, 1));
@@ -110,7 +92,7 @@ class AutoWriteoffTest extends MqTestBase {
     @Test
     void schemeOrderedNewestFirstTakesTheLatestReceipt() {
         scheme("BUDATE_BACK_FRONT");
-        long cust = System.nanoTime() % 1_000_000_000L;
+        long cust = nextId();
         long older = receipt(cust, "EUR", "50", LocalDate.of(2026, 11, 1));
         long newer = receipt(cust, "EUR", "100", LocalDate.of(2026, 11, 20));
         long ar = arOrder(cust, "EUR", "80");
@@ -126,13 +108,11 @@ class AutoWriteoffTest extends MqTestBase {
     @Test
     void rejectedArOrderIsNotWrittenOff() {
         scheme("BUDATE_FRONT_BACK");
-        long cust = System.nanoTime() % 1_000_000_000L;
+        long cust = nextId();
         long rec = receipt(cust, "EUR", "50", LocalDate.of(2026, 11, 1));
         long ar = arOrder(cust, "EUR", "30");
 
-        assertThat(post("/rpc/workflow/FIN_AR_ORDER/callBack/processStatusChange", Map.of("businessKey", String.valueOf(ar),
-                "procInstStatus", "REJECTED", "commentInfo", Map.of("userId", "3", "userName", "王会计", "comment", "退回")))
-                .getBooleanValue("success")).isTrue();
+        assertThat(statusChange("FIN_AR_ORDER", ar, "REJECTED", "退回").getBooleanValue("success")).isTrue();
 
         assertThat(head("ar_order", ar)).containsEntry("order_state", "DRAFT").containsEntry("ver_state", "AWAIT");
         assertThat(head("rec_order", rec).get("ver_state")).isEqualTo("AWAIT");

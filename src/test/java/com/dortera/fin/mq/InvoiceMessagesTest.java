@@ -4,6 +4,7 @@ import com.dortera.fin.application.facade.dto.mq.InvoiceApplyProcessMqMessageDTO
 import com.dortera.fin.application.facade.dto.mq.InvoiceOpeningProcessMqMessageDTO;
 import com.dortera.fin.application.facade.dto.mq.InvoiceRetryProcessMqMessageDTO;
 import com.dortera.fin.application.facade.dto.mq.InvoiceSaveProcessMqMessageDTO;
+import com.dortera.fin.support.FinTestBase;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -20,7 +21,7 @@ import static org.assertj.core.api.Assertions.assertThat;
  * invoice; the platform answers "issuing", so invoice_opening_process fetches the result by the
  * request serial number. invoice_retry_process pushes failed invoices again.
  */
-class InvoiceMessagesTest extends MqTestBase {
+class InvoiceMessagesTest extends FinTestBase {
 
     /** the seller tax number of company OU001 */
     static final String SALE_TAX_NO = "91310000MA1H000101";
@@ -52,7 +53,7 @@ class InvoiceMessagesTest extends MqTestBase {
         publish("invoice_save_process", message);
     }
 
-    Map<String, Object> await(long id) {
+    Map<String, Object> awaiting(long id) {
         return jdbc.queryForMap("select * from invoice_await where id = ?", id);
     }
 
@@ -66,25 +67,21 @@ class InvoiceMessagesTest extends MqTestBase {
     }
 
     /** issues the invoice of a new awaiting delivery through the messages; returns its application number */
-    String issuedInvoice() throws InterruptedException {
+    String issuedInvoice() {
         long awaitId = awaitInvoice("WAIT");
         saveProcess(awaitId);
-        assertThat(eventually(() -> await(awaitId).get("invoice_apply_no") != null)).isTrue();
-        String applyNo = (String) await(awaitId).get("invoice_apply_no");
-        assertThat(eventually(() -> issued(applyNo))).as("invoice of " + applyNo).isTrue();
+        await("application", () -> awaiting(awaitId).get("invoice_apply_no") != null);
+        String applyNo = (String) awaiting(awaitId).get("invoice_apply_no");
+        await("invoice of " + applyNo, () -> issued(applyNo));
         return applyNo;
     }
 
     @Test
-    void awaitingInvoiceIsAppliedForAndIssuedThroughTheMessages() throws Exception {
-        long awaitId = awaitInvoice("WAIT");
-        saveProcess(awaitId);
+    void awaitingInvoiceIsAppliedForAndIssuedThroughTheMessages() {
+        String applyNo = issuedInvoice();
 
-        assertThat(eventually(() -> await(awaitId).get("invoice_apply_no") != null)).isTrue();
-        assertThat(await(awaitId).get("invoice_await_status")).isEqualTo("ING");
-        String applyNo = (String) await(awaitId).get("invoice_apply_no");
-        assertThat(eventually(() -> issued(applyNo))).isTrue();
-
+        assertThat(jdbc.queryForObject("select invoice_await_status from invoice_await where invoice_apply_no = ?", String.class, applyNo))
+                .isEqualTo("ING");
         Map<String, Object> application = jdbc.queryForMap("select * from sale_inv where apply_no = ?", applyNo);
         assertThat(application.get("order_state")).isEqualTo("SUCCESS");
         assertThat(application.get("inv_user")).isEqualTo("admin");
@@ -106,11 +103,11 @@ class InvoiceMessagesTest extends MqTestBase {
         saveProcess(handled);
         saveProcess(waiting);
 
-        assertThat(eventually(() -> await(waiting).get("invoice_apply_no") != null)).isTrue();
+        await("application", () -> awaiting(waiting).get("invoice_apply_no") != null);
         Thread.sleep(500);
-        assertThat(await(handled).get("invoice_apply_no")).isNull();
+        assertThat(awaiting(handled).get("invoice_apply_no")).isNull();
         assertThat(jdbc.queryForObject("select count(*) from sale_inv where source_sys_no = ?", Integer.class,
-                await(handled).get("opt_doc_no"))).isZero();
+                awaiting(handled).get("opt_doc_no"))).isZero();
     }
 
     /** an application as the save message leaves it, with one line of the given amount */
@@ -132,7 +129,7 @@ class InvoiceMessagesTest extends MqTestBase {
     }
 
     @Test
-    void applyMessageIssuesOnlyTheDraftsOfItsInvoicingUserWithAPositiveTotal() throws Exception {
+    void applyMessageIssuesOnlyTheDraftsOfItsInvoicingUserWithAPositiveTotal() {
         long draft = application("admin", "DRAFT", "226");
         long otherUser = application("someone", "DRAFT", "113");
         long negative = application("admin", "DRAFT", "-113");
@@ -142,7 +139,7 @@ class InvoiceMessagesTest extends MqTestBase {
         message.setIdList(List.of(draft, otherUser, negative, done));
         publish("invoice_apply_process", message);
 
-        assertThat(eventually(() -> "SUCCESS".equals(state(draft)))).isTrue();
+        await("draft issued", () -> "SUCCESS".equals(state(draft)));
         assertThat(jdbc.queryForObject("select count(*) from sale_invd_dtl where mas_id in (?, ?, ?, ?)", Integer.class,
                 draft, otherUser, negative, done)).isEqualTo(1);
         assertThat(state(otherUser)).isEqualTo("DRAFT");
@@ -150,7 +147,7 @@ class InvoiceMessagesTest extends MqTestBase {
     }
 
     @Test
-    void retryMessagePushesAFailedBlueInvoiceAgain() throws Exception {
+    void retryMessagePushesAFailedBlueInvoiceAgain() {
         String applyNo = issuedInvoice();
         Map<String, Object> invoice = invoicesOf(applyNo).get(0);
         // as a refused request leaves the invoice and its application
@@ -162,7 +159,7 @@ class InvoiceMessagesTest extends MqTestBase {
         message.setIdList(List.of((Long) invoice.get("id")));
         publish("invoice_retry_process", message);
 
-        assertThat(eventually(() -> issued(applyNo))).isTrue();
+        await("invoice issued", () -> issued(applyNo));
         Map<String, Object> pushed = invoicesOf(applyNo).get(0);
         assertThat(pushed.get("inv_no")).isEqualTo(invoice.get("inv_no"));
         assertThat(pushed.get("inv_fail_cause")).isEqualTo("开票成功");
@@ -170,7 +167,7 @@ class InvoiceMessagesTest extends MqTestBase {
     }
 
     @Test
-    void openingMessageRecordsThePlatformsRefusalOfAnUnknownRequest() throws Exception {
+    void openingMessageRecordsThePlatformsRefusalOfAnUnknownRequest() {
         long applicationId = application("admin", "ING", "113");
         long invoiceId = insert("sale_invd_dtl", "mas_id", applicationId, "inv_state", "ING", "red_blue_type", "BLUE",
                 "flow_no", unique(SALE_TAX_NO), "sale_tax_no", SALE_TAX_NO, "total_amt", new BigDecimal("113"));
@@ -178,8 +175,8 @@ class InvoiceMessagesTest extends MqTestBase {
         message.setId(invoiceId);
         publish("invoice_opening_process", message);
 
-        assertThat(eventually(() -> "FAIL".equals(jdbc.queryForObject("select inv_state from sale_invd_dtl where id = ?",
-                String.class, invoiceId)))).isTrue();
+        await("refusal recorded", () -> "FAIL".equals(jdbc.queryForObject("select inv_state from sale_invd_dtl where id = ?",
+                String.class, invoiceId)));
         assertThat(jdbc.queryForObject("select inv_fail_cause from sale_invd_dtl where id = ?", String.class, invoiceId))
                 .contains("发票请求流水号不存在");
         assertThat(state(applicationId)).isEqualTo("FAIL");

@@ -7,8 +7,9 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 /**
- * Request bodies of the AP and pay order screens, as the screens send them: a manual order of one
- * item line (tax included at 13%) for a company and supplier of the stand-in's data.
+ * Request bodies as their callers send them: the AP and pay order screens' manual orders of one
+ * item line (tax included at 13%) for a company and supplier of the stand-in's data, a sale invoice
+ * application, and an outside system's adjust order.
  */
 public final class OrderBodies {
 
@@ -59,5 +60,27 @@ public final class OrderBodies {
                 .fluentPut("exchangeRate", 1).fluentPut("buDate", "2026-12-02T00:00:00")
                 .fluentPut("payOrderDtlSaveParams", new JSONArray().fluentAdd(new JSONObject().fluentPutAll(amounts)
                         .fluentPut("payType", "BANK").fluentPut("sourceNo", "JC-PAY")));
+    }
+
+    /** an outside system's subsidy adjust order (adjType 1 increase, 2 decrease) of the store's account of the type */
+    public static JSONObject adjustOrder(String storeCode, String accType, String adjType, String externalNo, Object amount) {
+        JSONObject body = new JSONObject().fluentPut("storeCode", storeCode).fluentPut("accType", accType).fluentPut("adjType", adjType)
+                .fluentPut("adjReason", "SUBSIDY").fluentPut("remark", "补贴").fluentPut("businessDeptCode", "D1")
+                .fluentPut("businessDeptName", "运营部").fluentPut("activityName", "开业活动").fluentPut("externalOrderNo", externalNo)
+                .fluentPut("totalAmt", amount);
+        for (int lv = 1; lv <= 3; lv++) {
+            body.fluentPut("subsidyCategoryLv" + lv + "Code", "L" + lv).fluentPut("subsidyCategoryLv" + lv + "Name", "分类" + lv);
+        }
+        return body;
+    }
+
+    /** a manual VAT invoice application of OU001 to customer C0001, one line of 113 (13% tax) */
+    public static JSONObject saleInvoice() {
+        return new JSONObject().fluentPut("createMode", "MANU")
+                .fluentPut("ouId", 1001).fluentPut("ouCode", "OU001").fluentPut("ouName", "道特拉华东公司")
+                .fluentPut("custId", 7001).fluentPut("custCode", "C0001").fluentPut("custName", "华东贸易有限公司")
+                .fluentPut("currCode", "CNY").fluentPut("invType", "VANA").fluentPut("totalAmt", 113)
+                .fluentPut("saleInvDtlRpcParamList", new JSONArray().fluentAdd(new JSONObject().fluentPut("itemCode", "I001").fluentPut("uom", "PCS")
+                        .fluentPut("qty", 1).fluentPut("price", 113).fluentPut("totalAmt", 113).fluentPut("taxRate", 0.13).fluentPut("taxAmt", 13)));
     }
 }

@@ -2,7 +2,6 @@ package com.dortera.fin.orders;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.dortera.fin.support.FinTestBase;
 
@@ -11,10 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.http.HttpEntity;
-import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
-import org.springframework.http.MediaType;
 
 /**
  * The pay order screen (/fin/payOrder/*): manual pay orders kept as drafts, edited, submitted,
@@ -54,16 +50,16 @@ class PayOrderTest extends FinTestBase {
         Map<String, Object> submitted = jdbc.queryForMap("select order_state, total_amt from pay_order where id=?", id);
         assertThat(submitted.get("order_state")).isEqualTo("DOING");
         assertThat((BigDecimal) submitted.get("total_amt")).isEqualByComparingTo("99");
-        assertThat(put("/fin/payOrder/approved").getBooleanValue("success")).isTrue();
-        assertThat(put("/fin/payOrder/rejected").getBooleanValue("success")).isTrue();
+        assertThat(send(HttpMethod.PUT, "/fin/payOrder/approved", null).getBooleanValue("success")).isTrue();
+        assertThat(send(HttpMethod.PUT, "/fin/payOrder/rejected", null).getBooleanValue("success")).isTrue();
 
         JSONObject editAfterSubmit = post("/fin/payOrder/keep", edited.fluentPut("orderState", "DOING"));
         assertThat(editAfterSubmit.getString("msg")).isEqualTo("只能编辑付款单为草稿状态的单据!");
-        assertThat(delete("/fin/payOrder/delete", List.of(id)).getString("msg")).isEqualTo("只能删除状态为草稿的付款单!");
+        assertThat(send(HttpMethod.DELETE, "/fin/payOrder/delete", List.of(id)).getString("msg")).isEqualTo("只能删除状态为草稿的付款单!");
         assertThat(jdbc.queryForObject("select count(*) from pay_order where id=?", Long.class, id)).isEqualTo(1L);
 
         Long draft = postOk("/fin/payOrder/keep", body).getLong("data");
-        JSONObject deleted = delete("/fin/payOrder/delete", List.of(draft));
+        JSONObject deleted = send(HttpMethod.DELETE, "/fin/payOrder/delete", List.of(draft));
         assertThat(deleted.getBooleanValue("success")).isTrue();
         assertThat(deleted.getJSONArray("data").toJavaList(Long.class)).containsExactly(draft);
         assertThat(jdbc.queryForObject("select count(*) from pay_order where id=?", Long.class, draft)).isZero();
@@ -88,15 +84,5 @@ class PayOrderTest extends FinTestBase {
         line.getJSONArray("payOrderDtlSaveParams").getJSONObject(0).fluentPut("realPayAmt", 40).fluentPut("realPayCurAmt", 40);
         line.fluentPut("realPayAmt", 40).fluentPut("realPayCurAmt", 40);
         assertThat(post("/fin/payOrder/submit", line).getString("msg")).isEqualTo("明细行总金额与实际付款金额不等!");
-    }
-
-    private JSONObject put(String path) {
-        return JSON.parseObject(rest.exchange(path, HttpMethod.PUT, HttpEntity.EMPTY, String.class).getBody());
-    }
-
-    private JSONObject delete(String path, Object body) {
-        HttpHeaders headers = new HttpHeaders();
-        headers.setContentType(MediaType.APPLICATION_JSON);
-        return JSON.parseObject(rest.exchange(path, HttpMethod.DELETE, new HttpEntity<>(JSON.toJSONString(body), headers), String.class).getBody());
     }
 }

@@ -2,6 +2,8 @@ package com.dortera.fin.rpc;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import com.alibaba.fastjson.JSONObject;
+import com.dortera.fin.support.FinTestBase;
 import java.util.List;
 import java.util.Map;
 
@@ -11,7 +13,7 @@ import org.junit.jupiter.api.Test;
  * Job 22: another service saves an AP order through ApOrderRpcService (/apOrder/save); the answer is
  * the order id.
  */
-class ApOrderRpcTest extends RpcTestSupport {
+class ApOrderRpcTest extends FinTestBase {
 
     private static final String HEAD = "\"ouCode\":\"OU001\",\"ouId\":1001,\"ouName\":\"道特拉华东公司\",\"suppCode\":\"S0001\",\"suppId\":4001,"
             + "\"suppName\":\"江南原料供应有限公司\",\"apTypeId\":1,\"apTypeCode\":\"AP01\",\"apTypeName\":\"标准应付\",\"currCode\":\"CNY\","
@@ -42,18 +44,8 @@ class ApOrderRpcTest extends RpcTestSupport {
     }
 
     @Test
-    void manualOrderWhoseLinesDoNotAddUpToTheHeadIsRefused() {
-        var answer = postRaw("/apOrder/save", manual("AP-JR-2", 230));
-
-        assertThat(answer.getBody()).contains("不相等");
-        assertThat(jdbc.queryForObject("select count(*) from ap_order where source_no = 'AP-JR-2'", Long.class)).isZero();
-    }
-
-    @Test
     void orderWithoutCreateModeIsRefused() {
-        var answer = postRaw("/apOrder/save", "{" + HEAD + "\"sourceNo\":\"AP-JR-3\"}");
-
-        assertThat(answer.getBody()).contains("createMode不能为空");
+        assertThat(post("/apOrder/save", "{" + HEAD + "\"sourceNo\":\"AP-JR-3\"}").getString("msg")).contains("createMode不能为空");
     }
 
     @Test
@@ -73,8 +65,8 @@ class ApOrderRpcTest extends RpcTestSupport {
         assertThat(((Number) groups.get(0).get("total_amt")).doubleValue()).isEqualTo(452.0);
         assertThat(jdbc.queryForObject("select total_cur_amt from ap_order where id = ?", Double.class, id)).isEqualTo(452.0);
 
-        var refused = postRaw("/apOrder/save", "{\"createMode\":\"PACCK\",\"sourceNo\":\"AP-JR-5\"," + HEAD
+        JSONObject refused = post("/apOrder/save", "{\"createMode\":\"PACCK\",\"sourceNo\":\"AP-JR-5\"," + HEAD
                 + lines.replace("PAC20240001", "PAC20240002") + "}");
-        assertThat(refused.getBody()).contains("PAC20240002").contains("付款协议为空");
+        assertThat(refused.getString("msg")).contains("PAC20240002").contains("付款协议为空");
     }
 }

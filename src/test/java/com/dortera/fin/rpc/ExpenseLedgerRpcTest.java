@@ -2,6 +2,7 @@ package com.dortera.fin.rpc;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import com.dortera.fin.support.FinTestBase;
 import java.util.List;
 import java.util.Map;
 
@@ -11,11 +12,11 @@ import org.junit.jupiter.api.Test;
  * Job 23: the expense ledger records other services create through ExpenseLedgerRpcService
  * (/rpc/expenseLedger/create and /createBatch).
  */
-class ExpenseLedgerRpcTest extends RpcTestSupport {
+class ExpenseLedgerRpcTest extends FinTestBase {
 
     @Test
     void singleRecordIsCreated() {
-        postRaw("/rpc/expenseLedger/create", "{\"ouCode\":\"OU001\",\"ouId\":1001,\"custCode\":\"C0001\",\"expTypeCode\":\"EXP-JR\","
+        post("/rpc/expenseLedger/create", "{\"ouCode\":\"OU001\",\"ouId\":1001,\"custCode\":\"C0001\",\"expTypeCode\":\"EXP-JR\","
                 + "\"expTypeName\":\"运费\",\"docType\":\"DO\",\"sourceDocNo\":\"DO-JR-E1\",\"sourceDocNoDate\":\"2026-03-01\","
                 + "\"amt\":50,\"netAmt\":45,\"taxAmt\":5,\"taxRate\":0.1}");
 
@@ -27,9 +28,9 @@ class ExpenseLedgerRpcTest extends RpcTestSupport {
 
     @Test
     void batchCreatesEachRecordAndASourceSentAgainReplacesItsEarlierRecord() {
-        postRaw("/rpc/expenseLedger/create", "{\"ouCode\":\"OU001\",\"sourceDocNo\":\"DO-JR-E2\",\"amt\":10}");
+        post("/rpc/expenseLedger/create", "{\"ouCode\":\"OU001\",\"sourceDocNo\":\"DO-JR-E2\",\"amt\":10}");
 
-        postRaw("/rpc/expenseLedger/createBatch", "[{\"ouCode\":\"OU001\",\"sourceDocNo\":\"DO-JR-E2\",\"amt\":12},"
+        post("/rpc/expenseLedger/createBatch", "[{\"ouCode\":\"OU001\",\"sourceDocNo\":\"DO-JR-E2\",\"amt\":12},"
                 + "{\"ouCode\":\"OU001\",\"sourceDocNo\":\"DO-JR-E3\",\"amt\":20}]");
 
         List<Map<String, Object>> rows = jdbc.queryForList("select source_doc_no, amt, delete_flag from expense_ledger where source_doc_no in ('DO-JR-E2', 'DO-JR-E3') order by source_doc_no, delete_flag");

@@ -2,6 +2,7 @@ package com.dortera.fin.rpc;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import com.dortera.fin.support.FinTestBase;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -10,7 +11,7 @@ import org.junit.jupiter.api.Test;
  * Job 25: the purchase side saves its original input invoices through InputInvRpcService
  * (/inputInv/save); the answer is the invoice id.
  */
-class InputInvRpcTest extends RpcTestSupport {
+class InputInvRpcTest extends FinTestBase {
 
     private static String invoice(String createMode, String... invNos) {
         StringBuilder lines = new StringBuilder();

@@ -3,6 +3,7 @@ package com.dortera.fin.rpc;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import com.alibaba.fastjson.JSONObject;
+import com.dortera.fin.support.FinTestBase;
 
 import org.junit.jupiter.api.Test;
 
@@ -10,7 +11,7 @@ import org.junit.jupiter.api.Test;
  * Job 27: awaiting invoices saved and deleted by the source documents' services through
  * InvoiceAwaitRpcService (/rpc/pay/save, /deleteByOptDocNoBatch, /deleteByOptDocIdBatch).
  */
-class InvoiceAwaitRpcTest extends RpcTestSupport {
+class InvoiceAwaitRpcTest extends FinTestBase {
 
     private static String await(String optDocNo) {
         return "{\"ouCode\":\"OU001\",\"custCode\":\"C0001\",\"amt\":100,\"optDocCls\":\"DO\",\"optDocType\":\"DO\",\"optDocStatus\":\"APPED\","
@@ -41,13 +42,13 @@ class InvoiceAwaitRpcTest extends RpcTestSupport {
         // the source document id is what the invoice await job records from the delivery order
         jdbc.update("update invoice_await set opt_doc_id = ? where id = ?", 7203400L, byId);
 
-        postRaw("/rpc/pay/deleteByOptDocNoBatch", "[\"DO-JR-A3\"]");
-        postRaw("/rpc/pay/deleteByOptDocIdBatch", "[7203400]");
+        post("/rpc/pay/deleteByOptDocNoBatch", "[\"DO-JR-A3\"]");
+        post("/rpc/pay/deleteByOptDocIdBatch", "[7203400]");
 
         assertThat(jdbc.queryForList("select delete_flag from invoice_await where id in (?, ?)", Integer.class, byNo, byId)).containsOnly(1);
         assertThat(jdbc.queryForList("select delete_flag from invoice_await_d where mas_id in (?, ?)", Integer.class, byNo, byId)).hasSize(4).containsOnly(1);
         assertThat(jdbc.queryForList("select delete_flag from invoice_await_d where mas_id = ?", Integer.class, kept)).containsOnly(0);
-        postRaw("/rpc/pay/deleteByOptDocNoBatch", "[]");
+        post("/rpc/pay/deleteByOptDocNoBatch", "[]");
         assertThat(jdbc.queryForObject("select delete_flag from invoice_await where id = ?", Integer.class, kept)).isZero();
     }
 }

@@ -4,6 +4,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.dortera.fin.support.FinTestBase;
 
 import java.util.List;
 import java.util.Map;
@@ -14,7 +15,7 @@ import org.junit.jupiter.api.Test;
  * Job 21: the general ledger system's calls on /rpc/linlee/Journal (LinleeJournalGenerateRpcService):
  * wait-sync list, sync status write-back, delete check, delete, red reversal.
  */
-class LinleeJournalRpcTest extends RpcTestSupport {
+class LinleeJournalRpcTest extends FinTestBase {
 
     private static final String PATH = "/rpc/linlee/Journal";
 
@@ -28,11 +29,10 @@ class LinleeJournalRpcTest extends RpcTestSupport {
     }
 
     /** Journal lines summarized under the document (they come from the accounting engine run). */
-    private void journals(long id, String ystDoc, String status, Long engineId) {
-        jdbc.update("insert into fin_journal(id, yst_doc, doc_num, sync_status, account_engine_id, delete_flag) values (?, ?, ?, ?, ?, 0)",
-                id, ystDoc, "DOC-" + id, status, engineId);
-        jdbc.update("insert into fin_journal(id, yst_doc, doc_num, sync_status, account_engine_id, delete_flag) values (?, ?, ?, ?, ?, 0)",
-                id + 1, ystDoc, "DOC-" + id, status, engineId);
+    private void journals(String ystDoc, String status, Long engineId) {
+        for (int line = 0; line < 2; line++) {
+            insert("fin_journal", "yst_doc", ystDoc, "doc_num", "DOC-" + ystDoc, "sync_status", status, "account_engine_id", engineId);
+        }
     }
 
     @Test
@@ -51,7 +51,7 @@ class LinleeJournalRpcTest extends RpcTestSupport {
     @Test
     void syncResultIsWrittenToTheSummaryAndItsJournalLines() {
         long id = summary("JR-L2", "OU-JR-L2", "2026-02-10T10:00:00");
-        journals(ID_BASE + 100, "JR-L2", "WAIT", null);
+        journals("JR-L2", "WAIT", null);
 
         postOk(PATH + "/updateSyncStatus", "[{\"id\":" + id + ",\"ystDoc\":\"JR-L2\",\"syncStatus\":\"SUCCESS\",\"billNo\":\"K-77\",\"billId\":\"77\"}]");
 
@@ -64,8 +64,8 @@ class LinleeJournalRpcTest extends RpcTestSupport {
     void deleteCheckRefusesASummaryInAClosedPeriod() {
         long closed = summary("JR-L3", "OU-JR-L3", "2026-02-10T10:00:00");
         long open = summary("JR-L4", "OU-JR-L4", "2026-02-10T10:00:00");
-        jdbc.update("insert into fin_sob_account_period(id, ou_code, active_start_time, active_end_time, status, delete_flag) values (?, 'OU-JR-L3', '2026-02-01', '2026-02-28 23:59:59', 'CLOSED', 0)",
-                ID_BASE + 110);
+        insert("fin_sob_account_period", "ou_code", "OU-JR-L3", "active_start_time", "2026-02-01", "active_end_time", "2026-02-28 23:59:59",
+                "status", "CLOSED");
 
         JSONObject refused = post(PATH + "/validateDeleteByIdList", List.of(open, closed));
         assertThat(refused.getBooleanValue("success")).isFalse();
@@ -77,7 +77,7 @@ class LinleeJournalRpcTest extends RpcTestSupport {
     @Test
     void deleteRemovesTheSummaryAndSendsItsJournalLinesBackToWait() {
         long id = summary("JR-L5", "OU-JR-L5", "2026-02-10T10:00:00");
-        journals(ID_BASE + 120, "JR-L5", "SUCCESS", null);
+        journals("JR-L5", "SUCCESS", null);
 
         postOk(PATH + "/deleteByIdList", List.of(id));
 
@@ -107,17 +107,15 @@ class LinleeJournalRpcTest extends RpcTestSupport {
 
     @Test
     void redReversalByDocumentDeletesItsJournalLinesOrNoneWhenTheEventTableCannotBeReached() {
-        journals(ID_BASE + 130, "JR-L7", "SUCCESS", null);
+        journals("JR-L7", "SUCCESS", null);
 
         postOk(PATH + "/redReversalByYstDoc", List.of("JR-L7"));
         assertThat(jdbc.queryForObject("select count(*) from fin_journal where yst_doc = 'JR-L7'", Long.class)).isZero();
 
-        long engine = ID_BASE + 140;
-        jdbc.update("insert into fin_event_table(id, host, port, database_name, user_name, password, mas_table, status, delete_flag) values (?, 'localhost', '1', 'events', 'u', 'p', 'so_head', 'ACTIVE', 0)",
-                engine + 1);
-        jdbc.update("insert into fin_account_engine(id, event_table_id, column_doc_num, status, delete_flag) values (?, ?, 'doc_no', 'ACTIVE', 0)",
-                engine, engine + 1);
-        journals(ID_BASE + 150, "JR-L8", "SUCCESS", engine);
+        long eventTable = insert("fin_event_table", "host", "localhost", "port", "1", "database_name", "events", "user_name", "u", "password", "p",
+                "mas_table", "so_head", "status", "ACTIVE");
+        long engine = insert("fin_account_engine", "event_table_id", eventTable, "column_doc_num", "doc_no", "status", "ACTIVE");
+        journals("JR-L8", "SUCCESS", engine);
 
         JSONObject failed = post(PATH + "/redReversalByYstDoc", List.of("JR-L8"));
         assertThat(failed.getBooleanValue("success")).isFalse();

@@ -2,6 +2,7 @@ package com.dortera.fin.rpc;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import com.dortera.fin.support.FinTestBase;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -10,7 +11,7 @@ import org.junit.jupiter.api.Test;
  * Job 29: another service saves a pay order through PayOrderRpcService (/payOrder/save); the answer
  * is the order id.
  */
-class PayOrderRpcTest extends RpcTestSupport {
+class PayOrderRpcTest extends FinTestBase {
 
     private static String order(String createMode, int total) {
         return "{\"createMode\":\"" + createMode + "\",\"sourceNo\":\"SRC-JR-PO\",\"ouCode\":\"OU001\",\"ouId\":1001,\"ouName\":\"道特拉华东公司\","
@@ -33,8 +34,8 @@ class PayOrderRpcTest extends RpcTestSupport {
 
     @Test
     void payOrderWithoutCreateModeOrWithANilTotalIsRefused() {
-        assertThat(postRaw("/payOrder/save", order("MANU", 80).replace("\"createMode\":\"MANU\",", "")).getBody()).contains("createMode不能为空");
-        assertThat(postRaw("/payOrder/save", order("MANU", 0)).getBody()).contains("总金额不能为0!");
+        assertThat(post("/payOrder/save", order("MANU", 80).replace("\"createMode\":\"MANU\",", "")).getString("msg")).contains("createMode不能为空");
+        assertThat(post("/payOrder/save", order("MANU", 0)).getString("msg")).contains("总金额不能为0!");
         assertThat(jdbc.queryForObject("select count(*) from pay_order where total_amt = 0 and source_no = 'SRC-JR-PO'", Long.class)).isZero();
     }
 }

@@ -2,8 +2,8 @@ package com.dortera.fin.rpc;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.dortera.fin.support.FinTestBase;
 
 import org.junit.jupiter.api.Test;
 
@@ -11,12 +11,12 @@ import org.junit.jupiter.api.Test;
  * Job 28: pay and draw back through PayRpcService (/rpc/pay/payment, /rpc/pay/drawBack); the answer
  * is the receipt of the payment or refund.
  */
-class PayRpcTest extends RpcTestSupport {
+class PayRpcTest extends FinTestBase {
 
     @Test
     void paymentIsReceiptedForItsOrderAmountAndMethod() {
-        JSONObject receipt = JSON.parseObject(postRaw("/rpc/pay/payment",
-                "{\"orderNumber\":\"SO-JR-P1\",\"payMethod\":\"WQF\",\"payAmount\":88.5,\"receiptType\":\"ONLINE\"}").getBody());
+        JSONObject receipt = post("/rpc/pay/payment",
+                "{\"orderNumber\":\"SO-JR-P1\",\"payMethod\":\"WQF\",\"payAmount\":88.5,\"receiptType\":\"ONLINE\"}");
 
         assertThat(receipt.getBooleanValue("status")).isTrue();
         assertThat(receipt.getString("orderNumber")).isEqualTo("SO-JR-P1");
@@ -28,9 +28,9 @@ class PayRpcTest extends RpcTestSupport {
 
     @Test
     void drawBackIsReceiptedWithBothPartiesAccounts() {
-        JSONObject receipt = JSON.parseObject(postRaw("/rpc/pay/drawBack",
+        JSONObject receipt = post("/rpc/pay/drawBack",
                 "{\"orderNumber\":\"SO-JR-P2\",\"payMethod\":\"WQF\",\"payAmount\":20,\"payOuCode\":\"OU001\",\"payAccount\":\"A-1\","
-                        + "\"receiptOuCode\":\"OU002\",\"receiptAccount\":\"A-2\"}").getBody());
+                        + "\"receiptOuCode\":\"OU002\",\"receiptAccount\":\"A-2\"}");
 
         assertThat(receipt.getBooleanValue("status")).isTrue();
         assertThat(receipt.getString("payOuCode")).isEqualTo("OU001");

@@ -5,6 +5,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.dortera.fin.support.FinTestBase;
 
 import java.util.Map;
 
@@ -22,7 +23,7 @@ import org.springframework.beans.factory.annotation.Autowired;
  * customer company's pay order to OU001's inner supplier, and the income flow on the customer's
  * storage account that the payment rule names.
  */
-class RecOrderRpcTest extends RpcTestSupport {
+class RecOrderRpcTest extends FinTestBase {
 
     private static final String STORE_ACCOUNT = "ACC-JR-W1";
 
@@ -36,19 +37,14 @@ class RecOrderRpcTest extends RpcTestSupport {
         if (jdbc.queryForObject("select count(*) from account where account_code = ?", Long.class, STORE_ACCOUNT) > 0) {
             return;
         }
-        long id = ID_BASE + 600;
-        jdbc.update("insert into payment_rule_config(id, opt_doc, rule_code, rule_name, status, delete_flag) values (?, 'STKTRO', 'PR-JR-TRO', '调拨支付', 'ACTIVE', 0), (?, 'PO', 'PR-JR-PO', '采购支付', 'ACTIVE', 0)",
-                id, id + 1);
-        jdbc.update("insert into payment_rule_config_dtl(id, mas_id, opt_doc_type, opt_doc_status, opt_account_type, priority_no, delete_flag) values"
-                + " (?, ?, 'STKTRO_TRO', 'STKTRO_APPED', 'STORE', 1, 0), (?, ?, 'PO_PO', 'PO_APPED', 'STORE', 1, 0)", id + 2, id, id + 3, id + 1);
-        jdbc.update("insert into account(id, account_code, account_name, account_type, account_holder_code, account_holder_name, sec_ou_code, state,"
-                + " default_account, account_amount, account_occupancy_amount, account_available_amount, delete_flag)"
-                + " values (?, ?, '华南分公司储值', 'STORE', 'C0002', '道特拉华南分公司', 'OU001', 'ACTIVE', 0, 0, 0, 0, 0)", id + 4, STORE_ACCOUNT);
+        long tro = insert("payment_rule_config", "opt_doc", "STKTRO", "rule_code", "PR-JR-TRO", "rule_name", "调拨支付", "status", "ACTIVE");
+        insert("payment_rule_config_dtl", "mas_id", tro, "opt_doc_type", "STKTRO_TRO", "opt_doc_status", "STKTRO_APPED", "opt_account_type", "STORE",
+                "priority_no", 1);
+        long po = insert("payment_rule_config", "opt_doc", "PO", "rule_code", "PR-JR-PO", "rule_name", "采购支付", "status", "ACTIVE");
+        insert("payment_rule_config_dtl", "mas_id", po, "opt_doc_type", "PO_PO", "opt_doc_status", "PO_APPED", "opt_account_type", "STORE", "priority_no", 1);
+        account(STORE_ACCOUNT, "OU001", "C0002", "STORE", "0", "0");
         // the receipt (SKD) books its total on the account as income
-        postOk("/account/ioc/createOne", "{\"ioCode\":\"IO-JR-SKD\",\"ioName\":\"收款入账\",\"ioType\":\"I\",\"status\":\"ACTIVE\"}");
-        jdbc.update("insert into account_rule_config(id, opt_doc, rule_code, rule_name, status, delete_flag) values (?, 'SKD', 'AR-JR-SKD', '收款单入账', 'ACTIVE', 0)", id + 5);
-        jdbc.update("insert into account_rule_config_dtl(id, mas_id, opt_doc_type, opt_doc_status, io_code, io_name, priority_no, automatic_review, delete_flag)"
-                + " values (?, ?, 'SKD', 'COMPLETE', 'IO-JR-SKD', '收款入账', 1, 1, 0)", id + 6, id + 5);
+        rule("SKD", STORE_ACCOUNT, "SKD COMPLETE I");
     }
 
     @Test
@@ -71,7 +67,7 @@ class RecOrderRpcTest extends RpcTestSupport {
         assertThat(page.getLongValue("total")).isEqualTo(1);
         assertThat(page.getJSONArray("records").getJSONObject(0).getString("sourceNo")).isEqualTo("SO-JR-R1");
         assertThat(postOk("/recOrder/page", "{\"current\":1,\"size\":10,\"recOrderNo\":\"SKD-NONE\"}").getJSONObject("data").getLongValue("total")).isZero();
-        assertThat(postRaw("/recOrder/save", "{\"sourceNo\":\"SO-JR-R2\",\"ouCode\":\"OU001\"}").getBody()).contains("createMode不能为空");
+        assertThat(post("/recOrder/save", "{\"sourceNo\":\"SO-JR-R2\",\"ouCode\":\"OU001\"}").getString("msg")).contains("createMode不能为空");
     }
 
     @Test
@@ -114,11 +110,11 @@ class RecOrderRpcTest extends RpcTestSupport {
 
     @Test
     void accountLookupGivesTheStorageAccountThatTheDocumentsPaymentRuleNames() {
-        JSONArray accounts = JSON.parseArray(postRaw("/recOrder/queryAccountInfo?ouCode=OU001&custCode=C0002&docNo=TRO20249999", "").getBody());
+        JSONArray accounts = JSON.parseArray(rest.postForObject("/recOrder/queryAccountInfo?ouCode=OU001&custCode=C0002&docNo=TRO20249999", null, String.class));
 
         assertThat(accounts).hasSize(1);
         assertThat(accounts.getJSONObject(0).getString("accountCode")).isEqualTo(STORE_ACCOUNT);
         assertThat(accounts.getJSONObject(0).getString("accountType")).isEqualTo("STORE");
-        assertThat(postRaw("/recOrder/queryAccountInfo?custCode=C0002&docNo=TRO20249999", "").getBody()).contains("公司编码不能为空");
+        assertThat(post("/recOrder/queryAccountInfo?custCode=C0002&docNo=TRO20249999", "").getString("msg")).contains("公司编码不能为空");
     }
 }

@@ -4,6 +4,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.dortera.fin.support.FinTestBase;
 
 import java.util.List;
 import java.util.Map;
@@ -15,16 +16,16 @@ import org.junit.jupiter.api.Test;
  * amounts credited (increase flows) and used (deduct flows), here made by a charge order and its
  * return.
  */
-class AccountFlowDealerTest extends ScreensTestBase {
+class AccountFlowDealerTest extends FinTestBase {
 
     @Test
     void dealerSeesTheFlowsAndTheAmountsOfItsAccount() {
-        String acc = code("JBDL");
-        String other = code("JBDL");
-        String type = code("JBT");
-        account(acc, "STORE", code("JBC"), "经销商", "OU001", "0");
-        account(other, "STORE", code("JBC"), "另一经销商", "OU001", "0");
-        accountRule("CG", acc + "+" + other, new String[]{type, "COMPLETE", "STORE", "I"}, new String[]{type, "RETURN", "STORE", "O"});
+        String acc = unique("DL");
+        String other = unique("DL");
+        String type = "T" + nextId() % 1_000_000; // the document number begins with it
+        account(acc, "OU001", unique("C"), "STORE", "0", "0");
+        account(other, "OU001", unique("C"), "STORE", "0", "0");
+        rule("CG", acc + "+" + other, type + " COMPLETE I", type + " RETURN O");
         for (String[] order : new String[][]{{acc, "80"}, {other, "5"}}) {
             Long id = postOk("/fin/charge/submit", Map.of("type", type, "accCode", order[0], "accName", order[0], "totalAmt", order[1])).getLong("data");
             postOk("/fin/charge/approve", List.of(id));

@@ -2,6 +2,7 @@ package com.dortera.fin.screens;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import com.dortera.fin.support.FinTestBase;
 import com.dortera.inv.dto.invIo.InvIoRpcDTO;
 import com.dortera.inv.provider.InvStkProvider;
 
@@ -14,23 +15,23 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * AP/AR orders from logical inventory flows /fin/apArOrder/logicInvIoCreateApArOrder (and the
- * job logicInvIoCreateApArOrder), auto write-off /fin/apArOrder/autoWriteoffAr|Ap/{id}. The flows
- * are the inventory stand-in's (stubdata/inventory-flows.json): LIO20240001 an internal sale of
- * OU001 to C0002 (OU002's customer), LIO20240002 a sale to an external customer, LIO20240003 a
- * consignment.
+ * AP/AR orders from logical inventory flows /fin/apArOrder/logicInvIoCreateApArOrder and the job
+ * logicInvIoCreateApArOrder (the scenes of its parameter), auto write-off
+ * /fin/apArOrder/autoWriteoffAr|Ap/{id}. The flows are the inventory stand-in's
+ * (stubdata/inventory-flows.json): LIO20240001 an internal sale of OU001 to C0002 (OU002's
+ * customer), LIO20240002 a sale to an external customer, LIO20240003 a consignment.
  */
-class ApArOrderTest extends ScreensTestBase {
+class ApArOrderTest extends FinTestBase {
 
     @Autowired
     private InvStkProvider invStkProvider;
 
     @BeforeEach
     void systemOrderTypes() {
-        jdbc.update("insert into ar_type(id, delete_flag, tenant_id, ar_type_code, ar_type_name, enable_flag, default_flag)"
-                + " select ?, 0, 1, 'YSD02_SYS', '其他应收单', 1, 0 from dual where not exists (select 1 from ar_type where ar_type_code = 'YSD02_SYS')", nextId());
-        jdbc.update("insert into ap_type(id, delete_flag, tenant_id, ap_type_code, ap_type_name, enable_flag, default_flag)"
-                + " select ?, 0, 1, 'YFD02_SYS', '其他应付单', 1, 0 from dual where not exists (select 1 from ap_type where ap_type_code = 'YFD02_SYS')", nextId());
+        jdbc.update("insert into ar_type(id, delete_flag, ar_type_code, ar_type_name, enable_flag, default_flag)"
+                + " select ?, 0, 'YSD02_SYS', '其他应收单', 1, 0 from dual where not exists (select 1 from ar_type where ar_type_code = 'YSD02_SYS')", nextId());
+        jdbc.update("insert into ap_type(id, delete_flag, ap_type_code, ap_type_name, enable_flag, default_flag)"
+                + " select ?, 0, 'YFD02_SYS', '其他应付单', 1, 0 from dual where not exists (select 1 from ap_type where ap_type_code = 'YFD02_SYS')", nextId());
     }
 
     private InvIoRpcDTO flow(long id) {
@@ -93,6 +94,21 @@ class ApArOrderTest extends ScreensTestBase {
     }
 
     @Test
+    void theJobMakesThePairOfItsScenesFlowsOnce() throws Exception {
+        String otherScene = flow(9113).getFinInterFlag();
+        assertThat(runJob("logicInvIoCreateApArOrder", "{\"sceneCodeList\":[\"CONSIGN\"]}").getCode()).isEqualTo(200);
+        assertThat(runJob("logicInvIoCreateApArOrder", "{\"sceneCodeList\":[\"CONSIGN\"]}").getCode()).isEqualTo(200);
+
+        assertThat(orders("ar_order", "LIO20240003")).singleElement().satisfies(ar -> {
+            assertThat(ar).containsEntry("ou_code", "OU001").containsEntry("cust_code", "C0002").containsEntry("ar_type_code", "YSD02_SYS");
+            assertThat((BigDecimal) ar.get("total_amt")).isEqualByComparingTo("113");
+        });
+        assertThat(orders("ap_order", "LIO20240003")).singleElement().satisfies(ap -> assertThat(ap).containsEntry("ou_code", "OU002"));
+        assertThat(flow(9114).getFinInterFlag()).isEqualTo("1");
+        assertThat(flow(9113).getFinInterFlag()).as("a flow of another scene").isEqualTo(otherScene);
+    }
+
+    @Test
     void flowsOfAnExternalCustomerAreFlaggedFailedWithTheReason() {
         postOk("/fin/apArOrder/logicInvIoCreateApArOrder", Map.of("sourceNoList", List.of("LIO20240002")));
         assertThat(orders("ar_order", "LIO20240002")).isEmpty();
@@ -101,38 +117,12 @@ class ApArOrderTest extends ScreensTestBase {
         assertThat(flow(9113).getFinErrorMsg()).contains("C0001");
     }
 
-    @Test
-    void theJobTakesTheScenesOfItsParameter() throws Exception {
-        int before = orders("ar_order", "LIO20240003").size();
-        postOk("/fin/apArOrder/logicInvIoCreateApArOrder", Map.of("sceneCodeList", List.of("INTER_SALE"), "sourceNoList", List.of("LIO20240003")));
-        assertThat(orders("ar_order", "LIO20240003")).hasSize(before);
-
-        assertThat(runJob("logicInvIoCreateApArOrder", "{\"sceneCodeList\":[\"CONSIGN\"]}").getCode()).isEqualTo(200);
-        assertThat(orders("ar_order", "LIO20240003")).hasSize(1);
-        assertThat(orders("ap_order", "LIO20240003")).hasSize(1);
-        assertThat(flow(9114).getFinInterFlag()).isEqualTo("1");
-    }
-
     /** an order (AR/AP) or payment (REC/PAY) with one line of the amount, approved */
     private long doc(String table, String noColumn, String partnerColumn, long ouId, long partnerId, String dateColumn, String amount) {
-        long id = nextId();
-        jdbc.update("insert into " + table + "(id, delete_flag, tenant_id, " + noColumn + ", ou_id, ou_code, " + partnerColumn
-                        + ", curr_code, order_state, " + dateColumn + ", total_amt) values (?, 0, 1, ?, ?, 'JBOU', ?, 'CNY', 'COMPLETE', '2000-01-01', ?)",
-                id, code("JBNO"), ouId, partnerId, new BigDecimal(amount));
-        jdbc.update("insert into " + table + "_dtl(id, delete_flag, tenant_id, mas_id, source_line, total_amt, ver_amt, un_ver_amt)"
-                + " values (?, 0, 1, ?, 1, ?, 0, ?)", nextId(), id, new BigDecimal(amount), new BigDecimal(amount));
+        long id = insert(table, noColumn, unique("NO"), "ou_id", ouId, "ou_code", "OUWO", partnerColumn, partnerId, "curr_code", "CNY",
+                "order_state", "COMPLETE", dateColumn, "2000-01-01", "total_amt", new BigDecimal(amount));
+        insert(table + "_dtl", "mas_id", id, "source_line", 1, "total_amt", new BigDecimal(amount), "ver_amt", 0, "un_ver_amt", new BigDecimal(amount));
         return id;
-    }
-
-    /** the default write-off scheme, matching company and partner */
-    private void scheme(String table, String partnerField) {
-        long id = nextId();
-        jdbc.update("insert into " + table + "(id, delete_flag, tenant_id, scheme_no, scheme_name, enable_flag, default_flag)"
-                + " values (?, 0, 1, ?, '自动核销', 1, 1)", id, code("JBVS"));
-        for (String field : new String[]{"ou_code", partnerField}) {
-            jdbc.update("insert into " + table + "_dtl(id, delete_flag, tenant_id, mas_id, field_no, match_flag) values (?, 0, 1, ?, ?, 1)",
-                    nextId(), id, field);
-        }
     }
 
     private Map<String, Object> head(String table, long id) {
@@ -141,7 +131,7 @@ class ApArOrderTest extends ScreensTestBase {
 
     @Test
     void aReceivableIsWrittenOffAgainstTheCustomersReceipts() {
-        scheme("ar_ver_config", "cust_code");
+        scheme("ar_ver_config", null, "ou_code", "cust_code");
         long ouId = nextId();
         long custId = nextId();
         long ar = doc("ar_order", "ar_order_no", "cust_id", ouId, custId, "bu_date", "300");
@@ -160,7 +150,7 @@ class ApArOrderTest extends ScreensTestBase {
 
     @Test
     void aPayableIsWrittenOffAgainstTheSuppliersPayments() {
-        scheme("ap_ver_config", "supp_code");
+        scheme("ap_ver_config", null, "ou_code", "supp_code");
         long ouId = nextId();
         long suppId = nextId();
         long ap = doc("ap_order", "ap_order_no", "supp_id", ouId, suppId, "bu_date", "150");

@@ -3,6 +3,7 @@ package com.dortera.fin.screens;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import com.alibaba.fastjson.JSONObject;
+import com.dortera.fin.support.FinTestBase;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -16,14 +17,14 @@ import org.junit.jupiter.api.Test;
  * source document CG, a return debits it; only drafts and rejected orders are edited, cancelled
  * or deleted, only orders in approval are approved or rejected.
  */
-class CgOrderTest extends ScreensTestBase {
+class CgOrderTest extends FinTestBase {
 
     /** a charge account with its CG rule (approval adds, return deducts) */
     private String[] chargeAccount() {
-        String acc = code("JBCG");
-        String type = code("JBT");
-        account(acc, "STORE", code("JBC"), "充值客户", "OU001", "100");
-        accountRule("CG", acc, new String[]{type, "COMPLETE", "STORE", "I"}, new String[]{type, "RETURN", "STORE", "O"});
+        String acc = unique("CG");
+        String type = "T" + nextId() % 1_000_000; // the document number begins with it
+        account(acc, "OU001", unique("C"), "STORE", "100", "0");
+        rule("CG", acc, type + " COMPLETE I", type + " RETURN O");
         return new String[]{acc, type};
     }
 
@@ -46,10 +47,10 @@ class CgOrderTest extends ScreensTestBase {
         assertThat(get("/fin/charge/getOne/" + id).getJSONObject("data").getString("state")).isEqualTo("DRAFT");
         postOk("/fin/charge/submit", order(acc, id, "60"));
         postOk("/fin/charge/approve", List.of(id));
-        assertThat(accountAmount(acc[0])).isEqualByComparingTo("160");
+        assertThat(accountAmount(acc[0], "account_amount")).isEqualByComparingTo("160");
 
         postOk("/fin/charge/return", Map.of("id", id, "totalAmt", 25));
-        assertThat(accountAmount(acc[0])).isEqualByComparingTo("135");
+        assertThat(accountAmount(acc[0], "account_amount")).isEqualByComparingTo("135");
         JSONObject saved = get("/fin/charge/getOne/" + id).getJSONObject("data");
         assertThat(saved.getString("state")).isEqualTo("COMPLETE");
         assertThat(saved.getBigDecimal("totalAmt")).isEqualByComparingTo("60");
@@ -85,7 +86,7 @@ class CgOrderTest extends ScreensTestBase {
         assertThat(get("/fin/charge/getOne/" + submitted).getJSONObject("data").getString("state")).isEqualTo("VOID");
         postOk("/fin/charge/delete", List.of(submitted, draft));
         assertThat(postOk("/fin/charge/page", Map.of("accCode", acc[0])).getJSONObject("data").getIntValue("total")).isZero();
-        assertThat(accountAmount(acc[0])).isEqualByComparingTo("100");
+        assertThat(accountAmount(acc[0], "account_amount")).isEqualByComparingTo("100");
     }
 
     @Test
@@ -97,7 +98,7 @@ class CgOrderTest extends ScreensTestBase {
         assertThat(tooMuch.getBooleanValue("success")).isFalse();
         assertThat(tooMuch.getString("msg")).contains("30");
         postOk("/fin/charge/return", Map.of("id", id));
-        assertThat(accountAmount(acc[0])).isEqualByComparingTo("100");
+        assertThat(accountAmount(acc[0], "account_amount")).isEqualByComparingTo("100");
         assertThat(post("/fin/charge/return", Map.of("id", id, "totalAmt", 1)).getBooleanValue("success")).isFalse();
         assertThat(post("/fin/charge/approve", List.of(id)).getBooleanValue("success")).isFalse();
     }

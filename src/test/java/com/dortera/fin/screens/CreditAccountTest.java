@@ -3,6 +3,7 @@ package com.dortera.fin.screens;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import com.alibaba.fastjson.JSONObject;
+import com.dortera.fin.support.FinTestBase;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -13,11 +14,12 @@ import org.springframework.http.HttpMethod;
 
 /**
  * Credit settings /credit/setting/*, credit account transaction codes /credit/account/ioc/* and
- * the auto repayment /creditAccount/autoRepayment/scheduledTask: the store account of the credit
- * account's company and customer pays back what the credit account used, as far as its balance
- * goes, for the accounts the setting's conditions select.
+ * the auto repayment /creditAccount/autoRepayment/scheduledTask (and the job
+ * creditAccountAutoRepayment): the store account of the credit account's company and customer pays
+ * back what the credit account used, as far as its balance goes, for the accounts the setting's
+ * conditions select.
  */
-class CreditAccountTest extends ScreensTestBase {
+class CreditAccountTest extends FinTestBase {
 
     private static Map<String, Object> condition(int serial, String table, String column, String type, String from, String to) {
         JSONObject condition = new JSONObject();
@@ -52,11 +54,11 @@ class CreditAccountTest extends ScreensTestBase {
 
     @Test
     void creditTransactionCodesAreUniqueAndDeletedLogically() {
-        String ioCode = code("JBCI");
+        String ioCode = unique("CI");
         Long id = postOk("/credit/account/ioc/createOne", Map.of("ioCode", ioCode, "ioName", "占用", "ioType", "T", "status", "ACTIVE")).getLong("data");
         assertThat(post("/credit/account/ioc/createOne", Map.of("ioCode", ioCode, "ioName", "再建", "ioType", "T")).getBooleanValue("success")).isFalse();
 
-        assertThat(exchange(HttpMethod.PUT, "/credit/account/ioc/update", Map.of("id", id, "ioCode", ioCode, "ioName", "使用", "ioType", "U", "status", "ACTIVE"))
+        assertThat(send(HttpMethod.PUT, "/credit/account/ioc/update", Map.of("id", id, "ioCode", ioCode, "ioName", "使用", "ioType", "U", "status", "ACTIVE"))
                 .getBooleanValue("success")).isTrue();
         JSONObject one = get("/credit/account/ioc/findIdOne/" + id).getJSONObject("data");
         assertThat(one.getString("ioName")).isEqualTo("使用");
@@ -65,36 +67,32 @@ class CreditAccountTest extends ScreensTestBase {
         assertThat(postOk("/credit/account/ioc/search", Map.of("ioCode", ioCode)).getJSONObject("data").getIntValue("total")).isEqualTo(1);
         assertThat(postOk("/credit/account/ioc/select", Map.of("ioCode", ioCode)).getJSONArray("data")).hasSize(1);
 
-        assertThat(exchange(HttpMethod.DELETE, "/credit/account/ioc/deleteBatch", List.of(id)).getBooleanValue("success")).isTrue();
+        assertThat(send(HttpMethod.DELETE, "/credit/account/ioc/deleteBatch", List.of(id)).getBooleanValue("success")).isTrue();
         assertThat(get("/credit/account/ioc/findIdOne/" + id).getBooleanValue("success")).isFalse();
         assertThat(postOk("/credit/account/ioc/select", Map.of("ioCode", ioCode)).getJSONArray("data")).isEmpty();
         postOk("/credit/account/ioc/createOne", Map.of("ioCode", ioCode, "ioName", "重建", "ioType", "T", "status", "ACTIVE"));
     }
 
-    /** a credit account (limit 1000, its used amount) with the customer's store account (its balance) */
-    private String[] creditWithStore(String storeCode, String used, String store) {
-        String holder = code("JBH");
-        String credit = code("JBRP");
-        account(storeCode, "STORE", holder, "还款客户" + holder, "OUJB", store);
-        jdbc.update("insert into credit_account(id, delete_flag, tenant_id, credit_account_code, credit_account_name, credit_account_type,"
-                        + " object_code, object_name, ou_code, status, credit_account_limit, credit_account_used_limit,"
-                        + " credit_account_occupancy_limit, credit_account_available_limit) values (?, 0, 1, ?, ?, 'CREDIT', ?, ?, 'OUJB', 'ACTIVE', 1000, ?, 0, ?)",
-                nextId(), credit, credit, holder, "还款客户" + holder, new BigDecimal(used), new BigDecimal(1000).subtract(new BigDecimal(used)));
-        return new String[]{credit, storeCode};
+    /**
+     * a credit account (limit 1000, its used amount) of a customer, with the customer's store account
+     * (its balance) and the rules of the adjust-to order (ATO) that repays: the store account is
+     * occupied, then released and deducted; the credit account's use goes down
+     */
+    private String[] creditWithStore(String credit, String store, String used, String balance) {
+        String holder = unique("H");
+        creditAccount(credit, "OUJB", holder, "1000", used, "0");
+        account(store, "OUJB", holder, "STORE", balance, "0");
+        rule("ATO", store, "2 DOING T", "2 COMPLETE R", "2 COMPLETE O");
+        creditRule("ATO", credit, "1 COMPLETE D");
+        return new String[]{credit, store};
     }
 
-    /** adjust-to orders (ATO): the store account is occupied, then released and deducted; the credit account's use goes down */
-    private void repaymentRules(String stores, String credits) {
-        accountRule("ATO", stores, new String[]{"2", "DOING", "STORE", "T"}, new String[]{"2", "COMPLETE", "STORE", "R"},
-                new String[]{"2", "COMPLETE", "STORE", "O"});
-        String ioCode = code("JBCI");
-        postOk("/credit/account/ioc/createOne", Map.of("ioCode", ioCode, "ioName", "归还", "ioType", "D", "status", "ACTIVE"));
-        long masId = nextId();
-        jdbc.update("insert into credit_account_rule_config(id, delete_flag, tenant_id, opt_doc, rule_code, rule_name, status)"
-                + " values (?, 0, 1, 'ATO', ?, '调剂', 'ACTIVE')", masId, code("JBCR"));
-        jdbc.update("insert into credit_account_rule_config_dtl(id, delete_flag, tenant_id, mas_id, opt_doc_type, opt_doc_status,"
-                + " opt_account_type, io_code, priority_no, automatic_review, specific_account) values (?, 0, 1, ?, '1', 'COMPLETE', 'CREDIT', ?, 1, 1, ?)",
-                nextId(), masId, ioCode, credits);
+    private void setting(boolean autoRepayment, Map<?, ?>... conditions) {
+        postOk("/credit/setting/save", Map.of("autoRepaymentFlag", autoRepayment, "autoRepaymentParamList", List.of(conditions)));
+    }
+
+    private static Map<?, ?> equal(String table, String column, String value) {
+        return condition(1, table, column, "EQUAL", "'" + value + "'", null);
     }
 
     private BigDecimal creditUsed(String credit) {
@@ -102,23 +100,21 @@ class CreditAccountTest extends ScreensTestBase {
     }
 
     private List<Map<String, Object>> adjustOrders(String credit) {
-        return jdbc.queryForList("select account_code_from, adjust_amount, doc_state, audit_user from adjust_order_to where account_code_to = ?", credit);
+        return jdbc.queryForList("select doc_no, account_code_from, adjust_amount, doc_state, audit_user from adjust_order_to where account_code_to = ?", credit);
     }
 
     @Test
     void storeAccountsPayBackWhatTheirCreditAccountsUsed() {
-        String[] full = creditWithStore(code("JBRS"), "200", "300");
-        String[] partial = creditWithStore(code("JBRS"), "500", "120");
-        String[] notSelected = creditWithStore(code("JBRX"), "50", "100");
-        repaymentRules(full[1] + "+" + partial[1] + "+" + notSelected[1], full[0] + "+" + partial[0] + "+" + notSelected[0]);
-        postOk("/credit/setting/save", Map.of("autoRepaymentFlag", true, "autoRepaymentParamList", List.of(
-                condition(1, "credit_account", "credit_account_code", "BETWEEN_AND", "'JBRP'", "'JBRPZ'"),
+        String[] full = creditWithStore(unique("JBRP"), unique("JBRS"), "200", "300");
+        String[] partial = creditWithStore(unique("JBRP"), unique("JBRS"), "500", "120");
+        String[] notSelected = creditWithStore(unique("JBRP"), unique("JBRX"), "50", "100");
+        setting(true, condition(1, "credit_account", "credit_account_code", "BETWEEN_AND", "'JBRP'", "'JBRPZ'"),
                 condition(2, "account", "account_code", "BETWEEN_AND", "'JBRS'", "'JBRSZ'"),
-                condition(3, "account", "state", "EQUAL", "'ACTIVE'", null))));
+                condition(3, "account", "state", "EQUAL", "'ACTIVE'", null));
 
         postOk("/creditAccount/autoRepayment/scheduledTask", Map.of("userId", 7, "userName", "还款员"));
 
-        assertThat(accountAmount(full[1])).isEqualByComparingTo("100");
+        assertThat(accountAmount(full[1], "account_amount")).isEqualByComparingTo("100");
         assertThat(creditUsed(full[0])).isEqualByComparingTo("0");
         assertThat(adjustOrders(full[0])).singleElement().satisfies(o -> {
             assertThat(o.get("account_code_from")).isEqualTo(full[1]);
@@ -126,26 +122,40 @@ class CreditAccountTest extends ScreensTestBase {
             assertThat(o.get("doc_state")).isEqualTo("COMPLETE");
             assertThat(o.get("audit_user")).isEqualTo("还款员");
         });
-        assertThat(jdbc.queryForObject("select account_occupancy_amount from account where account_code = ?", BigDecimal.class, full[1]))
-                .isEqualByComparingTo("0");
+        assertThat(accountAmount(full[1], "account_occupancy_amount")).isEqualByComparingTo("0");
 
-        assertThat(accountAmount(partial[1])).isEqualByComparingTo("0");
+        assertThat(accountAmount(partial[1], "account_amount")).isEqualByComparingTo("0");
         assertThat(creditUsed(partial[0])).isEqualByComparingTo("380");
 
         assertThat(adjustOrders(notSelected[0])).isEmpty();
-        assertThat(accountAmount(notSelected[1])).isEqualByComparingTo("100");
+        assertThat(accountAmount(notSelected[1], "account_amount")).isEqualByComparingTo("100");
         assertThat(creditUsed(notSelected[0])).isEqualByComparingTo("50");
     }
 
     @Test
+    void theJobRepaysByACompletedAdjustToOrderWithItsFlows() throws Exception {
+        String[] acc = creditWithStore(unique("CR"), unique("ST"), "300", "400");
+        setting(true, equal("credit_account", "credit_account_code", acc[0]), equal("account", "account_code", acc[1]));
+
+        assertThat(runJob("creditAccountAutoRepayment", "").getCode()).isEqualTo(200);
+
+        Map<String, Object> transfer = adjustOrders(acc[0]).get(0);
+        assertThat(transfer.get("doc_state")).isEqualTo("COMPLETE");
+        assertThat((BigDecimal) transfer.get("adjust_amount")).isEqualByComparingTo("300");
+        assertThat(creditUsed(acc[0])).isZero();
+        assertThat(accountAmount(acc[1], "account_available_amount")).isEqualByComparingTo("100");
+        assertThat(jdbc.queryForList("select transaction_type from account_flow where source_no = ? order by flow_no", String.class,
+                transfer.get("doc_no"))).containsExactly("T", "R", "O");
+        assertThat(jdbc.queryForObject("select transaction_type from credit_account_flow where source_no = ?", String.class,
+                transfer.get("doc_no"))).isEqualTo("D");
+    }
+
+    @Test
     void noRepaymentWhenTheSettingSaysNo() {
-        String[] credit = creditWithStore(code("JBRS"), "40", "60");
-        repaymentRules(credit[1], credit[0]);
-        postOk("/credit/setting/save", Map.of("autoRepaymentFlag", false, "autoRepaymentParamList", List.of(
-                condition(1, "credit_account", "credit_account_code", "EQUAL", "'" + credit[0] + "'", null),
-                condition(2, "account", "account_code", "EQUAL", "'" + credit[1] + "'", null))));
+        String[] credit = creditWithStore(unique("CR"), unique("ST"), "40", "60");
+        setting(false, equal("credit_account", "credit_account_code", credit[0]), equal("account", "account_code", credit[1]));
         postOk("/creditAccount/autoRepayment/scheduledTask", Map.of());
         assertThat(adjustOrders(credit[0])).isEmpty();
-        assertThat(accountAmount(credit[1])).isEqualByComparingTo("60");
+        assertThat(accountAmount(credit[1], "account_amount")).isEqualByComparingTo("60");
     }
 }

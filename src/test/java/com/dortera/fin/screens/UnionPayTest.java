@@ -3,6 +3,7 @@ package com.dortera.fin.screens;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import com.alibaba.fastjson.JSONObject;
+import com.dortera.fin.support.FinTestBase;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -18,19 +19,16 @@ import org.springframework.web.util.UriComponentsBuilder;
  * The gateway stand-in (/stubs/unionpay) pays when the payer's browser posts the signed request
  * and answers the payment notice, which the test then posts to the callback as the gateway would.
  */
-class UnionPayTest extends ScreensTestBase {
+class UnionPayTest extends FinTestBase {
 
     /** a storage order pending pay, with its receipt order and receipt details; returns the pay order id */
     private String storageOrder(long storageId, String remitter, String remitterAccount, String amount) {
-        String payOrderId = code("JBPAY");
-        jdbc.update("insert into account_storage(id, delete_flag, tenant_id, pay_order_id, receipt_status, remitter, remitter_account, remitter_amt)"
-                + " values (?, 0, 1, ?, 'PENDING_PAY', ?, ?, ?)", storageId, payOrderId, remitter, remitterAccount, new BigDecimal(amount));
-        long recId = nextId();
-        jdbc.update("insert into rec_order(id, delete_flag, tenant_id, source_no, order_state, rec_order_no) values (?, 0, 1, ?, 'PENDING_PAY', ?)",
-                recId, payOrderId, code("JBREC"));
-        jdbc.update("insert into rec_order_dtl(id, delete_flag, tenant_id, mas_id, source_no) values (?, 0, 1, ?, ?)", nextId(), recId, payOrderId);
-        jdbc.update("insert into fin_receipt_filed_info(id, delete_flag, tenant_id, mas_id, source_no, remitter_account) values (?, 0, 1, ?, ?, ?)",
-                nextId(), recId, payOrderId, remitterAccount);
+        String payOrderId = unique("PAY");
+        insert("account_storage", "id", storageId, "pay_order_id", payOrderId, "receipt_status", "PENDING_PAY", "remitter", remitter,
+                "remitter_account", remitterAccount, "remitter_amt", new BigDecimal(amount));
+        long recId = insert("rec_order", "source_no", payOrderId, "order_state", "PENDING_PAY", "rec_order_no", unique("REC"));
+        insert("rec_order_dtl", "mas_id", recId, "source_no", payOrderId);
+        insert("fin_receipt_filed_info", "mas_id", recId, "source_no", payOrderId, "remitter_account", remitterAccount);
         return payOrderId;
     }
 
@@ -63,16 +61,16 @@ class UnionPayTest extends ScreensTestBase {
 
     @Test
     void paidStorageOrderCreditsTheRemittersAccountAndARefundOfAnotherCardDebitsIt() {
-        String holder = code("JBUP");
-        String acc = code("JBUA");
-        account(acc, "STORE", holder, holder, "OU001", "10");
-        accountRule("SVO", acc, new String[]{"PREPAY", "PAY_SUCCESS", "STORE", "I"}, new String[]{"PREPAY", "REFUND_SUCCESS", "STORE", "O"});
+        String holder = unique("UP");
+        String acc = unique("UA");
+        account(acc, "OU001", holder, "STORE", "10", "0");
+        rule("SVO", acc, "PREPAY PAY_SUCCESS I", "PREPAY REFUND_SUCCESS O");
         long storageId = nextId();
         String payOrderId = storageOrder(storageId, holder, "6222000011112222", "88.50");
 
         assertThat(payOnTheGateway(payOrderId, "88.50", "6222999988887777", "0000").getBooleanValue("success")).isTrue();
         assertThat(recOrderState(payOrderId)).isEqualTo("PAY_SUCCESS");
-        assertThat(accountAmount(acc)).isEqualByComparingTo("98.50");
+        assertThat(accountAmount(acc, "account_amount")).isEqualByComparingTo("98.50");
         // the card paid with is not the remitter's account: the payment is refunded
         Map<String, Object> refund = jdbc.queryForMap("select refund_order_id, refund_amt from account_storage_detail where storage_id = ?", storageId);
         assertThat((BigDecimal) refund.get("refund_amt")).isEqualByComparingTo("88.50");
@@ -82,33 +80,33 @@ class UnionPayTest extends ScreensTestBase {
         assertThat(callback.getBooleanValue("success")).isTrue();
         assertThat(receiptStatus(payOrderId)).isEqualTo("REFUND_SUCCESS");
         assertThat(recOrderState(payOrderId)).isEqualTo("REFUND_SUCCESS");
-        assertThat(accountAmount(acc)).isEqualByComparingTo("10");
+        assertThat(accountAmount(acc, "account_amount")).isEqualByComparingTo("10");
     }
 
     @Test
     void paymentsOfTheRemittersCardAreKeptAndAFailedOneChangesNoAccount() {
-        String holder = code("JBUP");
-        String acc = code("JBUA");
-        account(acc, "STORE", holder, holder, "OU001", "0");
-        accountRule("SVO", acc, new String[]{"PREPAY", "PAY_SUCCESS", "STORE", "I"});
+        String holder = unique("UP");
+        String acc = unique("UA");
+        account(acc, "OU001", holder, "STORE", "0", "0");
+        rule("SVO", acc, "PREPAY PAY_SUCCESS I");
         long storageId = nextId();
         String payOrderId = storageOrder(storageId, holder, "6222000055556666", "20");
         payOnTheGateway(payOrderId, "20", "6222000055556666", "0000");
         assertThat(receiptStatus(payOrderId)).isEqualTo("PAY_SUCCESS");
-        assertThat(accountAmount(acc)).isEqualByComparingTo("20");
+        assertThat(accountAmount(acc, "account_amount")).isEqualByComparingTo("20");
         assertThat(jdbc.queryForObject("select count(*) from account_storage_detail where storage_id = ?", Integer.class, storageId)).isZero();
         assertThat(post("/unionpay/sendPay", Map.of("payOrderId", payOrderId, "receiptStatus", "PAYING", "remitterAmt", "20"))
                 .getBooleanValue("success")).isFalse();
 
         // a remitter without an account: the payment stands, no flow is made
-        String noAccount = storageOrder(nextId(), code("JBNA"), "6222000077778888", "5");
+        String noAccount = storageOrder(nextId(), unique("NA"), "6222000077778888", "5");
         assertThat(payOnTheGateway(noAccount, "5", "6222000077778888", "0000").getBooleanValue("success")).isTrue();
         assertThat(receiptStatus(noAccount)).isEqualTo("PAY_SUCCESS");
 
         String failed = storageOrder(nextId(), holder, "6222000055556666", "30");
         payOnTheGateway(failed, "30", "6222000055556666", "0001");
         assertThat(receiptStatus(failed)).isEqualTo("PAY_FAILED");
-        assertThat(accountAmount(acc)).isEqualByComparingTo("20");
+        assertThat(accountAmount(acc, "account_amount")).isEqualByComparingTo("20");
     }
 
     @Test

@@ -1,29 +1,20 @@
 package com.dortera.fin.web;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.dortera.fin.support.FinTestBase;
 
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.http.HttpEntity;
-import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
-import org.springframework.http.MediaType;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
 /**
  * Account transaction codes (/account/ioc/*): create, update, get, search, select, delete.
  */
-class AccountIocTest extends WebTestBase {
-
-    private JSONObject send(HttpMethod method, String path, Object body) {
-        HttpHeaders headers = new HttpHeaders();
-        headers.setContentType(MediaType.APPLICATION_JSON);
-        return JSON.parseObject(rest.exchange(path, method, new HttpEntity<>(JSON.toJSONString(body), headers), String.class).getBody());
-    }
+class AccountIocTest extends FinTestBase {
 
     private JSONObject create(String code, String ioType) {
         return post("/account/ioc/createOne", Map.of("ioCode", code, "ioName", "名称" + code, "ioType", ioType, "status", "ACTIVE"));

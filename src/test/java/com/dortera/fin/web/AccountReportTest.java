@@ -2,6 +2,7 @@ package com.dortera.fin.web;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.dortera.fin.support.FinTestBase;
 
 import java.util.Map;
 
@@ -13,17 +14,14 @@ import static org.assertj.core.api.Assertions.assertThat;
  * Account report page (/account/report/page): a customer's credit account with its stored-value
  * and rebate accounts, their sums and the unremitted amount.
  */
-class AccountReportTest extends WebTestBase {
+class AccountReportTest extends FinTestBase {
 
-    private String customer(String ou, String limit, String used, String occupied, String available,
-                            String storeAvailable, String storeOccupied, String rebateAvailable) {
+    private String customer(String ou, String limit, String used, String occupied, String storeAvailable, String storeOccupied,
+                            String rebateAvailable) {
         String cust = unique("C");
-        jdbc.update("insert into credit_account(id, delete_flag, ou_code, ou_name, object_code, object_name, credit_account_code,"
-                        + " credit_account_name, credit_account_limit, credit_account_used_limit, credit_account_occupancy_limit,"
-                        + " credit_account_available_limit, status) values (?, 0, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, 'ACTIVE')",
-                nextId(), ou, "公司" + ou, cust, "客户" + cust, unique("CA"), "信用" + cust, limit, used, occupied, available);
-        account(ou, cust, "STORE", storeAvailable, storeOccupied);
-        account(ou, cust, "FLZH", rebateAvailable, "0");
+        creditAccount(unique("CA"), ou, cust, limit, used, occupied);
+        account(unique("ACC"), ou, cust, "STORE", storeAvailable, storeOccupied);
+        account(unique("ACC"), ou, cust, "FLZH", rebateAvailable, "0");
         return cust;
     }
 
@@ -34,7 +32,7 @@ class AccountReportTest extends WebTestBase {
     @Test
     void aCustomersAccountsAreSummedWithTheUnremittedAmount() {
         String ou = unique("OU");
-        String cust = customer(ou, "1000", "800", "100", "100", "300", "50", "40");
+        String cust = customer(ou, "1000", "800", "100", "300", "50", "40");
 
         JSONArray rows = report(Map.of("ouCode", ou, "current", 1, "size", 10));
         assertThat(rows).hasSize(1);
@@ -53,8 +51,8 @@ class AccountReportTest extends WebTestBase {
     @Test
     void theUnremittedAndLimitRangesChooseCustomers() {
         String ou = unique("OU");
-        String owing = customer(ou, "1000", "800", "100", "100", "300", "0", "0");
-        String clear = customer(ou, "500", "100", "0", "400", "300", "0", "0");
+        String owing = customer(ou, "1000", "800", "100", "300", "0", "0");
+        String clear = customer(ou, "500", "100", "0", "300", "0", "0");
 
         assertThat(report(Map.of("ouCode", ou, "unremittedAmountStart", 1))).extracting(o -> ((JSONObject) o).getString("custCode"))
                 .containsExactly(owing);

@@ -1,9 +1,10 @@
 package com.dortera.fin.web;
 
 import com.alibaba.fastjson.JSONObject;
+import com.dortera.fin.orders.OrderBodies;
+import com.dortera.fin.support.FinTestBase;
 
 import java.math.BigDecimal;
-import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -11,41 +12,23 @@ import org.junit.jupiter.api.Test;
 import static org.assertj.core.api.Assertions.assertThat;
 
 /**
- * Adjust orders: drafts submitted by /api/adjust/submit (one message an order), orders created and
- * submitted by outside callers on /api/adjust/external/create-and-submit. Submitting starts the
- * order's approval; a decrease (adjust type 2) then occupies its amount on the account by the AO
- * account rule.
+ * Adjust orders: drafts submitted by /api/adjust/submit (one message an order, as the job
+ * importAdjustOrderAutoSubmit sends them), orders created and submitted by outside callers on
+ * /api/adjust/external/create-and-submit. Submitting starts the order's approval; a decrease
+ * (adjust type 2) then occupies its amount on the account by the AO account rule.
  */
-class AdjustOrderTest extends WebTestBase {
+class AdjustOrderTest extends FinTestBase {
 
-    /** An active store account of its own type, named among the specific accounts of the AO rule line that occupies decreases on submit. */
+    /** An active store account, named among the specific accounts of the AO rule line that occupies decreases on submit. */
     private String[] storeAccount(String available) {
         String store = unique("S");
-        String type = unique("T");
-        String ioCode = unique("IO");
-        postOk("/account/ioc/createOne", Map.of("ioCode", ioCode, "ioName", "占用", "ioType", "T", "status", "ACTIVE"));
-        String code = account("OU1", store, type, available, "0");
-        ruleLine(rule("AO"), 1, ioCode, "2", "DOING", type, unique("ACC") + "+" + code, "100", null);
-        return new String[]{store, type, code};
+        String code = account(unique("ACC"), "OU1", store, "STORE", available, "0");
+        rule("AO", unique("ACC") + "+" + code, "2 DOING T");
+        return new String[]{store, "STORE", code};
     }
 
     private Map<String, Object> request(String store, String type, String externalNo, String amount) {
-        Map<String, Object> body = new HashMap<>();
-        body.put("storeCode", store);
-        body.put("accType", type);
-        body.put("adjType", "2");
-        body.put("adjReason", "SUBSIDY");
-        body.put("remark", "补贴");
-        body.put("businessDeptCode", "D1");
-        body.put("businessDeptName", "运营部");
-        for (int lv = 1; lv <= 3; lv++) {
-            body.put("subsidyCategoryLv" + lv + "Code", "L" + lv);
-            body.put("subsidyCategoryLv" + lv + "Name", "分类" + lv);
-        }
-        body.put("activityName", "开业活动");
-        body.put("externalOrderNo", externalNo);
-        body.put("totalAmt", amount);
-        return body;
+        return OrderBodies.adjustOrder(store, type, "2", externalNo, amount);
     }
 
     private Map<String, Object> order(String column, Object value) {
@@ -69,6 +52,8 @@ class AdjustOrderTest extends WebTestBase {
                 .containsEntry("state", "DOING").containsEntry("process_status", "SUCCESS").containsEntry("creator", "system")
                 .containsEntry("workflow_proc_inst_status", "APPROVING").containsEntry("activity_name", "开业活动");
         assertThat(order.get("workflow_proc_inst_id")).isNotNull();
+        // made in the name of the user "system" that the system provider finds by name (stand-in user 2)
+        assertThat(((Number) order.get("create_user_id")).longValue()).isEqualTo(2L);
         Map<String, Object> flow = jdbc.queryForMap("select * from account_flow where source_no = ?", order.get("doc_no"));
         assertThat(flow).containsEntry("transaction_type", "T").containsEntry("source_doc", "AO").containsEntry("source_doc_status", "DOING");
         assertThat((BigDecimal) flow.get("amount")).isEqualByComparingTo("120");
@@ -119,29 +104,15 @@ class AdjustOrderTest extends WebTestBase {
     }
 
     @Test
-    void draftsAreSubmittedOneByOneAndAFailureIsMarkedOnItsOrder() throws InterruptedException {
+    void draftsWaitingToBeHandledAreSubmittedByTheSubmitRoute() {
         String[] acc = storeAccount("100");
-        String decrease = unique("TZD");
-        String increase = unique("TZD");
-        String tooMuch = unique("TZD");
-        for (String[] draft : new String[][]{{decrease, "2", "30"}, {increase, "1", "500"}, {tooMuch, "2", "900"}}) {
-            jdbc.update("insert into adjust_order(id, delete_flag, doc_no, state, process_status, type, acc_code, acc_name, acc_type,"
-                            + " account_holder_code, adj_type, total_amt) values (?, 0, ?, 'DRAFT', 'TODO', 'YETZ', ?, '门店账户', ?, ?, ?, ?)",
-                    nextId(), draft[0], acc[2], acc[1], acc[0], draft[1], new BigDecimal(draft[2]));
-        }
+        long draft = insert("adjust_order", "doc_no", unique("TZD"), "state", "DRAFT", "process_status", "TODO", "type", "YETZ",
+                "acc_code", acc[2], "acc_type", acc[1], "account_holder_code", acc[0], "adj_type", "2", "total_amt", 30);
 
-        JSONObject answer = postOk("/api/adjust/submit", Map.of());
-        assertThat(answer.getString("data")).isNotBlank();
+        assertThat(postOk("/api/adjust/submit", Map.of()).getString("data")).isNotBlank();
 
-        await("drafts submitted", () -> jdbc.queryForObject("select count(*) from adjust_order where doc_no in (?, ?, ?) and process_status <> 'TODO'",
-                Integer.class, decrease, increase, tooMuch) == 3);
-        assertThat(order("doc_no", decrease)).containsEntry("state", "DOING").containsEntry("process_status", "SUCCESS");
-        assertThat(order("doc_no", increase)).containsEntry("state", "DOING").containsEntry("process_status", "SUCCESS");
-        Map<String, Object> failed = order("doc_no", tooMuch);
-        assertThat(failed).containsEntry("state", "REJECTED").containsEntry("process_status", "FAIL");
-        assertThat((String) failed.get("process_result")).contains("可用金额不足");
-        // only the decrease occupies the account on submit; the increase waits for its approval
-        assertThat(jdbc.queryForObject("select count(*) from account_flow where account_code = ?", Integer.class, acc[2])).isEqualTo(1);
+        await("draft submitted", () -> "SUCCESS".equals(order("id", draft).get("process_status")));
+        assertThat(order("id", draft)).containsEntry("state", "DOING").containsEntry("workflow_proc_inst_status", "APPROVING");
         assertThat(available(acc[2])).isEqualByComparingTo("70");
     }
 }

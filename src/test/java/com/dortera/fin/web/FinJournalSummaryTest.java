@@ -2,6 +2,7 @@ package com.dortera.fin.web;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.dortera.fin.support.FinTestBase;
 
 import java.util.List;
 import java.util.Map;
@@ -14,7 +15,7 @@ import static org.assertj.core.api.Assertions.assertThat;
  * Journal summaries (/journal/summary/*): saved with their lines, paged, shown in detail; a save of
  * a saved summary replaces its lines.
  */
-class FinJournalSummaryTest extends WebTestBase {
+class FinJournalSummaryTest extends FinTestBase {
 
     @Test
     void aSummaryIsSavedPagedAndShownWithItsLines() {

@@ -2,7 +2,9 @@ package com.dortera.fin.web;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.dortera.fin.support.FinTestBase;
 
+import java.time.LocalDateTime;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -13,11 +15,11 @@ import static org.assertj.core.api.Assertions.assertThat;
  * Journals page (/journal/page) and journal log page (/journal/log/page) over what the journal
  * generation writes.
  */
-class FinJournalTest extends WebTestBase {
+class FinJournalTest extends FinTestBase {
 
     private void journal(String docNum, String ou, String period, int deleted, String debit, String credit) {
-        jdbc.update("insert into fin_journal(id, delete_flag, doc_num, doc_type, segment1, account_period, d_c, debit_amt, credit_amt)"
-                + " values (?, ?, ?, 'AP', ?, ?, 'D', ?, ?)", nextId(), deleted, docNum, ou, period, debit, credit);
+        insert("fin_journal", "delete_flag", deleted, "doc_num", docNum, "doc_type", "AP", "segment1", ou, "account_period", period, "d_c", "D",
+                "debit_amt", debit, "credit_amt", credit);
     }
 
     @Test
@@ -27,8 +29,7 @@ class FinJournalTest extends WebTestBase {
         journal(doc + "-1", ou, "2024-01", 0, "100", "0");
         journal(doc + "-2", ou, "2024-02", 0, "0", "100");
         journal(doc + "-3", ou, "2024-01", 1, "5", "0");
-        jdbc.update("insert into fin_journal_log(id, delete_flag, doc_num, log, create_time) values (?, 0, ?, ?, now())",
-                nextId(), doc + "-9", "科目未配置" + doc);
+        insert("fin_journal_log", "doc_num", doc + "-9", "log", "科目未配置" + doc, "create_time", LocalDateTime.now());
 
         JSONObject page = postOk("/journal/page", Map.of("docNum", doc, "segment1", ou, "current", 1, "size", 10)).getJSONObject("data");
         assertThat(page.getLongValue("total")).isEqualTo(2);

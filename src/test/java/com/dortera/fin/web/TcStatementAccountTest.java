@@ -3,6 +3,7 @@ package com.dortera.fin.web;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.dortera.fin.support.FinTestBase;
 
 import java.io.File;
 import java.io.IOException;
@@ -21,7 +22,7 @@ import static org.assertj.core.api.Assertions.assertThat;
  * statement fields' captions) are synced from the statement folder, then paged with their sync
  * records.
  */
-class TcStatementAccountTest extends WebTestBase {
+class TcStatementAccountTest extends FinTestBase {
 
     private static final String HEAD = "对账流水号,门店编号,门店名称,对账日期,A方总金额,A方总笔数,B方总金额,差异金额,天财执行时间,拟定状态";
 

@@ -5,6 +5,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.dortera.fin.orders.OrderBodies;
+import com.dortera.fin.support.FinTestBase;
 import com.elitescloud.boot.mq.MessageQueueListener;
 
 import java.math.BigDecimal;
@@ -21,71 +22,67 @@ import org.springframework.context.ConfigurableApplicationContext;
  * and sale invoices): the document is submitted through its own route, then the engine's callbacks
  * move it; each key's own consequences of a status are checked.
  */
-class OrderWorkflowCallbackTest extends WorkflowTestBase {
+class OrderWorkflowCallbackTest extends FinTestBase {
 
     @Autowired
     private ConfigurableApplicationContext context;
+
+    /** asks the callback for the approvers of a task whose node names the flow role customParams */
+    private JSONObject taskAssignee(String key, Object businessKey, String customParams) {
+        return post("/rpc/workflow/" + key + "/callBack/taskAssignee",
+                Map.of("businessKey", String.valueOf(businessKey), "customParams", customParams, "tenantId", 1));
+    }
 
     /** AP order: commit starts the process; approval completes it and writes it off against pay orders, as pay approval does */
     @Test
     void apOrderApprovalCompletesItAndWritesOffAgainstPayOrders() {
         // a write-off scheme matching supplier, company and currency (HKD keeps other tests' documents out)
-        long scheme = newId();
-        jdbc.update("insert into ap_ver_config(id,scheme_no,scheme_name,enable_flag,default_flag,delete_flag,writeoff_order) values (?,?,?,1,1,0,'FRONT_BACK')",
-                scheme, "JC-" + scheme, "jobs-c");
-        for (String field : List.of("supp_code", "ou_code", "curr_code")) {
-            jdbc.update("insert into ap_ver_config_dtl(id,mas_id,field_no,match_flag) values (?,?,?,1)", newId(), scheme, field);
-        }
-        try {
-            Long pay1 = postOk("/fin/payOrder/submit", OrderBodies.payOrder("OU001", 1001, "S0003", 4003, "HKD", new BigDecimal("100"))).getLong("data");
-            assertThat(statusChange("FIN_PAY_ORDER", pay1, "APPROVED", null).getBooleanValue("success")).isTrue();
+        scheme("ap_ver_config", "FRONT_BACK", "supp_code", "ou_code", "curr_code");
+        Long pay1 = postOk("/fin/payOrder/submit", OrderBodies.payOrder("OU001", 1001, "S0003", 4003, "HKD", new BigDecimal("100"))).getLong("data");
+        assertThat(statusChange("FIN_PAY_ORDER", pay1, "APPROVED", null).getBooleanValue("success")).isTrue();
 
-            Long ap = postOk("/fin/apOrder/commit", OrderBodies.apOrder("OU001", 1001, "S0003", 4003, "HKD", new BigDecimal("113"))).getLong("data");
-            Map<String, Object> started = row("select order_state, proc_inst_id, proc_inst_status from ap_order where id=?", ap);
-            assertThat(started.get("order_state")).isEqualTo("DOING");
-            assertThat((String) started.get("proc_inst_id")).startsWith("FIN_AP_ORDER:");
-            assertThat(started.get("proc_inst_status")).isEqualTo("APPROVING");
+        Long ap = postOk("/fin/apOrder/commit", OrderBodies.apOrder("OU001", 1001, "S0003", 4003, "HKD", new BigDecimal("113"))).getLong("data");
+        Map<String, Object> started = jdbc.queryForMap("select order_state, proc_inst_id, proc_inst_status from ap_order where id=?", ap);
+        assertThat(started.get("order_state")).isEqualTo("DOING");
+        assertThat((String) started.get("proc_inst_id")).startsWith("FIN_AP_ORDER:");
+        assertThat(started.get("proc_inst_status")).isEqualTo("APPROVING");
 
-            JSONObject assignees = taskAssignee("FIN_AP_ORDER", ap, "FIN_ACCOUNTANT");
-            assertThat(assignees.getJSONArray("data")).containsExactly("3");
-            assertThat(post("/rpc/workflow/FIN_AP_ORDER/callBack/taskCreated", Map.of("businessKey", ap)).getBooleanValue("success")).isTrue();
-            assertThat(post("/rpc/workflow/FIN_AP_ORDER/callBack/taskCompleted", Map.of("businessKey", ap)).getBooleanValue("success")).isTrue();
+        JSONObject assignees = taskAssignee("FIN_AP_ORDER", ap, "FIN_ACCOUNTANT");
+        assertThat(assignees.getJSONArray("data")).containsExactly("3");
+        assertThat(post("/rpc/workflow/FIN_AP_ORDER/callBack/taskCreated", Map.of("businessKey", ap)).getBooleanValue("success")).isTrue();
+        assertThat(post("/rpc/workflow/FIN_AP_ORDER/callBack/taskCompleted", Map.of("businessKey", ap)).getBooleanValue("success")).isTrue();
 
-            assertThat(statusChange("FIN_AP_ORDER", ap, "APPROVED", "同意").getBooleanValue("success")).isTrue();
-            Map<String, Object> approved = row("select order_state, proc_inst_status, audit_user_id, audit_user, approved_time, ver_amt, ver_state from ap_order where id=?", ap);
-            assertThat(approved.get("order_state")).isEqualTo("COMPLETE");
-            assertThat(approved.get("proc_inst_status")).isEqualTo("APPROVED");
-            assertThat(approved.get("audit_user_id")).isEqualTo(3L);
-            assertThat(approved.get("audit_user")).isEqualTo("王会计");
-            assertThat(approved.get("approved_time")).isNotNull();
-            // the approved AP order took the approved pay order of 100
-            assertThat((BigDecimal) approved.get("ver_amt")).isEqualByComparingTo("100");
-            assertThat(approved.get("ver_state")).isEqualTo("PART");
-            assertThat(row("select ver_state from pay_order where id=?", pay1).get("ver_state")).isEqualTo("YES");
+        assertThat(statusChange("FIN_AP_ORDER", ap, "APPROVED", "同意").getBooleanValue("success")).isTrue();
+        Map<String, Object> approved = jdbc.queryForMap("select order_state, proc_inst_status, audit_user_id, audit_user, approved_time, ver_amt, ver_state from ap_order where id=?", ap);
+        assertThat(approved.get("order_state")).isEqualTo("COMPLETE");
+        assertThat(approved.get("proc_inst_status")).isEqualTo("APPROVED");
+        assertThat(approved.get("audit_user_id")).isEqualTo(3L);
+        assertThat(approved.get("audit_user")).isEqualTo("王会计");
+        assertThat(approved.get("approved_time")).isNotNull();
+        // the approved AP order took the approved pay order of 100
+        assertThat((BigDecimal) approved.get("ver_amt")).isEqualByComparingTo("100");
+        assertThat(approved.get("ver_state")).isEqualTo("PART");
+        assertThat(jdbc.queryForMap("select ver_state from pay_order where id=?", pay1).get("ver_state")).isEqualTo("YES");
 
-            // a pay order approved later takes the rest after its approval has committed
-            Long pay2 = postOk("/fin/payOrder/submit", OrderBodies.payOrder("OU001", 1001, "S0003", 4003, "HKD", new BigDecimal("126"))).getLong("data");
-            assertThat(statusChange("FIN_PAY_ORDER", pay2, "APPROVED", null).getBooleanValue("success")).isTrue();
-            Map<String, Object> paid = row("select order_state, audit_user, ver_state from pay_order where id=?", pay2);
-            assertThat(paid.get("order_state")).isEqualTo("COMPLETE");
-            assertThat(paid.get("audit_user")).isEqualTo("王会计");
-            assertThat(paid.get("ver_state")).isEqualTo("YES");
-            assertThat(row("select ver_state from ap_order where id=?", ap).get("ver_state")).isEqualTo("YES");
-            assertThat(jdbc.queryForObject("select count(*) from fin_ap_pay_ver_apply_settle where ap_id=?", Long.class, ap)).isEqualTo(2L);
-        } finally {
-            jdbc.update("delete from ap_ver_config_dtl where mas_id=?", scheme);
-            jdbc.update("delete from ap_ver_config where id=?", scheme);
-        }
+        // a pay order approved later takes the rest after its approval has committed
+        Long pay2 = postOk("/fin/payOrder/submit", OrderBodies.payOrder("OU001", 1001, "S0003", 4003, "HKD", new BigDecimal("126"))).getLong("data");
+        assertThat(statusChange("FIN_PAY_ORDER", pay2, "APPROVED", null).getBooleanValue("success")).isTrue();
+        Map<String, Object> paid = jdbc.queryForMap("select order_state, audit_user, ver_state from pay_order where id=?", pay2);
+        assertThat(paid.get("order_state")).isEqualTo("COMPLETE");
+        assertThat(paid.get("audit_user")).isEqualTo("王会计");
+        assertThat(paid.get("ver_state")).isEqualTo("YES");
+        assertThat(jdbc.queryForMap("select ver_state from ap_order where id=?", ap).get("ver_state")).isEqualTo("YES");
+        assertThat(jdbc.queryForObject("select count(*) from fin_ap_pay_ver_apply_settle where ap_id=?", Long.class, ap)).isEqualTo(2L);
     }
 
     /** a rejected AP order goes back to draft with the reason, and committing it again starts a new process */
     @Test
     void rejectedApOrderReturnsToDraftAndCanBeCommittedAgain() {
         Long ap = postOk("/fin/apOrder/commit", OrderBodies.apOrder("OU001", 1001, "S0001", 4001, "CNY", new BigDecimal("50"))).getLong("data");
-        String firstProcess = (String) row("select proc_inst_id from ap_order where id=?", ap).get("proc_inst_id");
+        String firstProcess = (String) jdbc.queryForMap("select proc_inst_id from ap_order where id=?", ap).get("proc_inst_id");
 
         assertThat(statusChange("FIN_AP_ORDER", ap, "REJECTED", "金额不对").getBooleanValue("success")).isTrue();
-        Map<String, Object> rejected = row("select order_state, proc_inst_status, audit_rejection, audit_user_id from ap_order where id=?", ap);
+        Map<String, Object> rejected = jdbc.queryForMap("select order_state, proc_inst_status, audit_rejection, audit_user_id from ap_order where id=?", ap);
         assertThat(rejected.get("order_state")).isEqualTo("DRAFT");
         assertThat(rejected.get("proc_inst_status")).isEqualTo("REJECTED");
         assertThat(rejected.get("audit_rejection")).isEqualTo("金额不对");
@@ -98,7 +95,7 @@ class OrderWorkflowCallbackTest extends WorkflowTestBase {
                 .fluentPut("orderState", loaded.getString("orderState"))
                 .fluentPut("procInstId", loaded.getString("procInstId")).fluentPut("procInstStatus", loaded.getString("procInstStatus"));
         assertThat(postOk("/fin/apOrder/commit", again).getLong("data")).isEqualTo(ap);
-        Map<String, Object> resubmitted = row("select order_state, proc_inst_id, proc_inst_status from ap_order where id=?", ap);
+        Map<String, Object> resubmitted = jdbc.queryForMap("select order_state, proc_inst_id, proc_inst_status from ap_order where id=?", ap);
         assertThat(resubmitted.get("order_state")).isEqualTo("DOING");
         assertThat(resubmitted.get("proc_inst_status")).isEqualTo("APPROVING");
         assertThat((String) resubmitted.get("proc_inst_id")).startsWith("FIN_AP_ORDER:").isNotEqualTo(firstProcess);
@@ -107,7 +104,7 @@ class OrderWorkflowCallbackTest extends WorkflowTestBase {
     /** AR order: the approvers are the flow role's users in the AR order's own company */
     @Test
     void arOrderApproversComeFromItsCompanyAndApprovalCompletesIt() {
-        long ar = newId();
+        long ar = nextId();
         jdbc.update("insert into ar_order(id,ar_order_no,ou_id,ou_code,ou_name,cust_id,cust_code,cust_name,create_mode,order_state,"
                         + "curr_code,total_amt,total_cur_amt,bu_date,proc_inst_id,proc_inst_status,delete_flag) "
                         + "values (?,?,1002,'OU002','道特拉华南分公司',7003,'C0003','北方连锁超市','MANU','DOING','CNY',80,80,'2026-12-01','FIN_AR_ORDER:jc','APPROVING',0)",
@@ -120,7 +117,7 @@ class OrderWorkflowCallbackTest extends WorkflowTestBase {
         assertThat(taskAssignee("FIN_AR_ORDER", "no-such-order", "").getJSONArray("data")).isEmpty();
 
         assertThat(statusChange("FIN_AR_ORDER", ar, "APPROVED", null).getBooleanValue("success")).isTrue();
-        Map<String, Object> approved = row("select order_state, proc_inst_status, audit_user from ar_order where id=?", ar);
+        Map<String, Object> approved = jdbc.queryForMap("select order_state, proc_inst_status, audit_user from ar_order where id=?", ar);
         assertThat(approved.get("order_state")).isEqualTo("COMPLETE");
         assertThat(approved.get("proc_inst_status")).isEqualTo("APPROVED");
         assertThat(approved.get("audit_user")).isEqualTo("王会计");
@@ -141,13 +138,13 @@ class OrderWorkflowCallbackTest extends WorkflowTestBase {
                 .fluentPut("realRecAmt", 300).fluentPut("realRecCurAmt", 300).fluentPut("reDate", "2026-12-05T00:00:00")
                 .fluentPut("reFlag", false).fluentPut("initFlag", false)
                 .fluentPut("recOrderDtlRpcParamList", new JSONArray().fluentAdd(line));
-        Long rec = Long.valueOf(rest.postForObject("/recOrder/save", receipt, String.class));
-        String recNo = (String) row("select rec_order_no from rec_order where id=?", rec).get("rec_order_no");
+        long rec = postForId("/recOrder/save", receipt);
+        String recNo = (String) jdbc.queryForMap("select rec_order_no from rec_order where id=?", rec).get("rec_order_no");
 
         assertThat(statusChange("FIN_REC_ORDER", rec, "APPROVING", null).getBooleanValue("success")).isTrue();
-        assertThat(row("select order_state from rec_order where id=?", rec).get("order_state")).isEqualTo("DOING");
+        assertThat(jdbc.queryForMap("select order_state from rec_order where id=?", rec).get("order_state")).isEqualTo("DOING");
         assertThat(statusChange("FIN_REC_ORDER", rec, "APPROVED", null).getBooleanValue("success")).isTrue();
-        Map<String, Object> approved = row("select order_state, proposed_status, audit_user from rec_order where id=?", rec);
+        Map<String, Object> approved = jdbc.queryForMap("select order_state, proposed_status, audit_user from rec_order where id=?", rec);
         assertThat(approved.get("order_state")).isEqualTo("COMPLETE");
         assertThat(approved.get("proposed_status")).isEqualTo("DRAFT");
         assertThat(approved.get("audit_user")).isEqualTo("王会计");
@@ -165,7 +162,7 @@ class OrderWorkflowCallbackTest extends WorkflowTestBase {
         JSONObject withdrawn = statusChange("FIN_REC_ORDER", rec, "NOTSUBMIT", null);
         assertThat(withdrawn.getBooleanValue("success")).isFalse();
         assertThat(withdrawn.getString("msg")).contains("已经生成关联付款单");
-        assertThat(row("select order_state from rec_order where id=?", rec).get("order_state")).isEqualTo("COMPLETE");
+        assertThat(jdbc.queryForMap("select order_state from rec_order where id=?", rec).get("order_state")).isEqualTo("COMPLETE");
     }
 
     /** input invoice: approvers by its company; an invalidated invoice goes back to draft (not void) with the comment */
@@ -175,16 +172,16 @@ class OrderWorkflowCallbackTest extends WorkflowTestBase {
                 .fluentPut("ouId", 1001).fluentPut("ouCode", "OU001").fluentPut("ouName", "道特拉华东公司")
                 .fluentPut("suppId", 4001).fluentPut("suppCode", "S0001").fluentPut("suppName", "江南原料供应有限公司")
                 .fluentPut("currCode", "CNY").fluentPut("totalAmt", 113)
-                .fluentPut("inputInvDtlRpcDTOList", new JSONArray().fluentAdd(new JSONObject().fluentPut("invNo", "JC-IN-" + newId())
+                .fluentPut("inputInvDtlRpcDTOList", new JSONArray().fluentAdd(new JSONObject().fluentPut("invNo", "JC-IN-" + nextId())
                         .fluentPut("invDate", "2026-12-01T00:00:00").fluentPut("totalAmt", 113).fluentPut("exclTaxAmt", 100).fluentPut("taxAmt", 13)));
-        Long inv = Long.valueOf(rest.postForObject("/inputInv/save", invoice, String.class));
+        long inv = postForId("/inputInv/save", invoice);
 
         assertThat(taskAssignee("FIN_INPUT_INV", inv, "FIN_CASHIER").getJSONArray("data")).containsExactly("4");
         assertThat(statusChange("FIN_INPUT_INV", inv, "APPROVING", null).getBooleanValue("success")).isTrue();
-        assertThat(row("select order_state from input_inv where id=?", inv).get("order_state")).isEqualTo("DOING");
+        assertThat(jdbc.queryForMap("select order_state from input_inv where id=?", inv).get("order_state")).isEqualTo("DOING");
 
         assertThat(statusChange("FIN_INPUT_INV", inv, "INVALID", "发票作废").getBooleanValue("success")).isTrue();
-        Map<String, Object> invalid = row("select order_state, proc_inst_status, proc_inst_id, audit_rejection, audit_user from input_inv where id=?", inv);
+        Map<String, Object> invalid = jdbc.queryForMap("select order_state, proc_inst_status, proc_inst_id, audit_rejection, audit_user from input_inv where id=?", inv);
         assertThat(invalid.get("order_state")).isEqualTo("DRAFT");
         assertThat(invalid.get("proc_inst_status")).isEqualTo("INVALID");
         assertThat(invalid.get("proc_inst_id")).isNull();
@@ -194,37 +191,25 @@ class OrderWorkflowCallbackTest extends WorkflowTestBase {
 
     /** sale invoice: approval completes it and sends it on (message zt_to_nc_salinv on the yst-fin channel) */
     @Test
-    void approvedSaleInvoiceIsSentOn() throws InterruptedException {
+    void approvedSaleInvoiceIsSentOn() {
         List<JSONObject> messages = new CopyOnWriteArrayList<>();
-        String listenerName = "jobsCSaleInvMessages" + newId();
+        String listenerName = "jobsCSaleInvMessages" + nextId();
         context.getBeanFactory().registerSingleton(listenerName, new RecordingListener(messages));
 
-        JSONObject invoice = new JSONObject().fluentPut("createMode", "MANU")
-                .fluentPut("ouId", 1001).fluentPut("ouCode", "OU001").fluentPut("ouName", "道特拉华东公司")
-                .fluentPut("custId", 7001).fluentPut("custCode", "C0001").fluentPut("custName", "华东贸易有限公司")
-                .fluentPut("currCode", "CNY").fluentPut("invType", "VANA").fluentPut("totalAmt", 113)
-                .fluentPut("saleInvDtlRpcParamList", new JSONArray().fluentAdd(new JSONObject().fluentPut("itemCode", "I001").fluentPut("uom", "PCS")
-                        .fluentPut("qty", 1).fluentPut("price", 113).fluentPut("totalAmt", 113).fluentPut("taxRate", 0.13).fluentPut("taxAmt", 13)));
-        Long inv = Long.valueOf(rest.postForObject("/saleInv/save", invoice, String.class));
-        String applyNo = (String) row("select apply_no from sale_inv where id=?", inv).get("apply_no");
+        long inv = postForId("/saleInv/save", OrderBodies.saleInvoice());
+        String applyNo = (String) jdbc.queryForMap("select apply_no from sale_inv where id=?", inv).get("apply_no");
 
         assertThat(statusChange("FIN_SALE_INV", inv, "APPROVING", "提交").getBooleanValue("success")).isTrue();
-        Map<String, Object> approving = row("select order_state, audit_user from sale_inv where id=?", inv);
+        Map<String, Object> approving = jdbc.queryForMap("select order_state, audit_user from sale_inv where id=?", inv);
         assertThat(approving.get("order_state")).isEqualTo("DOING");
         assertThat(approving.get("audit_user")).isEqualTo("王会计");
         assertThat(messages).isEmpty();
 
         assertThat(statusChange("FIN_SALE_INV", inv, "APPROVED", null).getBooleanValue("success")).isTrue();
-        assertThat(row("select order_state from sale_inv where id=?", inv).get("order_state")).isEqualTo("COMPLETE");
+        assertThat(jdbc.queryForMap("select order_state from sale_inv where id=?", inv).get("order_state")).isEqualTo("COMPLETE");
         // the message goes out after the approval has committed, on the queue's own thread
-        JSONObject message = null;
-        for (int i = 0; i < 100 && message == null; i++) {
-            message = messages.stream().filter(m -> applyNo.equals(m.getString("code"))).findFirst().orElse(null);
-            if (message == null) {
-                Thread.sleep(100);
-            }
-        }
-        assertThat(message).as("message of " + applyNo).isNotNull();
+        await("message of " + applyNo, () -> messages.stream().anyMatch(m -> applyNo.equals(m.getString("code"))));
+        JSONObject message = messages.stream().filter(m -> applyNo.equals(m.getString("code"))).findFirst().get();
         assertThat(message.getLong("id")).isEqualTo(inv);
         assertThat(message.getString("interfaceType")).isEqualTo("zt_to_nc_salinv");
     }
@@ -232,7 +217,7 @@ class OrderWorkflowCallbackTest extends WorkflowTestBase {
     /** a status change for a document that does not exist is refused with the reason */
     @Test
     void statusChangeOfMissingDocumentIsRefused() {
-        JSONObject answer = statusChange("FIN_PAY_ORDER", newId(), "APPROVED", null);
+        JSONObject answer = statusChange("FIN_PAY_ORDER", nextId(), "APPROVED", null);
         assertThat(answer.getBooleanValue("success")).isFalse();
         assertThat(answer.getString("msg")).contains("不存在");
     }
