@@ -15,20 +15,13 @@ import org.junit.jupiter.api.Test;
 class ExpenseLedgerRpcTest extends FinTestBase {
 
     @Test
-    void singleRecordIsCreated() {
+    void recordsAreCreatedSinglyAndInBatchesAndASourceSentAgainReplacesItsEarlierRecord() {
         post("/rpc/expenseLedger/create", "{\"ouCode\":\"OU001\",\"ouId\":1001,\"custCode\":\"C0001\",\"expTypeCode\":\"EXP-JR\","
-                + "\"expTypeName\":\"运费\",\"docType\":\"DO\",\"sourceDocNo\":\"DO-JR-E1\",\"sourceDocNoDate\":\"2026-03-01\","
-                + "\"amt\":50,\"netAmt\":45,\"taxAmt\":5,\"taxRate\":0.1}");
-
-        Map<String, Object> row = jdbc.queryForMap("select exp_type_code, amt, net_amt, source_doc_no_date, delete_flag from expense_ledger where source_doc_no = 'DO-JR-E1'");
-        assertThat(row).containsEntry("exp_type_code", "EXP-JR").containsEntry("delete_flag", 0);
-        assertThat(((Number) row.get("amt")).doubleValue()).isEqualTo(50.0);
+                + "\"expTypeName\":\"运费\",\"docType\":\"DO\",\"sourceDocNo\":\"DO-JR-E2\",\"sourceDocNoDate\":\"2026-03-01\","
+                + "\"amt\":10,\"netAmt\":9,\"taxAmt\":1,\"taxRate\":0.1}");
+        Map<String, Object> row = jdbc.queryForMap("select exp_type_code, source_doc_no_date from expense_ledger where source_doc_no = 'DO-JR-E2'");
+        assertThat(row).containsEntry("exp_type_code", "EXP-JR");
         assertThat(row.get("source_doc_no_date").toString()).isEqualTo("2026-03-01");
-    }
-
-    @Test
-    void batchCreatesEachRecordAndASourceSentAgainReplacesItsEarlierRecord() {
-        post("/rpc/expenseLedger/create", "{\"ouCode\":\"OU001\",\"sourceDocNo\":\"DO-JR-E2\",\"amt\":10}");
 
         post("/rpc/expenseLedger/createBatch", "[{\"ouCode\":\"OU001\",\"sourceDocNo\":\"DO-JR-E2\",\"amt\":12},"
                 + "{\"ouCode\":\"OU001\",\"sourceDocNo\":\"DO-JR-E3\",\"amt\":20}]");

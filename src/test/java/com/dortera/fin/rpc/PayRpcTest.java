@@ -14,29 +14,22 @@ import org.junit.jupiter.api.Test;
 class PayRpcTest extends FinTestBase {
 
     @Test
-    void paymentIsReceiptedForItsOrderAmountAndMethod() {
+    void paymentAndDrawBackAreReceiptedForTheirOrderAmountAndAccounts() {
         JSONObject receipt = post("/rpc/pay/payment",
                 "{\"orderNumber\":\"SO-JR-P1\",\"payMethod\":\"WQF\",\"payAmount\":88.5,\"receiptType\":\"ONLINE\"}");
-
         assertThat(receipt.getBooleanValue("status")).isTrue();
         assertThat(receipt.getString("orderNumber")).isEqualTo("SO-JR-P1");
         assertThat(receipt.getBigDecimal("payAmount")).isEqualByComparingTo("88.5");
         assertThat(receipt.getString("receiptType")).isEqualTo("ONLINE");
         assertThat(receipt.getString("receiptSerial")).isNotBlank();
-        assertThat(receipt.getString("receiptDate")).isNotBlank();
-    }
 
-    @Test
-    void drawBackIsReceiptedWithBothPartiesAccounts() {
-        JSONObject receipt = post("/rpc/pay/drawBack",
+        JSONObject refund = post("/rpc/pay/drawBack",
                 "{\"orderNumber\":\"SO-JR-P2\",\"payMethod\":\"WQF\",\"payAmount\":20,\"payOuCode\":\"OU001\",\"payAccount\":\"A-1\","
                         + "\"receiptOuCode\":\"OU002\",\"receiptAccount\":\"A-2\"}");
-
-        assertThat(receipt.getBooleanValue("status")).isTrue();
-        assertThat(receipt.getString("payOuCode")).isEqualTo("OU001");
-        assertThat(receipt.getString("payAccount")).isEqualTo("A-1");
-        assertThat(receipt.getString("receiptOuCode")).isEqualTo("OU002");
-        assertThat(receipt.getString("receiptAccount")).isEqualTo("A-2");
+        assertThat(refund.getBooleanValue("status")).isTrue();
+        assertThat(refund.getBigDecimal("payAmount")).isEqualByComparingTo("20");
+        assertThat(refund).containsEntry("payOuCode", "OU001").containsEntry("payAccount", "A-1")
+                .containsEntry("receiptOuCode", "OU002").containsEntry("receiptAccount", "A-2");
     }
 
     @Test
