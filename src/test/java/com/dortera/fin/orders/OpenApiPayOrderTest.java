@@ -21,11 +21,10 @@ class OpenApiPayOrderTest extends FinTestBase {
     /** the sender's order becomes a submitted manual pay order of the company, supplier and pay type its codes name */
     @Test
     void submittedOrderBecomesSubmittedPayOrder() {
-        String payType = "JC-PT-" + System.nanoTime() % 1_000_000;
-        long payTypeId = 31_070_000_000L + System.nanoTime() % 1_000_000;
+        String payType = unique("PT");
         // pay types have no screen here: the program's own configuration, written as it stores it
-        jdbc.update("insert into pay_type(id,pay_type_code,pay_type_name,enable_flag,default_flag,delete_flag) values (?,?,'内部往来付款',1,0,0)", payTypeId, payType);
-        String sourceNo = "WMS-JC-" + System.nanoTime();
+        long payTypeId = insert("pay_type", "pay_type_code", payType, "pay_type_name", "内部往来付款", "enable_flag", 1, "default_flag", 0);
+        String sourceNo = unique("WMS");
 
         JSONObject answer = post("/openApi/fin/payOrder/submit", request(sourceNo, payType));
         assertThat(answer.getString("flag")).as(answer.toJSONString()).isEqualTo("success");
@@ -67,8 +66,8 @@ class OpenApiPayOrderTest extends FinTestBase {
     /** a pay type code the program does not know is answered with a failure body, and nothing is saved */
     @Test
     void unknownPayTypeIsAnsweredWithFailure() {
-        String sourceNo = "WMS-JC-" + System.nanoTime();
-        JSONObject answer = post("/openApi/fin/payOrder/submit", request(sourceNo, "JC-NO-SUCH-TYPE"));
+        String sourceNo = unique("WMS");
+        JSONObject answer = post("/openApi/fin/payOrder/submit", request(sourceNo, "NO-SUCH-TYPE"));
         assertThat(answer.getString("flag")).isEqualTo("failure");
         assertThat(answer.getString("code")).isEqualTo("500");
         assertThat(answer.getString("message")).contains("付款单类型定义ID不能为空");

@@ -31,9 +31,9 @@ import static org.assertj.core.api.Assertions.assertThat;
 /**
  * One started program (YstFinApplication on the test port, MariaDB database yst_fin_test made anew
  * each run) shared by every test class; calls go in as a user's would: HTTP with a JSON body, a job
- * handler by its XXL-Job name, a message on its channel, a workflow callback. The program's own data that no route makes
- * (accounts, rules, write-off schemes, accounting engines) is inserted as the program stores it, with
- * ids and codes unique to the run.
+ * handler by its XXL-Job name, a message on its channel, a workflow callback. The program's own
+ * data that no route makes (accounts, rules, write-off schemes, accounting engines) is inserted as
+ * the program stores it, with ids (below the program's snowflake ids) and codes unique to the run.
  */
 @SpringBootTest(classes = YstFinApplication.class, webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT)
 public abstract class FinTestBase {

@@ -104,11 +104,9 @@ class OrderWorkflowCallbackTest extends FinTestBase {
     /** AR order: the approvers are the flow role's users in the AR order's own company */
     @Test
     void arOrderApproversComeFromItsCompanyAndApprovalCompletesIt() {
-        long ar = nextId();
-        jdbc.update("insert into ar_order(id,ar_order_no,ou_id,ou_code,ou_name,cust_id,cust_code,cust_name,create_mode,order_state,"
-                        + "curr_code,total_amt,total_cur_amt,bu_date,proc_inst_id,proc_inst_status,delete_flag) "
-                        + "values (?,?,1002,'OU002','道特拉华南分公司',7003,'C0003','北方连锁超市','MANU','DOING','CNY',80,80,'2026-12-01','FIN_AR_ORDER:jc','APPROVING',0)",
-                ar, "YSD-JC-" + ar);
+        long ar = insert("ar_order", "ar_order_no", unique("YSD"), "ou_id", 1002, "ou_code", "OU002", "ou_name", "道特拉华南分公司", "cust_id", 7003,
+                "cust_code", "C0003", "cust_name", "北方连锁超市", "create_mode", "MANU", "order_state", "DOING", "curr_code", "CNY", "total_amt", 80,
+                "total_cur_amt", 80, "bu_date", "2026-12-01", "proc_inst_id", "FIN_AR_ORDER:wf", "proc_inst_status", "APPROVING");
 
         // FIN_ACCOUNTANT has a user in OU002; FIN_CASHIER only in OU001
         assertThat(taskAssignee("FIN_AR_ORDER", ar, "FIN_ACCOUNTANT").getJSONArray("data")).containsExactly("3");
@@ -172,7 +170,7 @@ class OrderWorkflowCallbackTest extends FinTestBase {
                 .fluentPut("ouId", 1001).fluentPut("ouCode", "OU001").fluentPut("ouName", "道特拉华东公司")
                 .fluentPut("suppId", 4001).fluentPut("suppCode", "S0001").fluentPut("suppName", "江南原料供应有限公司")
                 .fluentPut("currCode", "CNY").fluentPut("totalAmt", 113)
-                .fluentPut("inputInvDtlRpcDTOList", new JSONArray().fluentAdd(new JSONObject().fluentPut("invNo", "JC-IN-" + nextId())
+                .fluentPut("inputInvDtlRpcDTOList", new JSONArray().fluentAdd(new JSONObject().fluentPut("invNo", unique("IN"))
                         .fluentPut("invDate", "2026-12-01T00:00:00").fluentPut("totalAmt", 113).fluentPut("exclTaxAmt", 100).fluentPut("taxAmt", 13)));
         long inv = postForId("/inputInv/save", invoice);
 
