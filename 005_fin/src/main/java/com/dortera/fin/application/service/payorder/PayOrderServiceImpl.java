@@ -113,8 +113,6 @@ public class PayOrderServiceImpl implements PayOrderService {
         // Runs in one transaction, so an exception on any id rolls back the whole batch. Returns
         // the ids the domain service reports.
         List<Long> deleteByIds = payOrderDomainService.deleteByIds(ids);
-        // Links to the AP orders a deleted pay order was created from go with it.
-        apOrderToPayDomainService.deleteByPayIds(deleteByIds);
 
         return ApiResult.ok(deleteByIds);
     }
