@@ -149,11 +149,11 @@ public class ApTypeServiceImpl implements ApTypeService {
 
     @Override
     public ApiResult<ApTypeVO> getDef() {
-        return ApiResult.ok(ApTypeConvert.INSTANCE.convert(apTypeDomainService.getDef()));
+        throw new UnsupportedOperationException("getDef");
     }
 
     @Override
     public ApiResult<List<ApTypeVO>> getList() {
-        return ApiResult.ok(ApTypeConvert.INSTANCE.convertList(apTypeDomainService.getList()));
+        throw new UnsupportedOperationException("getList");
     }
 }

@@ -1,28 +1,19 @@
 package com.dortera.fin.application.service.payorder;
 
-import cn.hutool.core.collection.CollUtil;
 import com.dortera.fin.application.convert.payorder.PayOrderConvert;
-import com.dortera.fin.application.convert.payorder.PayOrderDtlConvert;
-import com.dortera.fin.application.convert.paytype.PayTypeConvert;
 import com.dortera.fin.application.facade.param.payorder.ApOrderToPaySaveParam;
 import com.dortera.fin.application.facade.param.payorder.FinPayOrderDetailQuery;
 import com.dortera.fin.application.facade.param.payorder.PayOrderSaveParam;
 import com.dortera.fin.application.facade.vo.payorder.PayOrderDtlVO;
 import com.dortera.fin.application.facade.vo.payorder.PayOrderVO;
 import com.dortera.fin.common.UdcEnum;
-import com.dortera.fin.domain.entity.apordertopay.ApOrderToPayDO;
 import com.dortera.fin.domain.entity.payorder.PayOrder;
-import com.dortera.fin.domain.entity.payorder.PayOrderDO;
 import com.dortera.fin.domain.entity.payorder.PayOrderDtlDO;
 import com.dortera.fin.domain.param.payorder.PayOrderPageParam;
-import com.dortera.fin.domain.service.apordertopay.ApOrderToPayDomainService;
 import com.dortera.fin.domain.service.payorder.PayOrderDomainService;
 import com.dortera.fin.domain.service.payorder.PayOrderDtlDomainService;
 import com.dortera.fin.domain.service.paytype.PayTypeDomainService;
 import com.dortera.fin.infr.dto.payorder.PayOrderDTO;
-import com.dortera.fin.infr.dto.payorder.PayOrderDtlDTO;
-import com.dortera.fin.infr.dto.paytype.PayTypeDTO;
-import com.dortera.fin.infr.repo.payorder.PayOrderDtlRepo;
 import com.dortera.fin.rpc.pur.PurSuppOutService;
 import com.dortera.fin.rpc.ystsupp.RmiOrgOuRpcServiceService;
 import com.dortera.pur.dto.supp.PurSuppBaseRpcDTO;
@@ -30,19 +21,14 @@ import com.dortera.support.provider.org.dto.OrgOuRpcSimpleDTO;
 import com.dortera.yst.wms.connector.client.api.response.yst.PayOrderSaveResponse;
 import com.elitescloud.cloudt.common.base.ApiResult;
 import com.elitescloud.cloudt.common.base.PagingVO;
-import com.elitescloud.cloudt.common.exception.BusinessException;
 
 import java.math.BigDecimal;
-import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
-import java.util.stream.Collectors;
 
 import lombok.RequiredArgsConstructor;
-import org.springframework.util.Assert;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -59,10 +45,6 @@ public class PayOrderServiceImpl implements PayOrderService {
     private final PayOrderDtlDomainService payOrderDtlDomainService;
 
     private final PayTypeDomainService payTypeDomainService;
-
-    private final ApOrderToPayDomainService apOrderToPayDomainService;
-
-    private final PayOrderDtlRepo payOrderDtlRepo;
 
     private final PurSuppOutService purSuppOutService;
 
@@ -164,124 +146,32 @@ public class PayOrderServiceImpl implements PayOrderService {
 
     @Override
     public ApiResult<PayOrderVO> defaultValue() {
-        PayTypeDTO payTypeDTO = payTypeDomainService.defaultValue();
-        PayOrderVO payOrderVO = PayTypeConvert.INSTANCE.typeToOrder(payTypeDTO);
-        // An empty view object is returned when no default pay type exists.
-        return ApiResult.ok(payOrderVO == null ? new PayOrderVO() : payOrderVO);
+        throw new UnsupportedOperationException("defaultValue");
     }
 
     @Override
     public PayOrderVO queryDetailsById(Long id) {
-        return PayOrderConvert.INSTANCE.dtoToVo(payOrderDomainService.queryById(id, true));
+        throw new UnsupportedOperationException("queryDetailsById");
     }
 
-    /**
-     * 应付完结转预付: the AP orders' amounts become one pay order created from AP (its detail
-     * lines carry the AP order ids as sourceId), and each AP order is linked to it.
-     */
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public ApiResult<String> saveByApOrder(ApOrderToPaySaveParam param) {
-        PayOrder payOrder = PayOrderConvert.INSTANCE.convertParam(param);
-        payOrder.setCreateMode(UdcEnum.FIN_PAY_DOC_CLS_AP.getValueCode());
-        Long id = payOrderDomainService.save(payOrder);
-        List<ApOrderToPayDO> apOrderToPays = payOrder.getDtlList().stream()
-                .map(dtl -> new ApOrderToPayDO().setApOrderId(dtl.getSourceId()).setPayOrderId(id)
-                        .setPayAmt(dtl.getTotalAmt()).setSourceType(payOrder.getCreateMode()))
-                .collect(Collectors.toList());
-        apOrderToPayDomainService.save(apOrderToPays);
-        return ApiResult.ok(payOrder.getPayOrderNo());
+        throw new UnsupportedOperationException("saveByApOrder");
     }
 
-    /**
-     * 审核通过
-     */
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public void approved(Long id) {
-        List<PayOrderDO> payOrderDOS = payOrderDomainService.queryByIds(List.of(id));
-        if (CollUtil.isEmpty(payOrderDOS)) {
-            throw new BusinessException("单据不存在");
-        }
-        LocalDateTime now = LocalDateTime.now();
-        payOrderDOS.forEach(payOrderDO -> {
-            payOrderDO.setOrderState(UdcEnum.APPLY_STATUS_COMPLETE.getValueCode());
-            payOrderDO.setProposedStatus(UdcEnum.DOC_PROPOSED_STATUS_DRAFT.getValueCode());
-            payOrderDO.setApprovedTime(now);
-            payOrderDO.setAuditDate(now);
-        });
-        payOrderDomainService.saveAll(payOrderDOS);
+        throw new UnsupportedOperationException("approved");
     }
 
-    /**
-     * 撤回审批: approved orders with nothing written off, not red-punched and not proposed go back
-     * to draft.
-     */
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public ApiResult<Void> cancelApprove(List<Long> list) {
-        List<PayOrderDO> payOrderDOS = payOrderDomainService.queryByIds(list);
-        if (CollUtil.isEmpty(payOrderDOS)) {
-            throw new BusinessException("单据不存在");
-        }
-        Map<Long, List<PayOrderDtlDTO>> dtlMap = payOrderDtlDomainService.queryByMasId(list).stream()
-                .collect(Collectors.groupingBy(PayOrderDtlDTO::getMasId));
-        payOrderDOS.forEach(payOrderDO -> {
-            String perfix = "单号：" + payOrderDO.getPayOrderNo() + "-";
-            if (!UdcEnum.DOC_PROPOSED_STATUS_DRAFT.getValueCode().equals(payOrderDO.getProposedStatus())
-                    && !UdcEnum.DOC_PROPOSED_STATUS_PROPOSED_FAIL.getValueCode().equals(payOrderDO.getProposedStatus())) {
-                throw new BusinessException(perfix + "拟定状态必须为草稿或拟定失败");
-            }
-            BigDecimal verAmt = dtlMap.getOrDefault(payOrderDO.getId(), List.of()).stream()
-                    .map(PayOrderDtlDTO::getVerAmt).filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add);
-            if (BigDecimal.ZERO.compareTo(verAmt) != 0) {
-                throw new BusinessException(perfix + "已核销金额必须为0");
-            }
-            if (!UdcEnum.APPLY_STATUS_COMPLETE.getValueCode().equals(payOrderDO.getOrderState())) {
-                throw new BusinessException(perfix + "单据状态必须为审核通过");
-            }
-            if (Boolean.TRUE.equals(payOrderDO.getRedState())) {
-                throw new BusinessException(perfix + "单据已红冲");
-            }
-            payOrderDO.setOrderState(UdcEnum.APPLY_STATUS_DRAFT.getValueCode());
-            payOrderDO.setProposedStatus(null);
-            payOrderDO.setProcInstId(null);
-            payOrderDO.setProcInstStatus(null);
-        });
-        payOrderDomainService.saveAll(payOrderDOS);
-        return ApiResult.ok();
+        throw new UnsupportedOperationException("cancelApprove");
     }
 
-    /**
-     * 红冲: an approved, manually created order with nothing written off gets a negated copy,
-     * which is submitted at once.
-     */
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public ApiResult<Long> redPunch(Long id) {
-        PayOrderDTO payOrderDTO = payOrderDomainService.queryById(id, false);
-        if (Objects.isNull(payOrderDTO)) {
-            throw new BusinessException("单据不存在");
-        }
-        if (Boolean.TRUE.equals(payOrderDTO.getRedState())) {
-            throw new BusinessException("单据已红冲");
-        }
-        if (Objects.nonNull(payOrderDTO.getRedSourceNo())) {
-            throw new BusinessException("来源单据不可为红冲单据");
-        }
-        BigDecimal verAmt = payOrderDtlDomainService.queryByMasId(List.of(id)).stream().map(PayOrderDtlDTO::getVerAmt)
-                .filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add);
-        if (BigDecimal.ZERO.compareTo(verAmt) != 0) {
-            throw new BusinessException("已核销金额必须为0");
-        }
-        if (!UdcEnum.APPLY_STATUS_COMPLETE.getValueCode().equals(payOrderDTO.getOrderState())) {
-            throw new BusinessException("单据状态必须为审核通过");
-        }
-        if (!UdcEnum.FIN_PAY_DOC_CLS_MANU.getValueCode().equals(payOrderDTO.getCreateMode())) {
-            throw new BusinessException("只允许红冲手工生成的付款单");
-        }
-        PayOrder payOrder = payOrderDomainService.redPunchCreate(id);
-        return this.submit(PayOrderConvert.INSTANCE.convert(payOrder));
+        throw new UnsupportedOperationException("redPunch");
     }
 
     @Override
@@ -289,69 +179,19 @@ public class PayOrderServiceImpl implements PayOrderService {
         return PayOrderConvert.INSTANCE.convertPage(payOrderDomainService.writeoffPage(pageParam));
     }
 
-    /**
-     * 更新中间核销金额: moves money from unverified to in-progress on one detail line.
-     */
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public void updateMiddleVerAmt(Long id, BigDecimal money) {
-        PayOrderDtlDO detail = findDetail(id);
-        BigDecimal unVerAmt = detail.getUnVerAmt().subtract(money);
-        BigDecimal verAmting = detail.getApplyVerAmTing().add(money);
-        doUpdateVerAmt(detail, detail.getVerAmt(), verAmting, unVerAmt);
+        throw new UnsupportedOperationException("updateMiddleVerAmt");
     }
 
-    /**
-     * 更新核销金额: verType "2" cancels a write-off (verified back to unverified); any other value
-     * approves one (in-progress to verified).
-     */
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public void updateVerAmt(Long id, BigDecimal money, String verType) {
-        PayOrderDtlDO detail = findDetail(id);
-        if ("2".equals(verType)) {
-            doUpdateVerAmt(detail, detail.getVerAmt().subtract(money), detail.getApplyVerAmTing(), detail.getUnVerAmt().add(money));
-        } else {
-            doUpdateVerAmt(detail, detail.getVerAmt().add(money), detail.getApplyVerAmTing().subtract(money), detail.getUnVerAmt());
-        }
+        throw new UnsupportedOperationException("updateVerAmt");
     }
 
-    private PayOrderDtlDO findDetail(Long payDId) {
-        PayOrderDtlDO detail = payOrderDtlRepo.findById(payDId).orElse(null);
-        Assert.notNull(detail, "未查询到付款单明细，明细ID:" + payDId);
-        return detail;
-    }
-
-    /**
-     * The three amounts must still add up to the line total; the update matches on the row's
-     * version, so a row changed since it was read updates nothing and fails.
-     */
-    private void doUpdateVerAmt(PayOrderDtlDO detail, BigDecimal verAmt, BigDecimal verAmting, BigDecimal unVerAmt) {
-        if (detail.getTotalAmt().compareTo(unVerAmt.add(verAmting).add(verAmt)) != 0) {
-            throw new BusinessException("请核对金额数据");
-        }
-        if (payOrderDtlRepo.updateExtVerAmt(detail.getId(), detail.getAuditDataVersion(), verAmt, verAmting, unVerAmt) == 0) {
-            throw new BusinessException("更新核销金额失败，请稍后重试");
-        }
-    }
-
-    /**
-     * Detail lines by line ids and/or header ids.
-     */
     @Override
     public List<PayOrderDtlVO> listPayOrderDetail(FinPayOrderDetailQuery param) {
-        List<PayOrderDtlDTO> dtlList;
-        if (CollUtil.isNotEmpty(param.getMasIds())) {
-            dtlList = payOrderDtlDomainService.queryByMasId(param.getMasIds());
-            if (CollUtil.isNotEmpty(param.getPayDIds())) {
-                dtlList = dtlList.stream().filter(d -> param.getPayDIds().contains(d.getId())).collect(Collectors.toList());
-            }
-        } else if (CollUtil.isNotEmpty(param.getPayDIds())) {
-            dtlList = payOrderDtlDomainService.queryById(param.getPayDIds());
-        } else {
-            dtlList = new ArrayList<>();
-        }
-        return PayOrderDtlConvert.INSTANCE.convertPage(new PagingVO<>((long) dtlList.size(), dtlList)).getRecords();
+        throw new UnsupportedOperationException("listPayOrderDetail");
     }
 
     /**

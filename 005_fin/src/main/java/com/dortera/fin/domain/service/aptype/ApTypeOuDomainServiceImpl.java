@@ -1,18 +1,15 @@
 package com.dortera.fin.domain.service.aptype;
 
 import com.elitescloud.cloudt.common.base.PagingVO;
-import com.dortera.fin.application.convert.aptype.ApTypeOuConvert;
 import com.dortera.fin.domain.entity.aptype.ApTypeOuDO;
 import com.dortera.fin.domain.param.aptype.ApTypeOuPageParam;
 import com.dortera.fin.infr.dto.aptype.ApTypeOuDTO;
-import com.dortera.fin.infr.repo.aptype.ApTypeOuRepo;
 import com.dortera.fin.infr.repo.aptype.ApTypeOuRepoProc;
 
 import java.util.List;
 
 import lombok.RequiredArgsConstructor;
 import org.springframework.stereotype.Service;
-import org.springframework.transaction.annotation.Transactional;
 
 /**
  * 应付类型-关联公司领域服务
@@ -21,7 +18,6 @@ import org.springframework.transaction.annotation.Transactional;
 @RequiredArgsConstructor
 public class ApTypeOuDomainServiceImpl implements ApTypeOuDomainService {
 
-    private final ApTypeOuRepo apTypeOuRepo;
     private final ApTypeOuRepoProc apTypeOuRepoProc;
 
     @Override
@@ -31,26 +27,21 @@ public class ApTypeOuDomainServiceImpl implements ApTypeOuDomainService {
 
     @Override
     public PagingVO<ApTypeOuDTO> page(ApTypeOuPageParam apTypeOuPageParam) {
-        return apTypeOuRepoProc.page(apTypeOuPageParam);
+        throw new UnsupportedOperationException("page");
     }
 
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public Long addOu(ApTypeOuDO apTypeOu) {
-        return apTypeOuRepo.save(ApTypeOuConvert.INSTANCE.convert(apTypeOu)).getId();
+        throw new UnsupportedOperationException("addOu");
     }
 
-    /**
-     * Returns the number of relations removed.
-     */
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public Long cancelOu(List<Long> id) {
-        return apTypeOuRepoProc.deleteByIds(id);
+        throw new UnsupportedOperationException("cancelOu");
     }
 
     @Override
     public List<Long> queryByOuId(Long ouId) {
-        return apTypeOuRepoProc.queryByOuId(ouId);
+        throw new UnsupportedOperationException("queryByOuId");
     }
 }

@@ -14,7 +14,7 @@ import lombok.RequiredArgsConstructor;
 import org.springframework.stereotype.Service;
 
 /**
- * Paging and lookups of detail lines.
+ * Exposes only paging of detail lines.
  */
 @Service
 @RequiredArgsConstructor
@@ -32,13 +32,12 @@ public class PayOrderDtlDomainServiceImpl implements PayOrderDtlDomainService{
 
     @Override
     public List<PayOrderDtlDTO> queryById(List<Long> ids) {
-        return payOrderDtlRepoProc.queryByIds(ids);
+        throw new UnsupportedOperationException("queryById");
     }
 
     @Override
     public List<PayOrderDtlDTO> queryByMasId(Collection<Long> masIds) {
-        return payOrderDtlRepoProc.queryByMasIds(masIds);
+        throw new UnsupportedOperationException("queryByMasId");
     }
-
 
 }

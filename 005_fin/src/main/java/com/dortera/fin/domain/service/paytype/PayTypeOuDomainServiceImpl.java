@@ -28,7 +28,7 @@ public class PayTypeOuDomainServiceImpl implements PayTypeOuDomainService {
 
     @Override
     public List<PayTypeOuDTO> queryByPayTypeIds(List<Long> payTypeIds) {
-        return payTypeOuRepoProc.queryByPayTypeIds(payTypeIds);
+        throw new UnsupportedOperationException("queryByPayTypeIds");
     }
 
     @Override
@@ -45,7 +45,7 @@ public class PayTypeOuDomainServiceImpl implements PayTypeOuDomainService {
 
     @Override
     public List<Long> queryByOuId(Long id) {
-        return payTypeOuRepoProc.queryByOuId(id);
+        throw new UnsupportedOperationException("queryByOuId");
     }
 
     @Override

@@ -340,16 +340,8 @@ public class RecOrderDomainServiceImpl implements RecOrderDomainService{
         accountFlowService.generateAccountFlow(accountFlowParam);
     }
 
-    /**
-     * * 导出收款单
-     */
     @Override
     public PagingVO<RecOrderEntity> exportRecOrder(RecOrderPageParam param) {
-        Long count = recOrderRepoProc.countExportRecOrder(param);
-        // A zero count returns an empty page without running the row query.
-        if (count > 0) {
-            return new PagingVO<>(count, recOrderRepoProc.exportRecOrder(param));
-        }
-        return new PagingVO<>();
+        throw new UnsupportedOperationException("exportRecOrder");
     }
 }

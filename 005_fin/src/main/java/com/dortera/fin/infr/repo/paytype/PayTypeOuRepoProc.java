@@ -37,13 +37,6 @@ public class PayTypeOuRepoProc {
                 .fetch();
     }
 
-    public List<PayTypeOuDTO> queryByPayTypeIds(List<Long> payTypeIds) {
-        return select(PayTypeOuDTO.class)
-                .where(qPayTypeOuDO.payTypeId.in(payTypeIds))
-                .where(qPayTypeOuDO.deleteFlag.eq(0))
-                .fetch();
-    }
-
     /**
      * The company filter matches name or code as a substring.
      */

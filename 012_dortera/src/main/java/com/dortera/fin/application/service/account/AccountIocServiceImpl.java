@@ -72,13 +72,12 @@ public class AccountIocServiceImpl implements AccountIocService {
 
     @Override
     public Optional<AccountIocRespVO> findByCode(String code) {
-        return accountIocDomainService.findByCode(code).map(AccountIocConvert.INSTANCE::dtoToRespVo);
+        throw new UnsupportedOperationException("findByCode");
     }
 
     @Override
     public List<AccountIocRespVO> findByCodeBatch(List<String> codes) {
-        return accountIocDomainService.findByCodeBatch(codes).stream()
-                .map(AccountIocConvert.INSTANCE::dtoToRespVo).collect(Collectors.toList());
+        throw new UnsupportedOperationException("findByCodeBatch");
     }
 
     @Override
@@ -109,6 +108,6 @@ public class AccountIocServiceImpl implements AccountIocService {
 
     @Override
     public List<AccountIocDTO> queryByAccountIocParam(AccountIocParam param) {
-        return accountIocDomainService.queryByAccountIocParam(param);
+        throw new UnsupportedOperationException("queryByAccountIocParam");
     }
 }

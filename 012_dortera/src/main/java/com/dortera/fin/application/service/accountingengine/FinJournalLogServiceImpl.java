@@ -1,11 +1,9 @@
 package com.dortera.fin.application.service.accountingengine;
 
 import com.elitescloud.cloudt.common.base.PagingVO;
-import com.dortera.fin.application.convert.accountingengine.FinJournalLogConvert;
 import com.dortera.fin.application.facade.param.accountingengine.FinJournalLogParam;
 import com.dortera.fin.application.facade.vo.accountingengine.FinJournalLogVO;
 import com.dortera.fin.domain.entity.accountingengine.QFinJournalLogDO;
-import com.dortera.fin.repo.accountingengine.FinJournalLogRepo;
 import com.querydsl.core.types.Projections;
 import com.querydsl.jpa.impl.JPAQuery;
 import com.querydsl.jpa.impl.JPAQueryFactory;
@@ -13,7 +11,6 @@ import com.querydsl.jpa.impl.JPAQueryFactory;
 import lombok.RequiredArgsConstructor;
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.stereotype.Service;
-import org.springframework.transaction.annotation.Transactional;
 
 /**
  * 会计分录错误日志服务实现
@@ -23,7 +20,6 @@ import org.springframework.transaction.annotation.Transactional;
 public class FinJournalLogServiceImpl implements FinJournalLogService {
 
     private final JPAQueryFactory jpaQueryFactory;
-    private final FinJournalLogRepo finJournalLogRepo;
 
     @Override
     public PagingVO<FinJournalLogVO> page(FinJournalLogParam param) {
@@ -44,8 +40,7 @@ public class FinJournalLogServiceImpl implements FinJournalLogService {
     }
 
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public void save(FinJournalLogParam param) {
-        finJournalLogRepo.save(FinJournalLogConvert.INSTANCE.paramToDO(param));
+        throw new UnsupportedOperationException("save");
     }
 }

@@ -140,7 +140,7 @@ public class AdjustOrderServiceImpl implements AdjustOrderService {
 
     @Override
     public AdjustOrderVO getOne(Long id) {
-        return select().where(qDo.id.eq(id)).fetchOne();
+        throw new UnsupportedOperationException("getOne");
     }
 
     private JPAQuery<AdjustOrderVO> select() {
@@ -198,21 +198,13 @@ public class AdjustOrderServiceImpl implements AdjustOrderService {
     }
 
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public Long update(AdjustOrderSaveParam param) {
-        if (param.getId() == null) {
-            throw new BusinessException("调整单id不能为空");
-        }
-        return save(param);
+        throw new UnsupportedOperationException("update");
     }
 
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public Long submit(Long id) {
-        AdjustOrderDO adjustOrderDO = adjustOrderRepo.findById(id)
-                .orElseThrow(() -> new BusinessException("调整单(id:" + id + ")不存在"));
-        workflowAndGenerateAccountFlow(adjustOrderDO);
-        return id;
+        throw new UnsupportedOperationException("submit");
     }
 
     /**

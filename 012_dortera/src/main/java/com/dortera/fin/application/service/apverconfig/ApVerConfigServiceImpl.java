@@ -10,7 +10,6 @@ import com.dortera.fin.application.facade.vo.apverconfig.PayAndApOrderVO;
 import com.dortera.fin.domain.param.apverconfig.ApVerConfigPageParam;
 import com.dortera.fin.domain.param.arverconfig.OrderParam;
 import com.dortera.fin.domain.service.apverconfig.ApVerConfigDomainService;
-import com.dortera.fin.infr.dto.apverconfig.ApVerConfigDTO;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -18,7 +17,6 @@ import java.util.stream.Collectors;
 import lombok.RequiredArgsConstructor;
 import org.apache.commons.collections4.CollectionUtils;
 import org.springframework.stereotype.Service;
-import org.springframework.transaction.annotation.Transactional;
 
 /**
  * 应付核销配置服务实现，委托应付核销配置领域服务
@@ -35,37 +33,33 @@ public class ApVerConfigServiceImpl implements ApVerConfigService {
     }
 
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public ApiResult<String> save(ApVerConfigSaveParam param) {
-        return ApiResult.ok(apVerConfigDomainService.save(ApVerConfigConvert.INSTANCE.paramConvert(param)));
+        throw new UnsupportedOperationException("save");
     }
 
     @Override
     public ApiResult<ApVerConfigVO> queryById(Long id) {
-        return ApiResult.ok(ApVerConfigConvert.INSTANCE.convertVo(apVerConfigDomainService.queryById(id)));
+        throw new UnsupportedOperationException("queryById");
     }
 
     @Override
     public ApiResult<ApVerConfigVO> getDef() {
-        return ApiResult.ok(ApVerConfigConvert.INSTANCE.convertVo(apVerConfigDomainService.queryDef()));
+        throw new UnsupportedOperationException("getDef");
     }
 
     @Override
     public ApiResult<PagingVO<ApVerConfigVO>> page(ApVerConfigPageParam param) {
-        return ApiResult.ok(ApVerConfigConvert.INSTANCE.convertPage(apVerConfigDomainService.page(param)));
+        throw new UnsupportedOperationException("page");
     }
 
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public ApiResult<List<Long>> updateEnable(List<Long> ids, boolean valid) {
-        apVerConfigDomainService.updateEnable(ids, valid);
-        return ApiResult.ok(ids);
+        throw new UnsupportedOperationException("updateEnable");
     }
 
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public ApiResult<Long> updateDef(Long id) {
-        return ApiResult.ok(apVerConfigDomainService.updateDef(id));
+        throw new UnsupportedOperationException("updateDef");
     }
 
     @Override
@@ -75,7 +69,7 @@ public class ApVerConfigServiceImpl implements ApVerConfigService {
 
     @Override
     public ApiResult<List<ApVerConfigVO>> queryAllConfig() {
-        return ApiResult.ok(ApVerConfigConvert.INSTANCE.dtoToVo(apVerConfigDomainService.queryAll()));
+        throw new UnsupportedOperationException("queryAllConfig");
     }
 
     @Override

@@ -47,17 +47,17 @@ public class ArOrderServiceImpl implements ArOrderService {
 
     @Override
     public PagingVO<ArOrderVO> page(ArOrderPageParam param) {
-        return ArOrderConvert.INSTANCE.convertPage(arOrderDomainService.page(param));
+        throw new UnsupportedOperationException("page");
     }
 
     @Override
     public PagingVO<ArOrderVO> writeoffPage(ArOrderPageParam param) {
-        return ArOrderConvert.INSTANCE.convertPage(arOrderDomainService.writeoffPage(param));
+        throw new UnsupportedOperationException("writeoffPage");
     }
 
     @Override
     public ArOrderVO get(Long id) {
-        return ArOrderConvert.INSTANCE.convert(arOrderDomainService.get(id));
+        throw new UnsupportedOperationException("get");
     }
 
     @Override
@@ -72,12 +72,12 @@ public class ArOrderServiceImpl implements ArOrderService {
 
     @Override
     public ApiResult<Long> del(List<Long> ids) {
-        return ApiResult.ok(arOrderDomainService.del(ids));
+        throw new UnsupportedOperationException("del");
     }
 
     @Override
     public ApiResult<Long> save(ArOrderSaveParam param) {
-        return ApiResult.ok(arOrderDomainService.save(ArOrderConvert.INSTANCE.convert(param)));
+        throw new UnsupportedOperationException("save");
     }
 
     @Override
@@ -107,7 +107,7 @@ public class ArOrderServiceImpl implements ArOrderService {
 
     @Override
     public ArOrderVO getArOrderAndDtl(Long id) {
-        return ArOrderConvert.INSTANCE.convert(arOrderDomainService.getArOrderAndDtl(id));
+        throw new UnsupportedOperationException("getArOrderAndDtl");
     }
 
     @Override
@@ -153,7 +153,7 @@ public class ArOrderServiceImpl implements ArOrderService {
 
     @Override
     public PagingVO<ArExportEntity> defaultExport(ArOrderPageParam param) {
-        return arOrderDomainService.exportDefault(param);
+        throw new UnsupportedOperationException("defaultExport");
     }
 
     @Override

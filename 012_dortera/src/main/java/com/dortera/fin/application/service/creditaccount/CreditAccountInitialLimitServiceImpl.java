@@ -9,7 +9,6 @@ import java.util.List;
 
 import lombok.RequiredArgsConstructor;
 import org.springframework.stereotype.Service;
-import org.springframework.transaction.annotation.Transactional;
 
 /**
  * 信控初始化额度服务实现
@@ -31,8 +30,7 @@ public class CreditAccountInitialLimitServiceImpl implements CreditAccountInitia
     }
 
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public void delete(List<Long> receiptId) {
-        creditAccountInitialLimitRepoProc.logicDeleteByIds(receiptId);
+        throw new UnsupportedOperationException("delete");
     }
 }

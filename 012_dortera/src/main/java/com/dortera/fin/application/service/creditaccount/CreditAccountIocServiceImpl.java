@@ -72,13 +72,12 @@ public class CreditAccountIocServiceImpl implements CreditAccountIocService {
 
     @Override
     public Optional<CreditAccountIocRespVO> findByCode(String code) {
-        return creditAccountIocDomainService.findByCode(code).map(CreditAccountIocConvert.INSTANCE::dtoToRespVo);
+        throw new UnsupportedOperationException("findByCode");
     }
 
     @Override
     public List<CreditAccountIocRespVO> findByCodeBatch(List<String> codes) {
-        return creditAccountIocDomainService.findByCodeBatch(codes).stream()
-                .map(CreditAccountIocConvert.INSTANCE::dtoToRespVo).collect(Collectors.toList());
+        throw new UnsupportedOperationException("findByCodeBatch");
     }
 
     @Override
@@ -109,6 +108,6 @@ public class CreditAccountIocServiceImpl implements CreditAccountIocService {
 
     @Override
     public List<CreditAccountIocDTO> queryByAccountIocParam(CreditAccountIocParam param) {
-        return creditAccountIocDomainService.queryByAccountIocParam(param);
+        throw new UnsupportedOperationException("queryByAccountIocParam");
     }
 }

@@ -39,7 +39,7 @@ public class ExpenseLedgerServiceImpl implements ExpenseLedgerService {
 
     @Override
     public ExpLedgerDetailRespVO detail(Long id) {
-        return expLedgerRepoProc.detail(id);
+        throw new UnsupportedOperationException("detail");
     }
 
     @Override

@@ -58,7 +58,7 @@ public class AccountFlowServiceImpl implements AccountFlowService {
 
     @Override
     public PagingVO<AccountFlowVO> page(AccountFlowPageParam pageParam) {
-        return accountFlowRepoProc.page(pageParam);
+        throw new UnsupportedOperationException("page");
     }
 
     @Override
@@ -68,10 +68,7 @@ public class AccountFlowServiceImpl implements AccountFlowService {
 
     @Override
     public List<AccountFlowVO> selectBySourceAndNo(String sourceNo, String sourceType) {
-        AccountFlowPageParam pageParam = new AccountFlowPageParam();
-        pageParam.setSourceNoEq(sourceNo);
-        pageParam.setSourceDoc(sourceType);
-        return accountFlowRepoProc.selectListByParam(pageParam);
+        throw new UnsupportedOperationException("selectBySourceAndNo");
     }
 
     /**
@@ -129,36 +126,28 @@ public class AccountFlowServiceImpl implements AccountFlowService {
     }
 
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public AccountFlowDO saveAccountFlow(AccountFlowParam accountFlowParam) {
-        return accountFlowDomainService.saveAccountFlow(accountFlowParam);
+        throw new UnsupportedOperationException("saveAccountFlow");
     }
 
     @Override
     public void checkMandatoryFieldList(List<AccountFlowParam> paramList) {
-        paramList.forEach(this::checkMandatoryField);
+        throw new UnsupportedOperationException("checkMandatoryFieldList");
     }
 
     @Override
     public void checkMandatoryField(AccountFlowParam param) {
-        if (StringUtils.isAnyBlank(param.getSourceDoc(), param.getSourceNo(), param.getAccountCode())) {
-            throw new BusinessException("来源单据、来源单号、账户编码不能为空");
-        }
+        throw new UnsupportedOperationException("checkMandatoryField");
     }
 
     @Override
     public void checkRepeatability(List<AccountFlowParam> paramList) {
-        long distinct = paramList.stream().map(p -> p.getSourceNo() + "#" + p.getAccountCode() + "#" + p.getTransactionType()).distinct().count();
-        if (distinct < paramList.size()) {
-            throw new BusinessException("流水列表中存在重复的流水");
-        }
+        throw new UnsupportedOperationException("checkRepeatability");
     }
 
     @Override
     public void checkMandatoryField02(AccountFlowPageParam pageParam) {
-        if (StringUtils.isBlank(pageParam.getAccCode()) && StringUtils.isBlank(pageParam.getAccountCode())) {
-            throw new BusinessException("账户编码不能为空");
-        }
+        throw new UnsupportedOperationException("checkMandatoryField02");
     }
 
     @Override
@@ -206,7 +195,7 @@ public class AccountFlowServiceImpl implements AccountFlowService {
 
     @Override
     public List<AccountFlowVO> queryByAccountFlowQueryParam(AccountFlowQueryParam queryParam) {
-        return accountFlowRepoProc.queryByAccountFlowQueryParam(queryParam);
+        throw new UnsupportedOperationException("queryByAccountFlowQueryParam");
     }
 
     @Override
@@ -372,12 +361,12 @@ public class AccountFlowServiceImpl implements AccountFlowService {
 
     @Override
     public List<AccountFlowVO> selectRepairAfterPage(AccountFlowPageParam pageParam) {
-        return accountFlowRepoProc.selectRepairAfterPage(pageParam);
+        throw new UnsupportedOperationException("selectRepairAfterPage");
     }
 
     @Override
     public List<AccountFlowVO> selectRepairAfter(AccountFlowPageParam pageParam) {
-        return accountFlowRepoProc.selectRepairAfter(pageParam);
+        throw new UnsupportedOperationException("selectRepairAfter");
     }
 
     @Override
@@ -386,24 +375,22 @@ public class AccountFlowServiceImpl implements AccountFlowService {
     }
 
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public void updateAccountBalanceAndGenerateAccountFlow(List<AccountFlowParam> paramList) {
-        accountFlowDomainService.updateAccountBalanceAndGenerateAccountFlow(paramList);
+        throw new UnsupportedOperationException("updateAccountBalanceAndGenerateAccountFlow");
     }
 
     @Override
     public AccountFlowDO saveAccountFlowWithOutTx(AccountFlowParam accountFlowParam) {
-        return accountFlowDomainService.saveAccountFlow(accountFlowParam);
+        throw new UnsupportedOperationException("saveAccountFlowWithOutTx");
     }
 
     @Override
     public void saveAccountFlowList(List<AccountFlowParam> paramList) {
-        accountFlowDomainService.saveAccountFlowList(paramList);
+        throw new UnsupportedOperationException("saveAccountFlowList");
     }
 
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public void updateDeleteFlagBatch(List<Long> accFlowIdList) {
-        accountFlowRepoProc.updateDeleteFlagBatch(1, accFlowIdList);
+        throw new UnsupportedOperationException("updateDeleteFlagBatch");
     }
 }

@@ -74,13 +74,12 @@ public class AccountFlowRepairServiceImpl implements AccountFlowRepairService {
 
     @Override
     public String getFlowNoCache(String flowNo) {
-        RBucket<String> bucket = redissonClient.getBucket(FLOW_NO_CACHE_KEY + flowNo);
-        return bucket.isExists() ? bucket.get() : null;
+        throw new UnsupportedOperationException("getFlowNoCache");
     }
 
     @Override
     public void saveFlowNoCache(String flowNo) {
-        redissonClient.<String>getBucket(FLOW_NO_CACHE_KEY + flowNo).set(flowNo);
+        throw new UnsupportedOperationException("saveFlowNoCache");
     }
 
     /**

@@ -2,7 +2,6 @@ package com.dortera.fin.application.service.inputinv;
 
 import com.elitescloud.cloudt.common.base.ApiResult;
 import com.elitescloud.cloudt.common.base.PagingVO;
-import com.dortera.fin.application.convert.inputinv.InputInvConvert;
 import com.dortera.fin.application.facade.param.inputInv.InputInvParam;
 import com.dortera.fin.application.facade.param.inputInv.InputInvSaveParam;
 import com.dortera.fin.application.facade.vo.inputinv.InputInvVO;
@@ -26,38 +25,32 @@ public class InputInvServiceImpl implements InputInvService {
 
     @Override
     public PagingVO<InputInvVO> page(InputInvPageParam param) {
-        return InputInvConvert.INSTANCE.convertPage(inputInvDomainService.page(param));
+        throw new UnsupportedOperationException("page");
     }
 
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public List<Long> deleteByIds(List<Long> ids) {
-        return inputInvDomainService.deleteByIds(ids);
+        throw new UnsupportedOperationException("deleteByIds");
     }
 
     @Override
     public InputInvVO queryById(Long id) {
-        return InputInvConvert.INSTANCE.dtoToVo(inputInvDomainService.queryById(id, false));
+        throw new UnsupportedOperationException("queryById");
     }
 
-    /**
-     * 含明细
-     */
     @Override
     public InputInvVO queryDetailsById(Long id) {
-        return InputInvConvert.INSTANCE.dtoToVo(inputInvDomainService.queryById(id, true));
+        throw new UnsupportedOperationException("queryDetailsById");
     }
 
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public ApiResult<Long> save(InputInvSaveParam param) {
-        return ApiResult.ok(inputInvDomainService.save(InputInvConvert.INSTANCE.convertParam(param)));
+        throw new UnsupportedOperationException("save");
     }
 
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public ApiResult<Long> submit(InputInvSaveParam param) {
-        return ApiResult.ok(inputInvDomainService.submit(InputInvConvert.INSTANCE.convertParam(param)));
+        throw new UnsupportedOperationException("submit");
     }
 
     @Override
@@ -71,9 +64,8 @@ public class InputInvServiceImpl implements InputInvService {
     }
 
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public void savaApOrderNo(String optDocCls, String optDocNo, String apOrderNo) {
-        inputInvDomainService.savaApOrderNo(optDocCls, optDocNo, apOrderNo);
+        throw new UnsupportedOperationException("savaApOrderNo");
     }
 
     /**

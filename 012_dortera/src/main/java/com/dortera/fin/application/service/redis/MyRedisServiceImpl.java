@@ -24,18 +24,7 @@ public class MyRedisServiceImpl implements MyRedisService {
 
     @Override
     public <T> T getDataFromRedis(String key, Class<T> classType, String errorMessage, Supplier<T> queryFromDatabase) {
-        RBucket<String> bucket = redissonClient.getBucket(key, StringCodec.INSTANCE);
-        try {
-            String json = bucket.get();
-            if (json != null) {
-                return JSON.parseObject(json, classType);
-            }
-        } catch (Exception e) {
-            log.warn("{}缓存读取失败，改查数据库", errorMessage, e);
-        }
-        T data = queryFromDatabase.get();
-        cache(bucket, data, errorMessage);
-        return data;
+        throw new UnsupportedOperationException("getDataFromRedis");
     }
 
     @Override

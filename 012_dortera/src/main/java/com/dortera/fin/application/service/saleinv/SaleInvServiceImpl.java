@@ -1,7 +1,6 @@
 package com.dortera.fin.application.service.saleinv;
 
 import com.elitescloud.cloudt.common.base.PagingVO;
-import com.dortera.fin.application.convert.saleinv.SaleInvConvert;
 import com.dortera.fin.application.facade.param.saleinv.SaleInvDtlParam;
 import com.dortera.fin.application.facade.param.saleinv.SaleInvParam;
 import com.dortera.fin.application.facade.vo.saleinv.SaleInvDtlVO;
@@ -10,13 +9,11 @@ import com.dortera.fin.application.facade.vo.saleinv.SaleInvVO;
 import com.dortera.fin.application.facade.vo.saleinv.SaleInvdDtlVO;
 import com.dortera.fin.domain.param.saleinv.SaleInvDtlPageParam;
 import com.dortera.fin.domain.param.saleinv.SaleInvPageParam;
-import com.dortera.fin.domain.service.saleinv.SaleInvDomainService;
 
 import java.util.List;
 
 import lombok.RequiredArgsConstructor;
 import org.springframework.stereotype.Service;
-import org.springframework.transaction.annotation.Transactional;
 
 /**
  * 销售发票(开票申请)服务实现，委托销售发票领域服务
@@ -25,11 +22,9 @@ import org.springframework.transaction.annotation.Transactional;
 @RequiredArgsConstructor
 public class SaleInvServiceImpl implements SaleInvService {
 
-    private final SaleInvDomainService saleInvDomainService;
-
     @Override
     public PagingVO<SaleInvVO> page(SaleInvPageParam pageParam) {
-        return SaleInvConvert.INSTANCE.convertPage(saleInvDomainService.page(pageParam));
+        throw new UnsupportedOperationException("page");
     }
 
     @Override
@@ -44,42 +39,37 @@ public class SaleInvServiceImpl implements SaleInvService {
 
     @Override
     public SaleInvVO get(Long id) {
-        return SaleInvConvert.INSTANCE.convert(saleInvDomainService.get(id));
+        throw new UnsupportedOperationException("get");
     }
 
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public Long save(SaleInvParam param) {
-        return saleInvDomainService.save(SaleInvConvert.INSTANCE.convert(param));
+        throw new UnsupportedOperationException("save");
     }
 
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public Long del(List<Long> ids) {
-        return saleInvDomainService.del(ids);
+        throw new UnsupportedOperationException("del");
     }
 
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public Long update(SaleInvParam param) {
-        return saleInvDomainService.update(SaleInvConvert.INSTANCE.convert(param));
+        throw new UnsupportedOperationException("update");
     }
 
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public Long submit(SaleInvParam param) {
-        return saleInvDomainService.submit(SaleInvConvert.INSTANCE.convert(param));
+        throw new UnsupportedOperationException("submit");
     }
 
     @Override
     public List<SaleInvdDtlVO> getInvdLists(Long id) {
-        return SaleInvConvert.INSTANCE.convertInvdListVO(saleInvDomainService.getInvdLists(id));
+        throw new UnsupportedOperationException("getInvdLists");
     }
 
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public Long updateInvInfo(SaleInvParam param) {
-        return saleInvDomainService.updateInvInfo(param);
+        throw new UnsupportedOperationException("updateInvInfo");
     }
 
     @Override
@@ -89,12 +79,12 @@ public class SaleInvServiceImpl implements SaleInvService {
 
     @Override
     public SaleInvVO queryAmt() {
-        return saleInvDomainService.queryAmt();
+        throw new UnsupportedOperationException("queryAmt");
     }
 
     @Override
     public SaleInvSumVO selectListSum(SaleInvPageParam saleInvPageParam) {
-        return SaleInvConvert.INSTANCE.sumDtoConvertSumVo(saleInvDomainService.selectListSum(saleInvPageParam));
+        throw new UnsupportedOperationException("selectListSum");
     }
 
     @Override

@@ -4,23 +4,17 @@ import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.facade.dto.writeoff.FinArRecApplyApprovalDTO;
 import com.dortera.fin.application.facade.dto.writeoff.FinArRecVerApplySaveDTO;
 import com.dortera.fin.application.facade.param.writeoff.FinArRecVerApplyQuery;
-import com.dortera.fin.application.facade.vo.arorder.ArOrderVO;
-import com.dortera.fin.application.facade.vo.recorder.RecOrderVO;
 import com.dortera.fin.application.facade.vo.arorder.WriteoffVO;
 import com.dortera.fin.application.facade.vo.writeoff.FinArRecVerApplySettleVO;
 import com.dortera.fin.application.facade.vo.writeoff.FinArRecVerApplyVO;
 import com.dortera.fin.infr.dto.arorder.ArOrderDTO;
 import com.dortera.fin.infr.dto.recorder.RecOrderDTO;
 
-import java.math.BigDecimal;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import lombok.RequiredArgsConstructor;
 import lombok.extern.slf4j.Slf4j;
 import org.springframework.stereotype.Service;
-import org.springframework.transaction.annotation.Transactional;
 
 /**
  * 应收冲销申请服务实现：自动核销由核销引擎按核销方案匹配并直接核销(无需申请审批)
@@ -107,29 +101,9 @@ public class FinArRecVerApplyServiceImpl implements FinArRecVerApplyService {
         throw new UnsupportedOperationException("settleList");
     }
 
-    /**
-     * 核销列表中各单据的核销金额(正数)按应收单、收款单分别汇总后核销
-     */
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public Long autoWriteoff(List<WriteoffVO> writeoffs, Long schemeId) {
-        Map<Long, BigDecimal> orderAmts = new LinkedHashMap<>();
-        Map<Long, BigDecimal> paymentAmts = new LinkedHashMap<>();
-        for (WriteoffVO writeoff : writeoffs) {
-            if (writeoff.getVerAmt() == null || writeoff.getVerAmt().signum() <= 0) {
-                continue;
-            }
-            if (writeoff instanceof ArOrderVO) {
-                orderAmts.merge(writeoff.getId(), writeoff.getVerAmt(), BigDecimal::add);
-            } else if (writeoff instanceof RecOrderVO) {
-                paymentAmts.merge(writeoff.getId(), writeoff.getVerAmt(), BigDecimal::add);
-            }
-        }
-        if (orderAmts.isEmpty() || paymentAmts.isEmpty()) {
-            log.info("核销列表缺少应收单或收款单，不核销");
-            return null;
-        }
-        return writeoffEngine.writeoff(false, orderAmts, paymentAmts, schemeId);
+        throw new UnsupportedOperationException("autoWriteoff");
     }
 
     @Override

@@ -91,12 +91,8 @@ public class AccountIocDomainServiceImpl implements AccountIocDomainService {
     }
 
     @Override
-    @Transactional(readOnly = true)
     public List<AccountIocDTO> findByIdBatch(List<Long> idList) {
-        if (CollectionUtils.isEmpty(idList)) {
-            return Collections.emptyList();
-        }
-        return toDto(jpaQueryFactory.selectFrom(qAccountIocDO).where(qAccountIocDO.id.in(idList), notDeleted()).fetch());
+        throw new UnsupportedOperationException("findByIdBatch");
     }
 
     @Override
@@ -123,13 +119,9 @@ public class AccountIocDomainServiceImpl implements AccountIocDomainService {
                 .where(qAccountIocDO.id.in(ids)).execute();
     }
 
-    /**
-     * The param's fields are read under the names of the page query's fields.
-     */
     @Override
-    @Transactional(readOnly = true)
     public List<AccountIocDTO> queryByAccountIocParam(AccountIocParam param) {
-        return selectByParam(BeanUtil.copyProperties(param, AccountIocParamVO.class));
+        throw new UnsupportedOperationException("queryByAccountIocParam");
     }
 
     private List<AccountIocDTO> toDto(List<AccountIocDO> list) {

@@ -120,40 +120,19 @@ public class ApTypeDomainServiceImpl implements ApTypeDomainService {
         return apTypeRepoProc.findByIds(apTypeIds);
     }
 
-    /**
-     * The enabled default type, or null.
-     */
     @Override
     public ApTypeDTO getDef() {
-        return apTypeRepoProc.select(ApTypeDTO.class)
-                .where(qApTypeDO.defaultFlag.isTrue(), qApTypeDO.enableFlag.isTrue(), qApTypeDO.deleteFlag.eq(0))
-                .fetchFirst();
+        throw new UnsupportedOperationException("getDef");
     }
 
-    /**
-     * Every enabled, undeleted type.
-     */
     @Override
     public List<ApTypeDTO> getList() {
-        return apTypeRepoProc.select(ApTypeDTO.class)
-                .where(qApTypeDO.enableFlag.isTrue(), qApTypeDO.deleteFlag.eq(0))
-                .fetch();
+        throw new UnsupportedOperationException("getList");
     }
 
-    /**
-     * Undeleted types whose code and name contain the given values.
-     */
     @Override
     public List<ApTypeDTO> selectMatchByParam(ApTypePageParam arTypeDTO) {
-        List<Predicate> predicates = new ArrayList<>();
-        predicates.add(qApTypeDO.deleteFlag.eq(0));
-        if (StringUtils.isNotBlank(arTypeDTO.getApTypeCode())) {
-            predicates.add(qApTypeDO.apTypeCode.like("%" + arTypeDTO.getApTypeCode() + "%"));
-        }
-        if (StringUtils.isNotBlank(arTypeDTO.getApTypeName())) {
-            predicates.add(qApTypeDO.apTypeName.like("%" + arTypeDTO.getApTypeName() + "%"));
-        }
-        return apTypeRepoProc.select(ApTypeDTO.class).where(ExpressionUtils.allOf(predicates)).fetch();
+        throw new UnsupportedOperationException("selectMatchByParam");
     }
 
     /**

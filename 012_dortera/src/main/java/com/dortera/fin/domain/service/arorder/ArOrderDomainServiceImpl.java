@@ -1,7 +1,5 @@
 package com.dortera.fin.domain.service.arorder;
 
-import cn.hutool.core.bean.BeanUtil;
-
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.elitescloud.cloudt.core.seq.SeqNumProvider;
 import com.elitescloud.cloudt.system.vo.SysUserDTO;
@@ -26,14 +24,9 @@ import com.dortera.fin.domain.service.paymentperiod.ReceiptPaymentAgreementDtlDo
 import com.dortera.fin.infr.dto.arorder.ArOrderDTO;
 import com.dortera.fin.infr.repo.arorder.ArOrderDtlRepo;
 import com.dortera.fin.infr.repo.arorder.ArOrderRepo;
-import com.dortera.fin.infr.repo.arorder.ArOrderRepoProc;
 import com.dortera.workflow.ProcessInfo;
-import com.dortera.workflow.enums.ProcInstStatus;
-import com.querydsl.core.types.ExpressionUtils;
 import com.querydsl.core.types.Predicate;
-import com.querydsl.jpa.impl.JPAQuery;
 import com.querydsl.jpa.impl.JPAQueryFactory;
-import com.querydsl.jpa.impl.JPAUpdateClause;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
@@ -69,7 +62,6 @@ public class ArOrderDomainServiceImpl implements ArOrderDomainService {
 
     private final JPAQueryFactory jpaQueryFactory;
     private final ArOrderRepo arOrderRepo;
-    private final ArOrderRepoProc arOrderRepoProc;
     private final ArOrderDtlRepo arOrderDtlRepo;
     private final SeqNumProvider seqNumProvider;
     private final ReceiptPaymentAgreementDomainService receiptPaymentAgreementDomainService;
@@ -117,32 +109,19 @@ public class ArOrderDomainServiceImpl implements ArOrderDomainService {
         return masId;
     }
 
-    /**
-     * Undeleted orders matching the param, newest first unless the param orders them.
-     */
     @Override
-    @Transactional(readOnly = true)
     public PagingVO<ArOrderDTO> page(ArOrderPageParam pageParam) {
-        return page(pageParam, null);
+        throw unsupported("page");
     }
 
-    /**
-     * As page, limited to orders in approval or approved.
-     */
     @Override
-    @Transactional(readOnly = true)
     public PagingVO<ArOrderDTO> writeoffPage(ArOrderPageParam pageParam) {
-        return page(pageParam, qArOrderDO.orderState.in(UdcEnum.APPLY_STATUS_DOING.getValueCode(),
-                UdcEnum.APPLY_STATUS_COMPLETE.getValueCode()));
+        throw unsupported("writeoffPage");
     }
 
-    /**
-     * The order without its lines, or null.
-     */
     @Override
-    @Transactional(readOnly = true)
     public ArOrderDTO get(Long id) {
-        return arOrderRepoProc.get(id);
+        throw unsupported("get");
     }
 
     @Override
@@ -190,27 +169,14 @@ public class ArOrderDomainServiceImpl implements ArOrderDomainService {
         throw unsupported("newCommit");
     }
 
-    /**
-     * The order with its lines, or null.
-     */
     @Override
-    @Transactional(readOnly = true)
     public ArOrderDTO getArOrderAndDtl(Long arOrderId) {
-        ArOrderDTO dto = arOrderRepoProc.get(arOrderId);
-        if (dto != null) {
-            dto.setArOrderDtlDTOList(arOrderDtlRepo.findAllByMasId(arOrderId).stream()
-                    .map(ArOrderDtlConvert.INSTANCE::doConvertToDto).collect(Collectors.toList()));
-        }
-        return dto;
+        throw unsupported("getArOrderAndDtl");
     }
 
-    /**
-     * Whether an undeleted order uses the receivable type.
-     */
     @Override
     public Boolean queryByArTypeId(Long arTypeId) {
-        return jpaQueryFactory.select(qArOrderDO.id).from(qArOrderDO)
-                .where(qArOrderDO.arTypeId.eq(arTypeId), notDeleted()).fetchFirst() != null;
+        throw unsupported("queryByArTypeId");
     }
 
     @Override
@@ -219,60 +185,28 @@ public class ArOrderDomainServiceImpl implements ArOrderDomainService {
     }
 
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public void updateVerAmt(Long id, BigDecimal verAmt) {
-        jpaQueryFactory.update(qArOrderDO).set(qArOrderDO.verAmt, verAmt).where(qArOrderDO.id.eq(id)).execute();
+        throw unsupported("updateVerAmt");
     }
 
-    /**
-     * Records the started process on the order; a process not approved at once leaves the order
-     * approving.
-     */
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public void updateWorkInfo(ProcessInfo processInfo, Long id) {
-        JPAUpdateClause update = jpaQueryFactory.update(qArOrderDO)
-                .set(qArOrderDO.procInstId, processInfo.getProcInstId())
-                .set(qArOrderDO.procInstStatus, processInfo.getProcInstStatus())
-                .set(qArOrderDO.submitTime, LocalDateTime.now())
-                .where(qArOrderDO.id.eq(id));
-        if (!Objects.equals(processInfo.getProcInstStatus(), ProcInstStatus.APPROVED)) {
-            update.set(qArOrderDO.procInstStatus, ProcInstStatus.APPROVING);
-        }
-        update.execute();
+        throw unsupported("updateWorkInfo");
     }
 
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public void updateSourceNo(String sourceNo, Long id) {
-        jpaQueryFactory.update(qArOrderDO).set(qArOrderDO.sourceNo, sourceNo).where(qArOrderDO.id.eq(id)).execute();
+        throw unsupported("updateSourceNo");
     }
 
-    /**
-     * Puts the orders back to draft and clears their process.
-     */
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public void restDocState(List<Long> ids) {
-        if (CollectionUtils.isEmpty(ids)) {
-            return;
-        }
-        jpaQueryFactory.update(qArOrderDO)
-                .set(qArOrderDO.orderState, UdcEnum.APPLY_STATUS_DRAFT.getValueCode())
-                .setNull(qArOrderDO.procInstId)
-                .setNull(qArOrderDO.procInstStatus)
-                .where(qArOrderDO.id.in(ids)).execute();
+        throw unsupported("restDocState");
     }
 
-    /**
-     * One page of the orders matching the param, as export rows.
-     */
     @Override
-    @Transactional(readOnly = true)
     public PagingVO<ArExportEntity> exportDefault(ArOrderPageParam param) {
-        PagingVO<ArOrderDTO> page = page(param, null);
-        return new PagingVO<>(page.getTotal(), page.getRecords().stream()
-                .map(dto -> BeanUtil.copyProperties(dto, ArExportEntity.class)).collect(Collectors.toList()));
+        throw unsupported("exportDefault");
     }
 
     @Override
@@ -363,124 +297,6 @@ public class ArOrderDomainServiceImpl implements ArOrderDomainService {
             }
         }
         return overdue.size();
-    }
-
-    private PagingVO<ArOrderDTO> page(ArOrderPageParam param, Predicate extra) {
-        JPAQuery<ArOrderDO> query = jpaQueryFactory.selectFrom(qArOrderDO).where(where(param), extra);
-        param.setPaging(query);
-        param.fillOrders(query, qArOrderDO);
-        if (query.getMetadata().getOrderBy().isEmpty()) {
-            query.orderBy(qArOrderDO.createTime.desc());
-        }
-        List<ArOrderDTO> records = query.fetch().stream().map(ArOrderConvert.INSTANCE::doConvertToDto).collect(Collectors.toList());
-        return PagingVO.<ArOrderDTO>builder().total(query.fetchCount()).records(records).build();
-    }
-
-    /**
-     * Numbers and names match as substrings, dates and total amounts by range, everything else
-     * exactly; an absent value adds no condition. Line source numbers match orders having such a
-     * line.
-     */
-    private Predicate where(ArOrderPageParam p) {
-        List<Predicate> ps = new ArrayList<>();
-        ps.add(notDeleted());
-        like(ps, qArOrderDO.sourceNo, p.getSourceNo());
-        like(ps, qArOrderDO.arOrderNo, p.getArOrderNo());
-        in(ps, qArOrderDO.arOrderNo, p.getArOrderNoList());
-        eq(ps, qArOrderDO.ouCode, p.getOuCode());
-        in(ps, qArOrderDO.ouCode, p.getOuCodeList());
-        eq(ps, qArOrderDO.ouId, p.getOuId());
-        in(ps, qArOrderDO.ouId, p.getOuIdList());
-        like(ps, qArOrderDO.ouName, p.getOuName());
-        eq(ps, qArOrderDO.createMode, p.getCreateMode());
-        in(ps, qArOrderDO.createMode, p.getCreateModeList());
-        eq(ps, qArOrderDO.arTypeId, p.getArTypeId());
-        in(ps, qArOrderDO.arTypeId, p.getArTypeIdList());
-        like(ps, qArOrderDO.arTypeName, p.getArTypeName());
-        eq(ps, qArOrderDO.arTypeCode, p.getArTypeCode());
-        in(ps, qArOrderDO.arTypeCode, p.getArTypeCodeList());
-        eq(ps, qArOrderDO.orderState, p.getOrderState());
-        in(ps, qArOrderDO.orderState, p.getOrderStateList());
-        if (p.getBuDateStart() != null) {
-            ps.add(qArOrderDO.buDate.goe(p.getBuDateStart()));
-        }
-        if (p.getBuDateEnd() != null) {
-            ps.add(qArOrderDO.buDate.loe(p.getBuDateEnd()));
-        }
-        if (p.getTotalAmtStart() != null) {
-            ps.add(qArOrderDO.totalAmt.goe(p.getTotalAmtStart()));
-        }
-        if (p.getTotalAmtEnd() != null) {
-            ps.add(qArOrderDO.totalAmt.loe(p.getTotalAmtEnd()));
-        }
-        eq(ps, qArOrderDO.currCode, p.getCurrCode());
-        in(ps, qArOrderDO.currCode, p.getCurrCodeList());
-        if (p.getAuditDateStart() != null) {
-            ps.add(qArOrderDO.auditDate.goe(p.getAuditDateStart()));
-        }
-        if (p.getAuditDateEnd() != null) {
-            ps.add(qArOrderDO.auditDate.loe(p.getAuditDateEnd()));
-        }
-        eq(ps, qArOrderDO.taxFlag, p.getTaxFlag());
-        eq(ps, qArOrderDO.initFlag, p.getInitFlag());
-        eq(ps, qArOrderDO.custId, p.getCustId());
-        in(ps, qArOrderDO.custId, p.getCustIdList());
-        eq(ps, qArOrderDO.custCode, p.getCustCode());
-        in(ps, qArOrderDO.custCode, p.getCustCodeList());
-        like(ps, qArOrderDO.custName, p.getCustName());
-        eq(ps, qArOrderDO.buId, p.getBuId());
-        in(ps, qArOrderDO.buId, p.getBuIdList());
-        eq(ps, qArOrderDO.buCode, p.getBuCode());
-        in(ps, qArOrderDO.buCode, p.getBuCodeList());
-        eq(ps, qArOrderDO.buType, p.getBuType());
-        in(ps, qArOrderDO.buType, p.getBuTypeList());
-        eq(ps, qArOrderDO.verState, p.getVerState());
-        in(ps, qArOrderDO.verState, p.getVerStateList());
-        like(ps, qArOrderDO.creator, p.getCreator());
-        eq(ps, qArOrderDO.orgId, p.getOrgId());
-        in(ps, qArOrderDO.orgId, p.getOrgIdList());
-        eq(ps, qArOrderDO.orgCode, p.getOrgCode());
-        in(ps, qArOrderDO.orgCode, p.getOrgCodeList());
-        eq(ps, qArOrderDO.saleUserId, p.getSaleUserId());
-        in(ps, qArOrderDO.saleUserId, p.getSaleUserIdList());
-        eq(ps, qArOrderDO.proposedStatus, p.getProposedStatus());
-        eq(ps, qArOrderDO.redState, p.getRedState());
-        eq(ps, qArOrderDO.redSourceNo, p.getRedSourceNo());
-        eq(ps, qArOrderDO.es2, p.getEs2());
-        in(ps, qArOrderDO.inOutCust, p.getInOutCustList());
-        eq(ps, qArOrderDO.protocolCode, p.getProtocolCode());
-        in(ps, qArOrderDO.protocolCode, p.getProtocolCodeList());
-        in(ps, qArOrderDO.relevanceOuCode, p.getRelevanceOuCodeList());
-        List<String> dtlSourceNos = new ArrayList<>();
-        if (StringUtils.isNotBlank(p.getSourceNoDtl())) {
-            dtlSourceNos.add(p.getSourceNoDtl());
-        }
-        if (!CollectionUtils.isEmpty(p.getDtlSourceNoList())) {
-            dtlSourceNos.addAll(p.getDtlSourceNoList());
-        }
-        if (!dtlSourceNos.isEmpty()) {
-            ps.add(qArOrderDO.id.in(com.querydsl.jpa.JPAExpressions.select(qArOrderDtlDO.masId).from(qArOrderDtlDO)
-                    .where(qArOrderDtlDO.sourceNo.in(dtlSourceNos))));
-        }
-        return ExpressionUtils.allOf(ps);
-    }
-
-    private static void like(List<Predicate> ps, com.querydsl.core.types.dsl.StringPath path, String value) {
-        if (StringUtils.isNotBlank(value)) {
-            ps.add(path.like("%" + value + "%"));
-        }
-    }
-
-    private static <T> void eq(List<Predicate> ps, com.querydsl.core.types.dsl.SimpleExpression<T> path, T value) {
-        if (value != null && !(value instanceof String && StringUtils.isBlank((String) value))) {
-            ps.add(path.eq(value));
-        }
-    }
-
-    private static <T> void in(List<Predicate> ps, com.querydsl.core.types.dsl.SimpleExpression<T> path, List<T> values) {
-        if (!CollectionUtils.isEmpty(values)) {
-            ps.add(path.in(values));
-        }
     }
 
     private com.querydsl.core.types.Predicate notDeleted() {

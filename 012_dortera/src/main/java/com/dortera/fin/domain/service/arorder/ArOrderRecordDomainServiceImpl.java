@@ -3,15 +3,11 @@ package com.dortera.fin.domain.service.arorder;
 import com.dortera.fin.application.convert.arorder.ArOrderDtlRecordConvert;
 import com.dortera.fin.application.convert.arorder.ArOrderRecordConvert;
 import com.dortera.fin.application.facade.param.arorder.ArOrderRecordSaveParam;
-import com.dortera.fin.domain.entity.arorder.ArOrderDtlRecordDO;
-import com.dortera.fin.domain.entity.arorder.ArOrderRecordDO;
-import com.dortera.fin.domain.entity.arorder.QArOrderDtlRecordDO;
 import com.dortera.fin.domain.entity.arorder.QArOrderRecordDO;
 import com.dortera.fin.domain.param.arorder.ArOrderRecordParam;
 import com.dortera.fin.infr.dto.arorder.ArOrderDtlRecordDTO;
 import com.dortera.fin.infr.dto.arorder.ArOrderRecordDTO;
 import com.dortera.fin.infr.repo.arorder.ArOrderDtlRecordRepo;
-import com.dortera.fin.infr.repo.arorder.ArOrderRecordRepo;
 import com.querydsl.core.types.ExpressionUtils;
 import com.querydsl.core.types.Predicate;
 import com.querydsl.jpa.impl.JPAQueryFactory;
@@ -34,32 +30,18 @@ import org.springframework.util.CollectionUtils;
 @RequiredArgsConstructor
 public class ArOrderRecordDomainServiceImpl implements ArOrderRecordDomainService {
 
-    private final ArOrderRecordRepo arOrderRecordRepo;
     private final ArOrderDtlRecordRepo arOrderDtlRecordRepo;
     private final JPAQueryFactory jpaQueryFactory;
     private final QArOrderRecordDO qRecord = QArOrderRecordDO.arOrderRecordDO;
-    private final QArOrderDtlRecordDO qDtlRecord = QArOrderDtlRecordDO.arOrderDtlRecordDO;
 
-    /**
-     * Saves the record and its lines under the record id.
-     */
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public Long save(ArOrderRecordSaveParam arOrderRecordSaveParam) {
-        Long masId = arOrderRecordRepo.save(ArOrderRecordConvert.INSTANCE.paramConvertDo(arOrderRecordSaveParam)).getId();
-        if (!CollectionUtils.isEmpty(arOrderRecordSaveParam.getArOrderDtlRecordSaveParams())) {
-            List<ArOrderDtlRecordDO> lines = ArOrderDtlRecordConvert.INSTANCE.paramConvertDoBatch(arOrderRecordSaveParam.getArOrderDtlRecordSaveParams());
-            lines.forEach(line -> line.setMasId(masId));
-            arOrderDtlRecordRepo.saveAll(lines);
-        }
-        return masId;
+        throw new UnsupportedOperationException("save");
     }
 
     @Override
-    @Transactional(readOnly = true)
     public ArOrderRecordDTO selectById(Long id) {
-        ArOrderRecordDO recordDO = jpaQueryFactory.selectFrom(qRecord).where(qRecord.id.eq(id), notDeleted()).fetchFirst();
-        return recordDO == null ? null : ArOrderRecordConvert.INSTANCE.doConvertDto(recordDO);
+        throw new UnsupportedOperationException("selectById");
     }
 
     @Override
@@ -100,50 +82,28 @@ public class ArOrderRecordDomainServiceImpl implements ArOrderRecordDomainServic
     }
 
     @Override
-    @Transactional(readOnly = true)
     public List<Long> selectIdBySourceNo(List<String> sourceNoList) {
-        if (CollectionUtils.isEmpty(sourceNoList)) {
-            return Collections.emptyList();
-        }
-        return jpaQueryFactory.select(qRecord.id).from(qRecord).where(qRecord.sourceNo.in(sourceNoList), notDeleted()).fetch();
+        throw new UnsupportedOperationException("selectIdBySourceNo");
     }
 
-    /**
-     * Marks the records and their lines as void.
-     */
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public void softDeleteByIds(List<Long> arOrderRecordIdList) {
-        if (CollectionUtils.isEmpty(arOrderRecordIdList)) {
-            return;
-        }
-        jpaQueryFactory.update(qDtlRecord).set(qDtlRecord.deleteFlag, 1).where(qDtlRecord.masId.in(arOrderRecordIdList)).execute();
-        jpaQueryFactory.update(qRecord).set(qRecord.deleteFlag, 1).where(qRecord.id.in(arOrderRecordIdList)).execute();
+        throw new UnsupportedOperationException("softDeleteByIds");
     }
 
-    /**
-     * Removes the records and their lines.
-     */
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public void deleteByIds(List<Long> arOrderRecordIdList) {
-        if (CollectionUtils.isEmpty(arOrderRecordIdList)) {
-            return;
-        }
-        arOrderDtlRecordRepo.deleteAllByMasIdIn(arOrderRecordIdList);
-        arOrderRecordRepo.deleteAllByIdIn(arOrderRecordIdList);
+        throw new UnsupportedOperationException("deleteByIds");
     }
 
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public void softDeleteBySourceNos(List<String> sourceNoList) {
-        softDeleteByIds(selectIdBySourceNo(sourceNoList));
+        throw new UnsupportedOperationException("softDeleteBySourceNos");
     }
 
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public void deleteBySourceNos(List<String> sourceNoList) {
-        deleteByIds(selectIdBySourceNo(sourceNoList));
+        throw new UnsupportedOperationException("deleteBySourceNos");
     }
 
     private Predicate notDeleted() {

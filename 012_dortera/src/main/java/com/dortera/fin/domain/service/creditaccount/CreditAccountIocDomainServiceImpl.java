@@ -91,12 +91,8 @@ public class CreditAccountIocDomainServiceImpl implements CreditAccountIocDomain
     }
 
     @Override
-    @Transactional(readOnly = true)
     public List<CreditAccountIocDTO> findByIdBatch(List<Long> idList) {
-        if (CollectionUtils.isEmpty(idList)) {
-            return Collections.emptyList();
-        }
-        return toDto(jpaQueryFactory.selectFrom(qCreditAccountIocDO).where(qCreditAccountIocDO.id.in(idList), notDeleted()).fetch());
+        throw new UnsupportedOperationException("findByIdBatch");
     }
 
     @Override
@@ -123,13 +119,9 @@ public class CreditAccountIocDomainServiceImpl implements CreditAccountIocDomain
                 .where(qCreditAccountIocDO.id.in(ids)).execute();
     }
 
-    /**
-     * The param's fields are read under the names of the page query's fields.
-     */
     @Override
-    @Transactional(readOnly = true)
     public List<CreditAccountIocDTO> queryByAccountIocParam(CreditAccountIocParam param) {
-        return selectByParam(BeanUtil.copyProperties(param, CreditAccountIocParamVO.class));
+        throw new UnsupportedOperationException("queryByAccountIocParam");
     }
 
     private List<CreditAccountIocDTO> toDto(List<CreditAccountIocDO> list) {

@@ -13,7 +13,6 @@ import com.dortera.fin.repo.creditaccount.CreditAccountRuleConfigRepoProc;
 
 import java.util.List;
 import java.util.Optional;
-import java.util.stream.Collectors;
 
 import org.apache.commons.collections4.CollectionUtils;
 import org.springframework.stereotype.Service;
@@ -55,10 +54,7 @@ public class CreditAccountRuleConfigDomainServiceImpl implements CreditAccountRu
 
     @Override
     public List<CreditAccountRuleConfigQueryVO> findRuleConfigByRuleCode(String ruleCode) {
-        List<CreditAccountRuleConfigDO> sceneConfigDOS = creditAccountRuleConfigRepo.findAllByRuleCode(ruleCode);
-        // Every config sharing the rule code is converted, in the order the repository returns
-        // them.
-        return sceneConfigDOS.stream().map(CreditAccountRuleConfigConvert.INSTANCE::do2VO).collect(Collectors.toList());
+        throw new UnsupportedOperationException("findRuleConfigByRuleCode");
     }
 
     @Override

@@ -6,17 +6,14 @@ import com.dortera.fin.application.facade.dto.financial.FinancialBillDDTO;
 import com.dortera.fin.application.facade.param.financial.FinancialBillDPageParam;
 import com.dortera.fin.entity.financial.FinancialBillDDO;
 import com.dortera.fin.entity.financial.QFinancialBillDDO;
-import com.dortera.fin.repo.financial.FinancialBillDRepo;
 import com.querydsl.jpa.impl.JPAQuery;
 import com.querydsl.jpa.impl.JPAQueryFactory;
 
-import java.util.Collections;
 import java.util.List;
 
 import lombok.RequiredArgsConstructor;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
-import org.springframework.util.CollectionUtils;
 
 /**
  * 管理费对账明细
@@ -26,7 +23,6 @@ import org.springframework.util.CollectionUtils;
 @RequiredArgsConstructor
 public class FinancialBillDDomainServiceImpl implements FinancialBillDDomainService {
 
-    private final FinancialBillDRepo financialBillDRepo;
     private final JPAQueryFactory jpaQueryFactory;
     private final QFinancialBillDDO qFinancialBillDDO = QFinancialBillDDO.financialBillDDO;
 
@@ -50,22 +46,17 @@ public class FinancialBillDDomainServiceImpl implements FinancialBillDDomainServ
     }
 
     @Override
-    @Transactional(readOnly = true)
     public List<FinancialBillDDTO> queryByMasId(Long masId) {
-        return FinancialBillDConvert.INSTANCE.doToDto(financialBillDRepo.findByMasId(masId));
+        throw new UnsupportedOperationException("queryByMasId");
     }
 
     @Override
-    @Transactional(readOnly = true)
     public List<FinancialBillDDTO> queryByMasIdIn(List<Long> masIds) {
-        if (CollectionUtils.isEmpty(masIds)) {
-            return Collections.emptyList();
-        }
-        return FinancialBillDConvert.INSTANCE.doToDto(financialBillDRepo.findByMasIdIn(masIds));
+        throw new UnsupportedOperationException("queryByMasIdIn");
     }
 
     @Override
     public void batchSaveFinancialBillD(List<FinancialBillDDO> financialBillDList) {
-        financialBillDRepo.saveAll(financialBillDList);
+        throw new UnsupportedOperationException("batchSaveFinancialBillD");
     }
 }

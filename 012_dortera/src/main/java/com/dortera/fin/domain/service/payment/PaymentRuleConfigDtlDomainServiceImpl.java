@@ -37,7 +37,7 @@ public class PaymentRuleConfigDtlDomainServiceImpl implements PaymentRuleConfigD
 
     @Override
     public void updateDynamically(List<PaymentRuleConfigDtlDO> entity) {
-        paymentRuleConfigDtlRepoProc.updateDynamically(entity);
+        throw new UnsupportedOperationException("updateDynamically");
     }
 
     @Override

@@ -120,7 +120,7 @@ public class AgingRangeDomainServiceImpl implements AgingRangeDomainService {
 
     @Override
     public void updateStatusById(String status, Long id) {
-        jpaQueryFactory.update(qdo).set(qdo.status, status).where(qdo.id.eq(id)).execute();
+        throw new UnsupportedOperationException("updateStatusById");
     }
 
     @Override

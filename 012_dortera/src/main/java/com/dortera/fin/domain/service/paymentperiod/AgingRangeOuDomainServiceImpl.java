@@ -51,7 +51,7 @@ public class AgingRangeOuDomainServiceImpl implements AgingRangeOuDomainService 
 
     @Override
     public Long addOu(AgingRangeOuSaveParam saveParam) {
-        return agingRangeOuRepo.save(AgingRangeOuConvert.INSTANCE.saveVoToDo(saveParam)).getId();
+        throw new UnsupportedOperationException("addOu");
     }
 
     /**
@@ -76,18 +76,12 @@ public class AgingRangeOuDomainServiceImpl implements AgingRangeOuDomainService 
 
     @Override
     public void deleteByMasId(Long masId) {
-        agingRangeOuRepo.deleteByMasId(masId);
+        throw new UnsupportedOperationException("deleteByMasId");
     }
 
     @Override
-    @Transactional(readOnly = true)
     public List<AgingRangeOuVO> selectByMasId(Long masId) {
-        if (masId == null) {
-            return Collections.emptyList();
-        }
-        AgingRangeOuPageParam param = new AgingRangeOuPageParam();
-        param.setMasId(masId);
-        return selectByParam(param);
+        throw new UnsupportedOperationException("selectByMasId");
     }
 
     @Override

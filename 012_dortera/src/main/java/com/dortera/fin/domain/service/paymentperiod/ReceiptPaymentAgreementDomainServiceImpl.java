@@ -124,7 +124,7 @@ public class ReceiptPaymentAgreementDomainServiceImpl implements ReceiptPaymentA
 
     @Override
     public void updateStatusById(String status, Long id) {
-        jpaQueryFactory.update(qdo).set(qdo.status, status).where(qdo.id.eq(id)).execute();
+        throw new UnsupportedOperationException("updateStatusById");
     }
 
     @Override

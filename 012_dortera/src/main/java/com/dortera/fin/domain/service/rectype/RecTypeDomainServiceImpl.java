@@ -1,60 +1,44 @@
 package com.dortera.fin.domain.service.rectype;
 
-import com.elitescloud.boot.exception.BusinessException;
 import com.elitescloud.cloudt.common.base.PagingVO;
-import com.dortera.fin.application.convert.rectype.RecTypeConvert;
 import com.dortera.fin.domain.entity.rectype.RecTypeDO;
 import com.dortera.fin.domain.param.rectype.RecTypePageParam;
 import com.dortera.fin.infr.dto.rectype.RecTypeDTO;
-import com.dortera.fin.infr.repo.rectype.RecTypeRepo;
 import com.dortera.fin.infr.repo.rectype.RecTypeRepoProc;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 
 import lombok.RequiredArgsConstructor;
 import org.springframework.stereotype.Service;
-import org.springframework.transaction.annotation.Transactional;
-import org.springframework.util.CollectionUtils;
 
 /**
- * 收款单类型：写入经 recTypeRepo，查询、标志更新与删除经 recTypeRepoProc
+ * 收款单类型：查询经 recTypeRepoProc
  */
 @Service
 @RequiredArgsConstructor
 public class RecTypeDomainServiceImpl implements RecTypeDomainService {
 
-    private final RecTypeRepo recTypeRepo;
     private final RecTypeRepoProc recTypeRepoProc;
 
     @Override
     public PagingVO<RecTypeDTO> page(RecTypePageParam page) {
-        return recTypeRepoProc.page(page, null);
+        throw new UnsupportedOperationException("page");
     }
 
     @Override
     public RecTypeDTO queryById(Long id) {
-        return recTypeRepoProc.queryById(id);
+        throw new UnsupportedOperationException("queryById");
     }
 
-    /**
-     * Clears every default first, so only this type stays default.
-     */
-    @Transactional(rollbackFor = Exception.class)
     @Override
     public Long makeDefault(Long id) {
-        recTypeRepoProc.updateDefault();
-        return recTypeRepoProc.updateDefaultById(id, true);
+        throw new UnsupportedOperationException("makeDefault");
     }
 
-    @Transactional(rollbackFor = Exception.class)
     @Override
     public List<Long> delete(List<Long> ids) {
-        if (!CollectionUtils.isEmpty(ids)) {
-            recTypeRepoProc.delete(ids);
-        }
-        return ids;
+        throw new UnsupportedOperationException("delete");
     }
 
     @Override
@@ -62,40 +46,19 @@ public class RecTypeDomainServiceImpl implements RecTypeDomainService {
         return recTypeRepoProc.findAll();
     }
 
-    @Transactional(rollbackFor = Exception.class)
     @Override
     public List<Long> stopEnable(List<Long> ids) {
-        recTypeRepoProc.updateEnable(ids, false);
-        return ids;
+        throw new UnsupportedOperationException("stopEnable");
     }
 
-    @Transactional(rollbackFor = Exception.class)
     @Override
     public List<Long> enable(List<Long> ids) {
-        recTypeRepoProc.updateEnable(ids, true);
-        return ids;
+        throw new UnsupportedOperationException("enable");
     }
 
-    /**
-     * A new type must not repeat the code or name of any stored type; the first type saved becomes
-     * the default.
-     */
-    @Transactional(rollbackFor = Exception.class)
     @Override
     public Long save(RecTypeDO recType) {
-        if (recType.getId() == null) {
-            if (recTypeRepoProc.existRecCode(recType.getRecTypeCode())) {
-                throw new BusinessException("收款单类型编码已存在");
-            }
-            if (recTypeRepoProc.existRecName(recType.getRecTypeName())) {
-                throw new BusinessException("收款单类型名称已存在");
-            }
-            if (!recTypeRepoProc.isFirst()) {
-                recType.setDefaultFlag(true);
-            }
-        }
-        RecTypeDO res = recTypeRepo.save(RecTypeConvert.INSTANCE.convert(recType));
-        return res.getId();
+        throw new UnsupportedOperationException("save");
     }
 
     @Override
@@ -113,9 +76,6 @@ public class RecTypeDomainServiceImpl implements RecTypeDomainService {
 
     @Override
     public List<RecTypeDTO> queryByIds(Collection<Long> ids) {
-        if (CollectionUtils.isEmpty(ids)) {
-            return Collections.emptyList();
-        }
-        return recTypeRepoProc.findByIds(ids);
+        throw new UnsupportedOperationException("queryByIds");
     }
 }

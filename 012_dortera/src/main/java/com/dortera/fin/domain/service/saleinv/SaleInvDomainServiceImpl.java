@@ -90,18 +90,9 @@ public class SaleInvDomainServiceImpl implements SaleInvDomainService {
         return masId;
     }
 
-    /**
-     * Flags the applications and their lines as deleted; returns the number of applications
-     * flagged.
-     */
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public Long del(List<Long> ids) {
-        if (CollectionUtils.isEmpty(ids)) {
-            return 0L;
-        }
-        jpaQueryFactory.update(qSaleInvDtlDO).set(qSaleInvDtlDO.deleteFlag, 1).where(qSaleInvDtlDO.masId.in(ids)).execute();
-        return jpaQueryFactory.update(qSaleInvDO).set(qSaleInvDO.deleteFlag, 1).where(qSaleInvDO.id.in(ids)).execute();
+        throw unsupported("del");
     }
 
     @Override
@@ -142,14 +133,9 @@ public class SaleInvDomainServiceImpl implements SaleInvDomainService {
         update.execute();
     }
 
-    /**
-     * "Y", "1" and "true" (any case) set the flag; anything else clears it.
-     */
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public void updateArFlagByApplyNo(String applyNo, String arFlag) {
-        boolean flag = "Y".equalsIgnoreCase(arFlag) || "1".equals(arFlag) || "true".equalsIgnoreCase(arFlag);
-        jpaQueryFactory.update(qSaleInvDO).set(qSaleInvDO.arFlag, flag).where(qSaleInvDO.applyNo.eq(applyNo)).execute();
+        throw unsupported("updateArFlagByApplyNo");
     }
 
     @Override

@@ -111,12 +111,9 @@ public class AisinoServiceImpl implements AisinoService {
         return call(AisinoRouterCode.AISINO_INVOICE_INFO, "流水号获取发票信息", aisinoParam, payload, BlueInvoiceApplyRespVO.class);
     }
 
-    /**
-     * 自动开具结果反馈：报文记入结果反馈日志
-     */
     @Override
     public void saveInvoice(InvoiceParam invoiceParam) {
-        noticeLog(JSON.toJSONString(invoiceParam));
+        throw new UnsupportedOperationException("saveInvoice");
     }
 
     private <T> T call(String routerCode, String title, AisinoCoverParamPayload payload, String payloadStr, Class<T> respClass) {

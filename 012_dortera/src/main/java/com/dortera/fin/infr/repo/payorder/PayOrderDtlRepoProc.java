@@ -34,26 +34,6 @@ public class PayOrderDtlRepoProc {
         return select().where(qDtl.masId.eq(masId)).fetch();
     }
 
-    /**
-     * Lines with these ids; empty for an empty id list.
-     */
-    public List<PayOrderDtlDTO> queryByIds(Collection<Long> ids) {
-        if (CollUtil.isEmpty(ids)) {
-            return new ArrayList<>();
-        }
-        return select().where(qDtl.id.in(ids)).fetch();
-    }
-
-    /**
-     * Lines of these pay orders; empty for an empty id collection.
-     */
-    public List<PayOrderDtlDTO> queryByMasIds(Collection<Long> masIds) {
-        if (CollUtil.isEmpty(masIds)) {
-            return new ArrayList<>();
-        }
-        return select().where(qDtl.masId.in(masIds)).fetch();
-    }
-
     public PagingVO<PayOrderDtlDTO> page(PayOrderDtlPageParam param) {
         List<Predicate> predicates = new ArrayList<>();
         if (param.getMisId() != null) {

@@ -3,10 +3,8 @@ package com.dortera.fin.infr.repo.recorder;
 import cn.hutool.core.collection.CollUtil;
 
 import com.elitescloud.cloudt.common.base.PagingVO;
-import com.dortera.fin.application.service.excel.entity.RecOrderEntity;
 import com.dortera.fin.common.UdcEnum;
 import com.dortera.fin.domain.entity.recorder.QRecOrderDO;
-import com.dortera.fin.domain.entity.recorder.QRecOrderDtlDO;
 import com.dortera.fin.domain.entity.recorder.RecOrderDO;
 import com.dortera.fin.domain.param.recorder.RecOrderPageParam;
 import com.dortera.fin.domain.param.recorder.RecOrderParam;
@@ -40,7 +38,6 @@ import org.springframework.stereotype.Component;
 public class RecOrderRepoProc {
     private final JPAQueryFactory jpaQueryFactory;
     private final QRecOrderDO q = QRecOrderDO.recOrderDO;
-    private final QRecOrderDtlDO qDtl = QRecOrderDtlDO.recOrderDtlDO;
 
     public RecOrderDTO queryById(Long id) {
         return select(RecOrderDTO.class).where(q.id.eq(id)).fetchOne();
@@ -131,88 +128,6 @@ public class RecOrderRepoProc {
         param.setPaging(query);
         param.fillOrders(query, q);
         return PagingVO.<RecOrderDTO>builder().total(query.fetchCount()).records(query.fetch()).build();
-    }
-
-    /**
-     * Number of export rows: one per detail line of each matching receipt order.
-     */
-    public Long countExportRecOrder(RecOrderPageParam param) {
-        return jpaQueryFactory.select(qDtl.id).from(q).innerJoin(qDtl).on(qDtl.masId.eq(q.id))
-                .where(ExpressionUtils.allOf(where(param)), qDtl.deleteFlag.eq(0)).fetchCount();
-    }
-
-    /**
-     * Export rows, one per detail line, for the current page of the param.
-     */
-    public List<RecOrderEntity> exportRecOrder(RecOrderPageParam param) {
-        JPAQuery<RecOrderEntity> query = jpaQueryFactory.select(Projections.bean(RecOrderEntity.class,
-                q.addrNo,
-                q.approvedTime,
-                q.arTypeCode,
-                q.arTypeName,
-                q.auditDate,
-                q.auditRejection,
-                q.auditUser,
-                q.buCode,
-                q.buName,
-                q.createMode,
-                q.createTime,
-                q.creator,
-                q.currCode,
-                q.currName,
-                q.custCode,
-                q.custName,
-                q.exchangeRate,
-                q.initFlag,
-                q.inOutCust,
-                q.localCurrCode,
-                q.localCurrName,
-                q.modifyTime,
-                q.orderState,
-                q.orgCode,
-                q.orgName,
-                q.ouCode,
-                q.ouName,
-                q.proposedStatus,
-                q.realRecAmt,
-                q.realRecCurAmt,
-                q.recOrderNo,
-                q.recOuCode,
-                q.recOuName,
-                q.recTypeName,
-                q.reDate,
-                q.redSourceNo,
-                q.redState,
-                q.reFlag,
-                q.relevanceOuCode,
-                q.remark,
-                q.saleUser,
-                q.sourceNo,
-                q.submitTime,
-                q.suppAddrNo,
-                q.taxAmt,
-                q.taxCurAmt,
-                q.totalAmt,
-                q.totalCurAmt,
-                q.updater,
-                q.verAmt,
-                q.verState,
-                qDtl.sourceNo.as("detailSourceNo"),
-                qDtl.sourceLine,
-                qDtl.recKind,
-                qDtl.recType,
-                qDtl.recAccount,
-                qDtl.recBank,
-                qDtl.es16,
-                qDtl.es17,
-                qDtl.applyVerAmTing,
-                qDtl.totalAmt.as("detailTotalAmt"),
-                qDtl.realRecAmt.as("detailRealRecAmt")))
-                .from(q).innerJoin(qDtl).on(qDtl.masId.eq(q.id))
-                .where(ExpressionUtils.allOf(where(param)), qDtl.deleteFlag.eq(0));
-        param.setPaging(query);
-        param.fillOrders(query, q);
-        return query.fetch();
     }
 
     public ArVerDTO queryVerAmtById(Long id) {
