@@ -1,7 +1,5 @@
 package com.cloudt.apm.common.exception;
 
-import com.elitescloud.cloudt.common.base.ApiCode;
-
 /**
  * Stand-in for the framework's business exception under another package name; the same as
  * {@link com.elitescloud.boot.exception.BusinessException}, which it extends.
@@ -16,9 +14,5 @@ public class BusinessException extends com.elitescloud.boot.exception.BusinessEx
 
     public BusinessException(String message, Throwable cause) {
         super(message, cause);
-    }
-
-    public BusinessException(ApiCode apiCode, String message) {
-        super(apiCode, message);
     }
 }

@@ -8,10 +8,7 @@ public enum ApiCode {
     SUCCESS(200, "操作成功"),
     FAIL(500, "操作失败"),
     VALIDATE_FAILED(400, "参数检验失败"),
-    UNAUTHORIZED(401, "暂未登录或token已经过期"),
-    FORBIDDEN(403, "没有相关权限"),
-    BUSINESS_EXCEPTION(5001, "业务异常"),
-    SYSTEM_EXCEPTION(5000, "系统异常");
+    BUSINESS_EXCEPTION(5001, "业务异常");
 
     private final int code;
     private final String msg;

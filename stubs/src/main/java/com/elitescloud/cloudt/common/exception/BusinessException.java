@@ -14,10 +14,6 @@ public class BusinessException extends com.elitescloud.boot.exception.BusinessEx
         super(message);
     }
 
-    public BusinessException(String message, Throwable cause) {
-        super(message, cause);
-    }
-
     public BusinessException(ApiCode apiCode, String message) {
         super(apiCode, message);
     }

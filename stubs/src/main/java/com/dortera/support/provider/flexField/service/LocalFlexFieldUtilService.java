@@ -90,7 +90,6 @@ public class LocalFlexFieldUtilService implements FlexFieldUtilService {
     public static class FlexField {
         private String configCode;
         private String fieldCode;
-        private String fieldName;
         private List<Option> options = new ArrayList<>();
     }
 

@@ -13,8 +13,6 @@ public class SupportTransactionPathRpcDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private String pathCode;
-
     private Long companyIdStart;
 
     private Long companyIdEnd;
