@@ -15,10 +15,8 @@ import com.elitescloud.cloudt.common.base.ApiResult;
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
-import java.util.Set;
 import java.util.stream.Collectors;
 
 import lombok.Data;
@@ -26,10 +24,9 @@ import org.springframework.stereotype.Service;
 
 /**
  * Stand-in for the inventory service, in process: inventory flows, logical ones (of a scene)
- * among them (stubdata/inventory-flows.json), transfer orders (stubdata/transfer-orders.json), warehouses
- * (stubdata/warehouses.json) and inter-company transaction lines
- * (stubdata/inter-transaction-lines.json). Finance flags and payments the program sends are kept
- * in memory.
+ * among them (stubdata/inventory-flows.json), transfer orders (stubdata/transfer-orders.json) and
+ * warehouses (stubdata/warehouses.json). The finance flags the program sets on flows are kept in
+ * memory; a payment must name a transfer order that exists.
  */
 @Service
 public class LocalInventoryService implements InvStkProvider, InvTroProvider, InvWhProvider, TroPayProvider,
@@ -44,13 +41,10 @@ public class LocalInventoryService implements InvStkProvider, InvTroProvider, In
 
     private final List<InvWhRpcSimpleDTO> warehouses;
 
-    private final List<InterTransactionLine> interTransactionLines;
-
     public LocalInventoryService() {
         this.flows = StubData.load("inventory-flows", InventoryFlow.class);
         this.transferOrders = StubData.load("transfer-orders", TransferOrder.class);
         this.warehouses = StubData.load("warehouses", InvWhRpcSimpleDTO.class);
-        this.interTransactionLines = StubData.load("inter-transaction-lines", InterTransactionLine.class);
     }
 
     @Override
@@ -122,19 +116,10 @@ public class LocalInventoryService implements InvStkProvider, InvTroProvider, In
     }
 
     @Override
-    public synchronized ApiResult<Boolean> pay(TroPayRpcDTO payDTO) {
-        TransferOrder order = transferOrders.stream()
-                .filter(t -> Objects.equals(t.getId(), payDTO.getId()) && Objects.equals(t.getDocNo(), payDTO.getDocNo()))
-                .findFirst().orElse(null);
-        if (order == null) {
-            return ApiResult.fail("调拨单不存在:" + payDTO.getDocNo());
-        }
-        BigDecimal amt = payDTO.getReceiptAmt() == null ? BigDecimal.ZERO : payDTO.getReceiptAmt();
-        order.setPaidAmt(order.getPaidAmt() == null ? amt : order.getPaidAmt().add(amt));
-        if (payDTO.getPaymentRuleConfigDtlIds() != null) {
-            order.getPaymentRuleConfigDtlIds().addAll(payDTO.getPaymentRuleConfigDtlIds());
-        }
-        return ApiResult.ok(true);
+    public ApiResult<Boolean> pay(TroPayRpcDTO payDTO) {
+        boolean found = transferOrders.stream()
+                .anyMatch(t -> Objects.equals(t.getId(), payDTO.getId()) && Objects.equals(t.getDocNo(), payDTO.getDocNo()));
+        return found ? ApiResult.ok(true) : ApiResult.fail("调拨单不存在:" + payDTO.getDocNo());
     }
 
     @Override
@@ -144,12 +129,7 @@ public class LocalInventoryService implements InvStkProvider, InvTroProvider, In
     }
 
     @Override
-    public synchronized ApiResult<Boolean> updateFinFlag(InvInterTranFinReceiptSaveRpcParam param) {
-        interTransactionLines.stream().filter(l -> param.getIdList() != null && param.getIdList().contains(l.getId()))
-                .forEach(l -> {
-                    l.setFinFlag(param.getFinFlag());
-                    l.setApArDeleted(Boolean.TRUE.equals(param.getDeleteFlag()));
-                });
+    public ApiResult<Boolean> updateFinFlag(InvInterTranFinReceiptSaveRpcParam param) {
         return ApiResult.ok(true);
     }
 
@@ -198,15 +178,5 @@ public class LocalInventoryService implements InvStkProvider, InvTroProvider, In
         private Long custId;
         private String custCode;
         private String custName;
-        private BigDecimal paidAmt;
-        private Set<Long> paymentRuleConfigDtlIds = new LinkedHashSet<>();
-    }
-
-    @Data
-    public static class InterTransactionLine {
-        private Long id;
-        private String docNo;
-        private String finFlag;
-        private boolean apArDeleted;
     }
 }

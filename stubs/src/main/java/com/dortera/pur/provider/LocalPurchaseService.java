@@ -13,10 +13,8 @@ import com.elitescloud.cloudt.common.base.ApiResult;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
-import java.util.Set;
 import java.util.stream.Collectors;
 
 import lombok.Data;
@@ -25,7 +23,8 @@ import org.springframework.stereotype.Service;
 /**
  * Stand-in for the purchase service, in process: purchase orders (stubdata/purchase-orders.json),
  * account checks (stubdata/purchase-account-checks.json) and suppliers (stubdata/suppliers.json).
- * Payments, invoiced quantities and status changes the program sends are kept in memory.
+ * Payments, invoiced quantities and status changes the program sends are checked against them
+ * (the order or statement line must exist), not kept.
  */
 @Service
 public class LocalPurchaseService implements PurPoProvider, PoPayProvider, PurAccountProvider, PurSuppProvider {
@@ -60,23 +59,14 @@ public class LocalPurchaseService implements PurPoProvider, PoPayProvider, PurAc
     }
 
     @Override
-    public synchronized ApiResult<Boolean> pay(PoPayRpcDTO payDTO) {
-        PurchaseOrder order = orders.stream()
-                .filter(o -> Objects.equals(o.getId(), payDTO.getId()) && Objects.equals(o.getDocNo(), payDTO.getDocNo()))
-                .findFirst().orElse(null);
-        if (order == null) {
-            return ApiResult.fail("采购订单不存在:" + payDTO.getDocNo());
-        }
-        BigDecimal amt = payDTO.getReceiptAmt() == null ? BigDecimal.ZERO : payDTO.getReceiptAmt();
-        order.setPaidAmt(order.getPaidAmt() == null ? amt : order.getPaidAmt().add(amt));
-        if (payDTO.getPaymentRuleConfigDtlIds() != null) {
-            order.getPaymentRuleConfigDtlIds().addAll(payDTO.getPaymentRuleConfigDtlIds());
-        }
-        return ApiResult.ok(true);
+    public ApiResult<Boolean> pay(PoPayRpcDTO payDTO) {
+        boolean found = orders.stream()
+                .anyMatch(o -> Objects.equals(o.getId(), payDTO.getId()) && Objects.equals(o.getDocNo(), payDTO.getDocNo()));
+        return found ? ApiResult.ok(true) : ApiResult.fail("采购订单不存在:" + payDTO.getDocNo());
     }
 
     @Override
-    public synchronized ApiResult<Boolean> addInvoiceQty(List<PurAccountCheckQtyDTO> qtyList) {
+    public ApiResult<Boolean> addInvoiceQty(List<PurAccountCheckQtyDTO> qtyList) {
         for (PurAccountCheckQtyDTO qty : qtyList) {
             AccountCheck check = accountCheck(qty.getDocNo());
             if (check == null || qty.getLineNo() == null || qty.getInvoiceQty() == null) {
@@ -89,8 +79,6 @@ public class LocalPurchaseService implements PurPoProvider, PoPayProvider, PurAc
             if (line == null) {
                 return ApiResult.fail("对账单明细不存在:" + qty.getDocNo() + "#" + lineNo);
             }
-            BigDecimal change = qty.getLineNo().signum() < 0 ? qty.getInvoiceQty().negate() : qty.getInvoiceQty();
-            line.setInvoiceQty((line.getInvoiceQty() == null ? BigDecimal.ZERO : line.getInvoiceQty()).add(change));
         }
         return ApiResult.ok(true);
     }
@@ -102,9 +90,7 @@ public class LocalPurchaseService implements PurPoProvider, PoPayProvider, PurAc
     }
 
     @Override
-    public synchronized ApiResult<Boolean> batchUpdateDocStatus(PurAccountDTO accountDTO) {
-        accountChecks.stream().filter(c -> accountDTO.getDocNos() != null && accountDTO.getDocNos().contains(c.getDocNo()))
-                .forEach(c -> c.setDocStatus(accountDTO.getDocStatus()));
+    public ApiResult<Boolean> batchUpdateDocStatus(PurAccountDTO accountDTO) {
         return ApiResult.ok(true);
     }
 
@@ -128,22 +114,17 @@ public class LocalPurchaseService implements PurPoProvider, PoPayProvider, PurAc
         private Long acceptOuId;
         private Long whId;
         private List<PurPoDDTO> purPoDDTOList = new ArrayList<>();
-        private BigDecimal paidAmt;
-        private Set<Long> paymentRuleConfigDtlIds = new LinkedHashSet<>();
     }
 
     @Data
     public static class AccountCheck {
         private String docNo;
         private String protocolCode;
-        private String docStatus;
         private List<AccountCheckLine> lines = new ArrayList<>();
     }
 
     @Data
     public static class AccountCheckLine {
         private BigDecimal lineNo;
-        private BigDecimal qty;
-        private BigDecimal invoiceQty;
     }
 }

@@ -12,11 +12,9 @@ import com.elitescloud.cloudt.system.service.SysUserFlowRoleRpcService;
 import com.elitescloud.cloudt.system.vo.SysSettingVO;
 import com.elitescloud.cloudt.system.vo.SysUserDTO;
 
-import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
 
 import lombok.Data;
@@ -26,7 +24,7 @@ import org.springframework.stereotype.Service;
 /**
  * Stand-in for the system service of the larger system (users, flow roles, settings, template
  * messages, third-party API log), in process. It answers from stubdata/users.json, flow-roles.json,
- * settings.json and msg-templates.json; the template messages it sends are kept in memory.
+ * settings.json and msg-templates.json; a template message it sends is filled in and logged.
  * Organizations, employees and currencies: {@link LocalOrgRpcService}, {@link LocalEmployeeRpcService},
  * {@link LocalCurrencyRpcService}.
  */
@@ -42,8 +40,6 @@ public class LocalSystemService implements SysUserRpcService, SysUserFlowRoleRpc
     private final List<SysSettingVO> settings = StubData.load("settings", SysSettingVO.class);
 
     private final List<MsgTemplate> templates = StubData.load("msg-templates", MsgTemplate.class);
-
-    private final List<SentMessage> sentMessages = new CopyOnWriteArrayList<>();
 
     @Override
     public ApiResult<SysUserDTO> getUserByUsername(String username) {
@@ -73,11 +69,6 @@ public class LocalSystemService implements SysUserRpcService, SysUserFlowRoleRpc
                 content = content.replace("{" + e.getKey() + "}", String.valueOf(e.getValue()));
             }
         }
-        SentMessage message = new SentMessage();
-        message.setTemplateCode(template.getTemplateCode());
-        message.setContent(content);
-        message.setSendTime(LocalDateTime.now());
-        sentMessages.add(message);
         log.info("[system stand-in] template message {}: {}", template.getTemplateCode(), content);
         return ApiResult.ok(content);
     }
@@ -99,12 +90,5 @@ public class LocalSystemService implements SysUserRpcService, SysUserFlowRoleRpc
     public static class MsgTemplate {
         private String templateCode;
         private String content;
-    }
-
-    @Data
-    public static class SentMessage {
-        private String templateCode;
-        private String content;
-        private LocalDateTime sendTime;
     }
 }

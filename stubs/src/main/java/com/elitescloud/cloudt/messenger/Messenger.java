@@ -3,50 +3,40 @@ package com.elitescloud.cloudt.messenger;
 import com.elitescloud.cloudt.messenger.model.MessageAccountVO;
 import com.elitescloud.cloudt.messenger.model.MessageAttachmentVO;
 
-import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
-import java.util.concurrent.CopyOnWriteArrayList;
 
-import lombok.Getter;
 import lombok.extern.slf4j.Slf4j;
 
 /**
  * Stand-in for the messenger library's entry point (mail sending through the message service of
  * the larger system). No mail server is reached: a sent mail is checked (subject and receivers
- * given), kept in memory with its id, and the id is returned.
+ * given) and logged, and its new id is returned.
  */
 @Slf4j
 public final class Messenger {
-
-    private static final List<EmailMessage> SENT = new CopyOnWriteArrayList<>();
 
     private Messenger() {
     }
 
     /** a plain text mail */
     public static EmailBuilder email() {
-        return new EmailBuilder(false);
+        return new EmailBuilder();
     }
 
     /** an HTML mail */
     public static EmailBuilder richTextEmail() {
-        return new EmailBuilder(true);
+        return new EmailBuilder();
     }
 
     public static final class EmailBuilder {
 
-        private final boolean richText;
         private String subject;
-        private String content;
         private List<MessageAccountVO> receiverList = new ArrayList<>();
         private List<MessageAttachmentVO> attachments = new ArrayList<>();
-        private boolean retryableOnFailure;
-        private String receiptAccount;
 
-        private EmailBuilder(boolean richText) {
-            this.richText = richText;
+        private EmailBuilder() {
         }
 
         public EmailBuilder setSubject(String subject) {
@@ -54,8 +44,8 @@ public final class Messenger {
             return this;
         }
 
+        /** no mail server here: the content, retry and receipt settings go nowhere */
         public EmailBuilder setContent(String content) {
-            this.content = content;
             return this;
         }
 
@@ -70,12 +60,10 @@ public final class Messenger {
         }
 
         public EmailBuilder setRetryableOnFailure(boolean retryableOnFailure) {
-            this.retryableOnFailure = retryableOnFailure;
             return this;
         }
 
         public EmailBuilder setReceiptAccount(String receiptAccount) {
-            this.receiptAccount = receiptAccount;
             return this;
         }
 
@@ -84,27 +72,16 @@ public final class Messenger {
         }
     }
 
-    @Getter
     public static final class EmailMessage {
 
-        private final boolean richText;
         private final String subject;
-        private final String content;
         private final List<MessageAccountVO> receiverList;
         private final List<MessageAttachmentVO> attachments;
-        private final boolean retryableOnFailure;
-        private final String receiptAccount;
-        private String messageId;
-        private LocalDateTime sendTime;
 
         private EmailMessage(EmailBuilder builder) {
-            this.richText = builder.richText;
             this.subject = builder.subject;
-            this.content = builder.content;
             this.receiverList = builder.receiverList;
             this.attachments = builder.attachments;
-            this.retryableOnFailure = builder.retryableOnFailure;
-            this.receiptAccount = builder.receiptAccount;
         }
 
         /**
@@ -117,9 +94,7 @@ public final class Messenger {
             if (receiverList.isEmpty() || receiverList.stream().anyMatch(r -> r.getAccount() == null || !r.getAccount().contains("@"))) {
                 throw new IllegalArgumentException("收件人为空或地址不正确");
             }
-            this.messageId = UUID.randomUUID().toString().replace("-", "");
-            this.sendTime = LocalDateTime.now();
-            SENT.add(this);
+            String messageId = UUID.randomUUID().toString().replace("-", "");
             log.info("[messenger stand-in] mail {} \"{}\" to {} ({} attachment(s))", messageId, subject,
                     receiverList.size(), attachments.size());
             return messageId;

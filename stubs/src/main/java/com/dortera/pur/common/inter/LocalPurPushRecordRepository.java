@@ -12,15 +12,13 @@ import lombok.Data;
 import org.springframework.stereotype.Repository;
 
 /**
- * Stand-in for the purchase library's push record store, in process: the records are kept in
- * memory for the life of the program.
+ * Stand-in for the purchase library's push record store, in process: each push gets a record id;
+ * the failed pushes are kept in memory, for the retry, until a retry succeeds.
  */
 @Repository
 public class LocalPurPushRecordRepository implements PurPushRecordRepository {
 
     private final AtomicLong ids = new AtomicLong();
-
-    private final Map<Long, PushRecord> pushRecords = new ConcurrentHashMap<>();
 
     private final Map<Long, FailRecord> failRecords = new ConcurrentHashMap<>();
 
@@ -31,27 +29,13 @@ public class LocalPurPushRecordRepository implements PurPushRecordRepository {
         record.setInterCode(inter.name());
         record.setDocId(docId);
         record.setDocNo(docNo);
-        record.setErrorMsg(errorMsg);
-        record.setCreateTime(LocalDateTime.now());
         failRecords.put(record.getId(), record);
     }
 
     @Override
     public Long savePushRecord(Enum<?> inter, String docNo, Long docId, String requestBody, String responseBody,
                                boolean success, LocalDateTime pushTime, Long costMillis, String errorMsg) {
-        PushRecord record = new PushRecord();
-        record.setId(ids.incrementAndGet());
-        record.setInterCode(inter.name());
-        record.setDocNo(docNo);
-        record.setDocId(docId);
-        record.setRequestBody(requestBody);
-        record.setResponseBody(responseBody);
-        record.setSuccess(success);
-        record.setPushTime(pushTime);
-        record.setCostMillis(costMillis);
-        record.setErrorMsg(errorMsg);
-        pushRecords.put(record.getId(), record);
-        return record.getId();
+        return ids.incrementAndGet();
     }
 
     /**
@@ -69,23 +53,6 @@ public class LocalPurPushRecordRepository implements PurPushRecordRepository {
         private String interCode;
         private Long docId;
         private String docNo;
-        private String errorMsg;
-        private int retryCount;
         private boolean resolved;
-        private LocalDateTime createTime;
-    }
-
-    @Data
-    public static class PushRecord {
-        private Long id;
-        private String interCode;
-        private String docNo;
-        private Long docId;
-        private String requestBody;
-        private String responseBody;
-        private boolean success;
-        private LocalDateTime pushTime;
-        private Long costMillis;
-        private String errorMsg;
     }
 }

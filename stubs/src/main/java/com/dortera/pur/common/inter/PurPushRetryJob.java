@@ -38,14 +38,11 @@ public class PurPushRetryJob {
                 log.warn("[pur retry] no provider for {}", record.getInterCode());
                 continue;
             }
-            record.setRetryCount(record.getRetryCount() + 1);
             try {
                 ApiResult<String> result = provider.retryPush(record.getInterCode(), record.getDocId(), record.getDocNo());
                 record.setResolved(result != null && result.isSuccess());
-                record.setErrorMsg(result == null ? "无返回" : result.getMsg());
             } catch (RuntimeException e) {
                 log.warn("[pur retry] {} {} failed again", record.getInterCode(), record.getDocNo(), e);
-                record.setErrorMsg(e.getMessage());
             }
         }
         return ReturnT.SUCCESS;

@@ -23,7 +23,7 @@ import org.springframework.stereotype.Service;
 /**
  * Stand-in for the support service's companies and stores, in process: stubdata/companies.json
  * (each company with its bank accounts) and stubdata/stores.json (each store with its bank cards).
- * Store invoice data the program sends is kept in memory.
+ * Store invoice data the program sends must name a store that exists.
  */
 @Service
 public class LocalOrgService implements OrgOuRpcService, OrgStoreRpcService {
@@ -84,14 +84,9 @@ public class LocalOrgService implements OrgOuRpcService, OrgStoreRpcService {
     }
 
     @Override
-    public synchronized ApiResult<String> updateInvoiceInfoByCode(OrgStoreInvoiceRpcUpdateParam param) {
-        Store store = stores.stream().filter(s -> Objects.equals(s.getStoreCode(), param.getStoreCode())).findFirst().orElse(null);
-        if (store == null) {
-            return ApiResult.fail("门店不存在:" + param.getStoreCode());
-        }
-        store.setInvoiceType(param.getInvoiceType());
-        store.setInvoiceEmail(param.getInvoiceEmail());
-        return ApiResult.ok(store.getStoreCode());
+    public ApiResult<String> updateInvoiceInfoByCode(OrgStoreInvoiceRpcUpdateParam param) {
+        return stores.stream().filter(s -> Objects.equals(s.getStoreCode(), param.getStoreCode())).findFirst()
+                .map(s -> ApiResult.ok(s.getStoreCode())).orElseGet(() -> ApiResult.fail("门店不存在:" + param.getStoreCode()));
     }
 
     @Override
@@ -130,8 +125,6 @@ public class LocalOrgService implements OrgOuRpcService, OrgStoreRpcService {
         private String storeType2;
         private String storedOuCode;
         private String whCode;
-        private String invoiceType;
-        private String invoiceEmail;
         private List<OrgBankRpcDTO> banks = new ArrayList<>();
     }
 }
