@@ -13,13 +13,13 @@ import com.dortera.stubs.support.StubData;
 import com.elitescloud.cloudt.common.base.ApiResult;
 
 import java.math.BigDecimal;
-import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.stream.Collectors;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import org.springframework.stereotype.Service;
 
 /**
@@ -133,50 +133,20 @@ public class LocalInventoryService implements InvStkProvider, InvTroProvider, In
         return ApiResult.ok(true);
     }
 
+    /** an inventory flow as the service answers it, with its flow type */
     @Data
-    public static class InventoryFlow {
-        private Long id;
+    @EqualsAndHashCode(callSuper = true)
+    public static class InventoryFlow extends InvIoRpcDTO {
         private String ioType;
-        private String sourceNo;
-        private Long srcDocDid;
-        private Long ouId;
-        private Long whId;
-        private String whCode;
-        private String whName;
-        private Long itemId;
-        private String lotNo;
-        private String uom;
-        private BigDecimal qty;
-        private LocalDateTime ioDate;
-        private String finInterFlag;
-        /** logical flows: the scene, company, customer, item and price */
-        private String sceneCode;
-        private String ouCode;
-        private String ouName;
-        private Long custId;
-        private String custCode;
-        private String custName;
-        private String itemCode;
-        private String itemName;
-        private BigDecimal price;
-        private BigDecimal taxRate;
-        private String currCode;
-        private String currName;
-        private String finErrorMsg;
     }
 
     /** a transfer order: its lines, the shipping company and the receiving customer */
     @Data
-    public static class TransferOrder {
+    @EqualsAndHashCode(callSuper = true)
+    public static class TransferOrder extends CompanyAndCustRpcDTO {
         private Long id;
         private String docNo;
         private String toWhCode;
         private List<InvTroDRpcDTO> invTrnDRpcDTOS = new ArrayList<>();
-        private Long ouId;
-        private String ouCode;
-        private String ouName;
-        private Long custId;
-        private String custCode;
-        private String custName;
     }
 }

@@ -18,6 +18,7 @@ import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import org.springframework.stereotype.Service;
 
 /**
@@ -96,21 +97,11 @@ public class LocalOrgService implements OrgOuRpcService, OrgStoreRpcService {
                 .collect(Collectors.toList()));
     }
 
-    /** a company with its invoice data and bank accounts */
+    /** a company with its invoice data, business unit and bank accounts */
     @Data
-    public static class Company {
-        private Long id;
-        private String ouCode;
-        private String ouName;
+    @EqualsAndHashCode(callSuper = true)
+    public static class Company extends OrgOuRpcDTO {
         private String ouType;
-        private String ouCurr;
-        private String taxpayerType;
-        private String taxerCode;
-        private String invTitle;
-        private String invAddress;
-        private String invBankName;
-        private String invBankAcc;
-        private String invPicPhone;
         private Long buId;
         private String buCode;
         private String buName;
