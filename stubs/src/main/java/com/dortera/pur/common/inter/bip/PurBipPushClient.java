@@ -13,8 +13,8 @@ import org.springframework.stereotype.Component;
 
 /**
  * Stand-in for the purchase library's client that pushes finance documents to the BIP (ERP)
- * system. The BIP system is not rebuilt: a push is turned into its JSON request body and kept as a
- * push record ({@link PurPushRecordRepository}); a body that can't be turned into JSON is refused
+ * system. The BIP system is not rebuilt: a push is turned into its JSON request body and given a
+ * push record id ({@link PurPushRecordRepository}); a body that can't be turned into JSON is refused
  * with a {@link BipException}. Switched by the setting pur.bip.enabled (default on).
  */
 @Slf4j
@@ -58,8 +58,7 @@ public class PurBipPushClient {
                     System.currentTimeMillis() - start, e.getMessage());
             throw new BipException("推送内容无法转换：" + e.getMessage());
         }
-        String responseBody = "{\"code\":\"200\",\"docNo\":\"" + docNo + "\"}";
-        Long recordId = pushRecordRepository.savePushRecord(inter, docNo, docId, requestBody, responseBody, true,
+        Long recordId = pushRecordRepository.savePushRecord(inter, docNo, docId, requestBody, null, true,
                 LocalDateTime.now(), System.currentTimeMillis() - start, null);
         log.info("[BIP stand-in] {} {} ({}) pushed as record {}", inter.name(), docNo, docId, recordId);
         if (pushRecordIdConsumer != null) {
