@@ -75,8 +75,8 @@ public class FrameworkStubAutoConfiguration {
 
     @Bean
     @ConditionalOnMissingBean
-    public TenantClientProvider tenantClientProvider(FrameworkStubProperties properties, TenantProvider tenantProvider) {
-        TenantClientProvider provider = new TenantClientProvider(properties, tenantProvider);
+    public TenantClientProvider tenantClientProvider() {
+        TenantClientProvider provider = new TenantClientProvider();
         BaseModelAuditListener.setTenantClientProvider(provider);
         return provider;
     }
@@ -113,8 +113,8 @@ public class FrameworkStubAutoConfiguration {
 
     @Bean
     @ConditionalOnMissingBean
-    public RedisSeqNumProvider seqNumProvider(StringRedisTemplate redisTemplate, FrameworkStubProperties properties) {
-        return new RedisSeqNumProvider(redisTemplate, properties.getSeqKeyPrefix());
+    public RedisSeqNumProvider seqNumProvider(StringRedisTemplate redisTemplate) {
+        return new RedisSeqNumProvider(redisTemplate, "cloudt:seq:");
     }
 
     @Bean
@@ -127,9 +127,8 @@ public class FrameworkStubAutoConfiguration {
 
     @Bean
     @ConditionalOnMissingBean
-    public MessageQueueTemplate messageQueueTemplate(ObjectProvider<MessageQueueListener<?>> listeners,
-                                                     FrameworkStubProperties properties) {
-        return new MessageQueueTemplate(listeners, threads("stub-mq-", properties.getMqThreads()));
+    public MessageQueueTemplate messageQueueTemplate(ObjectProvider<MessageQueueListener<?>> listeners) {
+        return new MessageQueueTemplate(listeners, threads("stub-mq-", 4));
     }
 
     @Bean

@@ -16,16 +16,7 @@ public class FrameworkStubProperties {
 
     private User user = new User();
 
-    /** tenant used when a call names none; null means no tenant (tenant id -1 on rows) */
-    private Long defaultTenantId;
-
     private List<Tenant> tenants = new ArrayList<>();
-
-    /** threads that deliver queued messages */
-    private int mqThreads = 4;
-
-    /** prefix of the document number counters in Redis */
-    private String seqKeyPrefix = "cloudt:seq:";
 
     @Data
     public static class User {
