@@ -4,7 +4,10 @@ import com.dortera.stubs.support.StubData;
 import com.dortera.workflow.enums.ProcInstStatus;
 import com.dortera.workflow.payload.StartProcessPayload;
 
+import java.time.LocalDateTime;
+import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.stream.Collectors;
 
@@ -14,8 +17,8 @@ import org.springframework.stereotype.Service;
 
 /**
  * Stand-in for the workflow service of the larger system, in process. It knows the process
- * definitions of stubdata/workflow-processes.json (each switched on or off), numbers every
- * process it starts and returns its id. It does not call the program back: the approval callbacks stay the program's
+ * definitions of stubdata/workflow-processes.json (each switched on or off), records every process it starts (kept in memory)
+ * and returns its id. It does not call the program back: the approval callbacks stay the program's
  * own routes /rpc/workflow/{key}/callBack/*, called by whoever plays the approver.
  */
 @Slf4j
@@ -23,6 +26,8 @@ import org.springframework.stereotype.Service;
 public class LocalWorkflowService implements WorkflowService {
 
     private final Map<String, ProcessDefinition> definitions;
+
+    private final Map<String, StartedProcess> processes = new ConcurrentHashMap<>();
 
     private final AtomicLong sequence = new AtomicLong();
 
@@ -41,10 +46,20 @@ public class LocalWorkflowService implements WorkflowService {
         if (payload.getBusinessKey() == null || payload.getBusinessKey().isEmpty()) {
             return WorkflowResult.fail("业务主键不能为空");
         }
+        StartedProcess process = new StartedProcess();
+        process.setProcInstId(payload.getProcDefKey() + ":" + sequence.incrementAndGet() + ":" + System.currentTimeMillis());
+        process.setProcDefKey(payload.getProcDefKey());
+        process.setProcInstName(payload.getProcInstName());
+        process.setBusinessKey(payload.getBusinessKey());
+        process.setVariables(payload.getVariables() == null ? new LinkedHashMap<>() : new LinkedHashMap<>(payload.getVariables()));
+        process.setStatus(ProcInstStatus.APPROVING);
+        process.setStartTime(LocalDateTime.now());
+        processes.put(process.getProcInstId(), process);
+        log.info("[workflow stand-in] started {} for {} ({})", process.getProcInstId(), process.getBusinessKey(), process.getProcInstName());
+
         ProcessInfo info = new ProcessInfo();
-        info.setProcInstId(payload.getProcDefKey() + ":" + sequence.incrementAndGet() + ":" + System.currentTimeMillis());
-        info.setProcInstStatus(ProcInstStatus.APPROVING);
-        log.info("[workflow stand-in] started {} for {} ({})", info.getProcInstId(), payload.getBusinessKey(), payload.getProcInstName());
+        info.setProcInstId(process.getProcInstId());
+        info.setProcInstStatus(process.getStatus());
         return WorkflowResult.success(info);
     }
 
@@ -58,5 +73,16 @@ public class LocalWorkflowService implements WorkflowService {
     public static class ProcessDefinition {
         private String procDefKey;
         private boolean enabled;
+    }
+
+    @Data
+    public static class StartedProcess {
+        private String procInstId;
+        private String procDefKey;
+        private String procInstName;
+        private String businessKey;
+        private Map<String, Object> variables;
+        private ProcInstStatus status;
+        private LocalDateTime startTime;
     }
 }
