@@ -6,7 +6,6 @@ import java.io.Serializable;
 
 /**
  * 发票申请保存入参（跨域接口 InvoApplyService.save）
- * 本程序内无调用方读写其成员
  */
 @Data
 public class InvoiceApplyforParam implements Serializable {

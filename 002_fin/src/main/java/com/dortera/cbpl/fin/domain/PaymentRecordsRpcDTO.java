@@ -6,7 +6,6 @@ import java.io.Serializable;
 
 /**
  * 缴款记录主表（跨域接口 PaymentRecordsRpcService.updatePayStatus 的入参）
- * 本程序内无调用方读写其成员
  */
 @Data
 public class PaymentRecordsRpcDTO implements Serializable {

@@ -6,7 +6,6 @@ import java.io.Serializable;
 
 /**
  * 票易通发送日志（跨域接口 XforceLogRpcService.saveLog 的入参）
- * 本程序内无调用方读写其成员
  */
 @Data
 public class XforceLogDTO implements Serializable {

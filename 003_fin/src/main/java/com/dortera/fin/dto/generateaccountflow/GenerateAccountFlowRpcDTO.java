@@ -6,7 +6,6 @@ import java.io.Serializable;
 
 /**
  * 生成账户流水 RPC 出参（GenerateAccountFlowRpcService）
- * 本程序内的调用方只记录结果
  */
 @Data
 public class GenerateAccountFlowRpcDTO implements Serializable {

@@ -6,7 +6,6 @@ import java.io.Serializable;
 
 /**
  * 账户流水保存 RPC 出参（AccountFlowRpcService.save）
- * 本程序内无调用方读写其成员
  */
 @Data
 public class AccountFlowRpcDTO implements Serializable {

@@ -6,7 +6,6 @@ import java.io.Serializable;
 
 /**
  * 库存期间控制查询入参（InvPeriodRpcService、InvPeriodControlProvider）
- * 本程序内无调用方读写其成员
  */
 @Data
 public class InvPeriodControlRpcParam implements Serializable {

@@ -6,7 +6,6 @@ import java.io.Serializable;
 
 /**
  * 值集值的核算维度项（FinFlexibleValueRpcDTO、FinFlexibleValueSaveRpcParam 的 checkItemList 元素）
- * 本程序内无调用方读写其成员
  */
 @Data
 public class FinFlexibleValueCheckItemRpcDTO implements Serializable {

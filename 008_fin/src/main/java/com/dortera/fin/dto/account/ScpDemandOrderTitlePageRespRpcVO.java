@@ -6,7 +6,6 @@ import java.io.Serializable;
 
 /**
  * 订货订单分页行（AccountAmtFlowRpcVO.scpDemandOrderPage 的记录）
- * 本程序内无调用方读写其成员
  */
 @Data
 public class ScpDemandOrderTitlePageRespRpcVO implements Serializable {

@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 /**
  * 外部服务使用
- * 开票发票主表（InvoiceParamRpcDTO 的表头）；本程序内无调用方读写其成员
+ * 开票发票主表（InvoiceParamRpcDTO 的表头）
  */
 @Data
 public class InvoiceMainRpcDTO implements Serializable {

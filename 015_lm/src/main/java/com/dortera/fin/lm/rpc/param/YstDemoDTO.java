@@ -6,7 +6,6 @@ import java.io.Serializable;
 
 /**
  * demo rpc 查询结果行（DemoRpcService.query）
- * 本程序内无调用方读写其成员
  */
 @Data
 public class YstDemoDTO implements Serializable {

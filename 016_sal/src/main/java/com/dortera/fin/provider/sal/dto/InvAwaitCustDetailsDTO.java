@@ -6,7 +6,6 @@ import java.io.Serializable;
 
 /**
  * 待开发票明细信息（InvAwaitCustQueryDTO.invAwaitCustDetails 元素，InvAwaitCustQueryService 的结果）
- * 本程序内无调用方读写其成员
  */
 @Data
 public class InvAwaitCustDetailsDTO implements Serializable {

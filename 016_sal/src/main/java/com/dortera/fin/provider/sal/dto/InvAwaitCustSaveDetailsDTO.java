@@ -6,7 +6,6 @@ import java.io.Serializable;
 
 /**
  * 待开发票申请的发票详细信息（InvCustDTO.invAwaitCustDetailsDTOList 元素）
- * 本程序内无调用方读写其成员
  */
 @Data
 public class InvAwaitCustSaveDetailsDTO implements Serializable {

@@ -6,7 +6,6 @@ import java.io.Serializable;
 
 /**
  * 待开发票申请细表导入对象（InvCustDTO.invAwaitCustDtlDTOList 元素）
- * 本程序内无调用方读写其成员
  */
 @Data
 public class InvCustDtlDTO implements Serializable {

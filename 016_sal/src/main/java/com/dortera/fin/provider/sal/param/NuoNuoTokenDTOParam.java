@@ -6,7 +6,6 @@ import java.io.Serializable;
 
 /**
  * 查询诺诺发票接口认证 token 的入参（NuoNuoRemoteService.findToken）
- * 本程序内无调用方读写其成员
  */
 @Data
 public class NuoNuoTokenDTOParam implements Serializable {

@@ -6,7 +6,6 @@ import java.io.Serializable;
 
 /**
  * 账户流水入库 RPC 出参（AccountFlowExtRpcService）
- * 本程序内无调用方读写其成员
  */
 @Data
 public class AccountFlowExtRpcDTO implements Serializable {
