@@ -159,12 +159,12 @@ public class AdjustOrderServiceImpl implements AdjustOrderService {
      */
     @Override
     public List<Long> approve(List<Long> ids) {
-        throw new UnsupportedOperationException("调整单审批由工作流回调处理");
+        throw new UnsupportedOperationException("approve");
     }
 
     @Override
     public List<Long> reject(AdjustOrderParam adjustOrderParam) {
-        throw new UnsupportedOperationException("调整单审批由工作流回调处理");
+        throw new UnsupportedOperationException("reject");
     }
 
     /**

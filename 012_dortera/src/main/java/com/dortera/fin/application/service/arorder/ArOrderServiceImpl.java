@@ -62,12 +62,12 @@ public class ArOrderServiceImpl implements ArOrderService {
 
     @Override
     public ApiResult<Long> audit(Long id) {
-        throw new UnsupportedOperationException("应收单审批由工作流回调处理");
+        throw new UnsupportedOperationException("audit");
     }
 
     @Override
     public ApiResult<Long> refush(List<Long> ids, String rejectReason) {
-        throw new UnsupportedOperationException("应收单审批由工作流回调处理");
+        throw new UnsupportedOperationException("refush");
     }
 
     @Override

@@ -185,12 +185,12 @@ public class AccountFlowServiceImpl implements AccountFlowService {
 
     @Override
     public void approve(AccountFlowParam accountFlowParam) {
-        throw new UnsupportedOperationException("流水按规则自动审核");
+        throw new UnsupportedOperationException("approve");
     }
 
     @Override
     public void reject(AccountFlowParam accountFlowParam) {
-        throw new UnsupportedOperationException("流水按规则自动审核");
+        throw new UnsupportedOperationException("reject");
     }
 
     @Override
@@ -371,7 +371,7 @@ public class AccountFlowServiceImpl implements AccountFlowService {
 
     @Override
     public void autoApprove(AccountFlowParam param) {
-        throw new UnsupportedOperationException("流水按规则自动审核");
+        throw new UnsupportedOperationException("autoApprove");
     }
 
     @Override

@@ -55,12 +55,12 @@ public class InputInvServiceImpl implements InputInvService {
 
     @Override
     public void approved(Long id) {
-        throw new UnsupportedOperationException("进项发票审批由工作流回调处理");
+        throw new UnsupportedOperationException("approved");
     }
 
     @Override
     public void reject(InputInvParam param) {
-        throw new UnsupportedOperationException("进项发票审批由工作流回调处理");
+        throw new UnsupportedOperationException("reject");
     }
 
     @Override

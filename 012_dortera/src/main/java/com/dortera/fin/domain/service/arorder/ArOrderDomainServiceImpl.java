@@ -52,8 +52,7 @@ import org.springframework.util.CollectionUtils;
  * Payment-period dates follow the receipt/payment agreement line: a routine period starts the
  * given number of delay days after the billing date and falls due periodDays later; a fixed
  * period starts on the billing date and falls due on the given day of the month that lies the
- * given number of months later. Operations that no caller in this program uses (approval runs
- * through the workflow callbacks) throw UnsupportedOperationException.
+ * given number of months later.
  */
 @Slf4j
 @Service
@@ -111,22 +110,22 @@ public class ArOrderDomainServiceImpl implements ArOrderDomainService {
 
     @Override
     public PagingVO<ArOrderDTO> page(ArOrderPageParam pageParam) {
-        throw unsupported("page");
+        throw new UnsupportedOperationException("page");
     }
 
     @Override
     public PagingVO<ArOrderDTO> writeoffPage(ArOrderPageParam pageParam) {
-        throw unsupported("writeoffPage");
+        throw new UnsupportedOperationException("writeoffPage");
     }
 
     @Override
     public ArOrderDTO get(Long id) {
-        throw unsupported("get");
+        throw new UnsupportedOperationException("get");
     }
 
     @Override
     public Long audit(List<Long> ids, String aprvMemo, SysUserDTO sysUserDTO) {
-        throw unsupported("audit");
+        throw new UnsupportedOperationException("audit");
     }
 
     /**
@@ -161,57 +160,57 @@ public class ArOrderDomainServiceImpl implements ArOrderDomainService {
 
     @Override
     public Long commit(ArOrder arOrder, Boolean isSubmit) {
-        throw unsupported("commit");
+        throw new UnsupportedOperationException("commit");
     }
 
     @Override
     public Long newCommit(ArOrder arOrder, Boolean isSubmit) {
-        throw unsupported("newCommit");
+        throw new UnsupportedOperationException("newCommit");
     }
 
     @Override
     public ArOrderDTO getArOrderAndDtl(Long arOrderId) {
-        throw unsupported("getArOrderAndDtl");
+        throw new UnsupportedOperationException("getArOrderAndDtl");
     }
 
     @Override
     public Boolean queryByArTypeId(Long arTypeId) {
-        throw unsupported("queryByArTypeId");
+        throw new UnsupportedOperationException("queryByArTypeId");
     }
 
     @Override
     public List<ArOrderDTO> getArOrderList(ArOrderParam param) {
-        throw unsupported("getArOrderList");
+        throw new UnsupportedOperationException("getArOrderList");
     }
 
     @Override
     public void updateVerAmt(Long id, BigDecimal verAmt) {
-        throw unsupported("updateVerAmt");
+        throw new UnsupportedOperationException("updateVerAmt");
     }
 
     @Override
     public void updateWorkInfo(ProcessInfo processInfo, Long id) {
-        throw unsupported("updateWorkInfo");
+        throw new UnsupportedOperationException("updateWorkInfo");
     }
 
     @Override
     public void updateSourceNo(String sourceNo, Long id) {
-        throw unsupported("updateSourceNo");
+        throw new UnsupportedOperationException("updateSourceNo");
     }
 
     @Override
     public void restDocState(List<Long> ids) {
-        throw unsupported("restDocState");
+        throw new UnsupportedOperationException("restDocState");
     }
 
     @Override
     public PagingVO<ArExportEntity> exportDefault(ArOrderPageParam param) {
-        throw unsupported("exportDefault");
+        throw new UnsupportedOperationException("exportDefault");
     }
 
     @Override
     public ArOrderSaveParam redPunchCreate(Long id) {
-        throw unsupported("redPunchCreate");
+        throw new UnsupportedOperationException("redPunchCreate");
     }
 
     /**
@@ -303,7 +302,4 @@ public class ArOrderDomainServiceImpl implements ArOrderDomainService {
         return qArOrderDO.deleteFlag.eq(0).or(qArOrderDO.deleteFlag.isNull());
     }
 
-    private static UnsupportedOperationException unsupported(String operation) {
-        return new UnsupportedOperationException("应收单领域服务未提供" + operation + "：本程序中没有调用方");
-    }
 }

@@ -34,8 +34,7 @@ import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 
 /**
- * 销售发票（开票申请）领域服务。Operations that no caller in this program uses throw
- * UnsupportedOperationException.
+ * 销售发票（开票申请）领域服务。
  */
 @Service
 @RequiredArgsConstructor
@@ -51,7 +50,7 @@ public class SaleInvDomainServiceImpl implements SaleInvDomainService {
 
     @Override
     public PagingVO<SaleInvDTO> page(SaleInvPageParam param) {
-        throw unsupported("page");
+        throw new UnsupportedOperationException("page");
     }
 
     @Override
@@ -92,27 +91,27 @@ public class SaleInvDomainServiceImpl implements SaleInvDomainService {
 
     @Override
     public Long del(List<Long> ids) {
-        throw unsupported("del");
+        throw new UnsupportedOperationException("del");
     }
 
     @Override
     public Long update(SaleInv saleInv) {
-        throw unsupported("update");
+        throw new UnsupportedOperationException("update");
     }
 
     @Override
     public Long submit(SaleInv saleInv) {
-        throw unsupported("submit");
+        throw new UnsupportedOperationException("submit");
     }
 
     @Override
     public List<SaleInvdDtlDTO> getInvdLists(Long id) {
-        throw unsupported("getInvdLists");
+        throw new UnsupportedOperationException("getInvdLists");
     }
 
     @Override
     public Long updateInvInfo(SaleInvParam param) {
-        throw unsupported("updateInvInfo");
+        throw new UnsupportedOperationException("updateInvInfo");
     }
 
     /**
@@ -135,20 +134,17 @@ public class SaleInvDomainServiceImpl implements SaleInvDomainService {
 
     @Override
     public void updateArFlagByApplyNo(String applyNo, String arFlag) {
-        throw unsupported("updateArFlagByApplyNo");
+        throw new UnsupportedOperationException("updateArFlagByApplyNo");
     }
 
     @Override
     public SaleInvVO queryAmt() {
-        throw unsupported("queryAmt");
+        throw new UnsupportedOperationException("queryAmt");
     }
 
     @Override
     public SaleInvSumDTO selectListSum(SaleInvPageParam param) {
-        throw unsupported("selectListSum");
+        throw new UnsupportedOperationException("selectListSum");
     }
 
-    private static UnsupportedOperationException unsupported(String operation) {
-        return new UnsupportedOperationException("销售发票领域服务未提供" + operation + "：本程序中没有调用方");
-    }
 }
