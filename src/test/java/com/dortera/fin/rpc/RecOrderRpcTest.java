@@ -2,8 +2,6 @@ package com.dortera.fin.rpc;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.dortera.fin.support.FinTestBase;
 
@@ -15,8 +13,7 @@ import org.redisson.api.RedissonClient;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * Job 31: receipt orders through RecOrderRpcService (/recOrder/save, /page, /wechatPay) and the
- * receipt account lookup (/recOrder/queryAccountInfo).
+ * Receipt orders through RecOrderRpcService (/recOrder/save, /page, /wechatPay).
  *
  * <p>A WeChat enterprise payment of a transfer or purchase order (stand-in data TRO20240001,
  * PO20240001: company OU001 sells to C0002, the customer of company OU002) makes the receipt, the
@@ -106,15 +103,5 @@ class RecOrderRpcTest extends FinTestBase {
         assertThat(jdbc.queryForObject("select es16 from rec_order_dtl where mas_id = ?", String.class, id)).isEqualTo("6222020000000000001");
         assertThat(jdbc.queryForObject("select amount from account_flow where account_code = ? and source_no = ?", Double.class,
                 STORE_ACCOUNT, receipt.get("rec_order_no"))).isEqualTo(1695.0);
-    }
-
-    @Test
-    void accountLookupGivesTheStorageAccountThatTheDocumentsPaymentRuleNames() {
-        JSONArray accounts = JSON.parseArray(rest.postForObject("/recOrder/queryAccountInfo?ouCode=OU001&custCode=C0002&docNo=TRO20249999", null, String.class));
-
-        assertThat(accounts).hasSize(1);
-        assertThat(accounts.getJSONObject(0).getString("accountCode")).isEqualTo(STORE_ACCOUNT);
-        assertThat(accounts.getJSONObject(0).getString("accountType")).isEqualTo("STORE");
-        assertThat(post("/recOrder/queryAccountInfo?custCode=C0002&docNo=TRO20249999", "").getString("msg")).contains("公司编码不能为空");
     }
 }

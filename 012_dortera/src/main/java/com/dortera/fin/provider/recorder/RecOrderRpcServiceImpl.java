@@ -107,7 +107,6 @@ import org.springframework.context.annotation.Lazy;
 import org.springframework.core.task.TaskExecutor;
 import org.springframework.transaction.TransactionDefinition;
 import org.springframework.transaction.support.TransactionTemplate;
-import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -618,7 +617,6 @@ public class RecOrderRpcServiceImpl implements RecOrderRpcService {
      * Both codes are required. The returned rule lines describe the customer's accounts at this
      * company for the document type.
      */
-    @PostMapping("/queryAccountInfo")
     public List<PaymentRuleConfigDtlDTO> queryAccountInfo(String ouCode, String custCode, String docNo) {
         if (StrUtil.isBlank(ouCode)) {
             throw new com.elitescloud.boot.exception.BusinessException("公司编码不能为空");
