@@ -9,7 +9,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 24: rolling back the account flows of a document that was un-audited, through
+ * Rolling back the account flows of a document that was un-audited, through
  * AccountFlowRepairRpcService (/rpc/accountFlow/repair/rpc/rollbackBySourceNo, the source number as
  * the whole body).
  */

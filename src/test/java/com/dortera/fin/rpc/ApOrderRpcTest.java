@@ -10,7 +10,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 22: another service saves an AP order through ApOrderRpcService (/apOrder/save); the answer is
+ * Another service saves an AP order through ApOrderRpcService (/apOrder/save); the answer is
  * the order id.
  */
 class ApOrderRpcTest extends FinTestBase {

@@ -9,7 +9,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 23: the expense ledger records other services create through ExpenseLedgerRpcService
+ * The expense ledger records other services create through ExpenseLedgerRpcService
  * (/rpc/expenseLedger/create and /createBatch).
  */
 class ExpenseLedgerRpcTest extends FinTestBase {

@@ -8,7 +8,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 25: the purchase side saves its original input invoices through InputInvRpcService
+ * The purchase side saves its original input invoices through InputInvRpcService
  * (/inputInv/save); the answer is the invoice id.
  */
 class InputInvRpcTest extends FinTestBase {

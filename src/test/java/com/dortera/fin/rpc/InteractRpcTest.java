@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 26: the order ledger report asks for the receipt document numbers of delivery order lines
+ * The order ledger report asks for the receipt document numbers of delivery order lines
  * through InteractRpcService (/interact/queryRecDocNosByDoIds); the answer maps the collection
  * status to the numbers.
  */

@@ -8,7 +8,7 @@ import com.dortera.fin.support.FinTestBase;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 27: awaiting invoices saved and deleted by the source documents' services through
+ * Awaiting invoices saved and deleted by the source documents' services through
  * InvoiceAwaitRpcService (/rpc/pay/save, /deleteByOptDocNoBatch, /deleteByOptDocIdBatch).
  */
 class InvoiceAwaitRpcTest extends FinTestBase {

@@ -12,7 +12,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 21: the general ledger system's calls on /rpc/linlee/Journal (LinleeJournalGenerateRpcService):
+ * The general ledger system's calls on /rpc/linlee/Journal (LinleeJournalGenerateRpcService):
  * wait-sync list, sync status write-back, delete check, delete, red reversal.
  */
 class LinleeJournalRpcTest extends FinTestBase {

@@ -8,7 +8,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 29: another service saves a pay order through PayOrderRpcService (/payOrder/save); the answer
+ * Another service saves a pay order through PayOrderRpcService (/payOrder/save); the answer
  * is the order id.
  */
 class PayOrderRpcTest extends FinTestBase {

@@ -8,7 +8,7 @@ import com.dortera.fin.support.FinTestBase;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 28: pay and draw back through PayRpcService (/rpc/pay/payment, /rpc/pay/drawBack); the answer
+ * Pay and draw back through PayRpcService (/rpc/pay/payment, /rpc/pay/drawBack); the answer
  * is the receipt of the payment or refund.
  */
 class PayRpcTest extends FinTestBase {

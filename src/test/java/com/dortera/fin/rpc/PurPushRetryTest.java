@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * Job 34: the purchase library's retry (XXL-Job handler purPushRetryJob) hands a failed push of a
+ * The purchase library's retry (XXL-Job handler purPushRetryJob) hands a failed push of a
  * finance document to the finance plug-in FinPurRetryProviderSPI, which queues it again through
  * BipFinServiceImpl; the push result of each interface is kept in fin_push_result.
  */

@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 30: the receipt/payment agreements by code through ReceiptPaymentAgreementRpcService
+ * The receipt/payment agreements by code through ReceiptPaymentAgreementRpcService
  * (rpc/receiptPayment/list).
  */
 class ReceiptPaymentAgreementRpcTest extends FinTestBase {

@@ -11,7 +11,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 32: the sale side saves an invoice application through SaleInvRpcService (/saleInv/save); the
+ * The sale side saves an invoice application through SaleInvRpcService (/saleInv/save); the
  * answer is its id.
  */
 class SaleInvRpcTest extends FinTestBase {
