@@ -91,7 +91,7 @@ END$$
 
 -- ---------------------------------------------------------------------------------------------
 -- credit_account_flow_replay(credit_account_code_i, audit_date_i, from_initial_i)
--- Shared body of the two procedures below (not called by the program itself). Replays the audited
+-- Shared body of the two procedures below. Replays the audited
 -- flows of the credit account and rewrites their four limits.
 --   from_initial_i = 1: every audited flow, starting from the account's finished initial limits
 --                       (credit_account_initial_limit, latest FINISHED row; zero when none);

@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 
 /**
  * Stand-in for the framework's web service client marker: the address setting key and the bean
- * name of a SOAP client interface. Nothing here calls such a client.
+ * name of a SOAP client interface.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
