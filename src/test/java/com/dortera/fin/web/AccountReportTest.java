@@ -1,5 +1,6 @@
 package com.dortera.fin.web;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.dortera.fin.support.FinTestBase;
@@ -7,6 +8,9 @@ import com.dortera.fin.support.FinTestBase;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpHeaders;
+import org.springframework.http.MediaType;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
@@ -27,6 +31,14 @@ class AccountReportTest extends FinTestBase {
 
     private JSONArray report(Map<String, Object> query) {
         return postOk("/account/report/page", query).getJSONObject("data").getJSONArray("records");
+    }
+
+    private JSONArray reportAs(String userId, Map<String, Object> query) {
+        HttpHeaders headers = new HttpHeaders();
+        headers.setContentType(MediaType.APPLICATION_JSON);
+        headers.set("X-User-Id", userId);
+        return JSON.parseObject(rest.postForObject("/account/report/page", new HttpEntity<>(JSON.toJSONString(query), headers), String.class))
+                .getJSONObject("data").getJSONArray("records");
     }
 
     @Test
@@ -62,5 +74,20 @@ class AccountReportTest extends FinTestBase {
         assertThat(report(Map.of("ouCode", ou, "creditAccountLimitEnd", 600))).extracting(o -> ((JSONObject) o).getString("custCode"))
                 .containsExactly(clear);
         assertThat(report(Map.of("ouCode", ou, "unremittedAmountStart", 700))).isEmpty();
+    }
+
+    @Test
+    void aUserWithADataPermissionRuleSeesOnlyTheCompaniesAllowed() {
+        String cust = unique("C");
+        for (String ou : new String[]{"OU001", "OU002"}) {
+            creditAccount(unique("CA"), ou, cust, "100", "0", "0");
+            account(unique("ACC"), ou, cust, "STORE", "0", "0");
+            account(unique("ACC"), ou, cust, "FLZH", "0", "0");
+        }
+        Map<String, Object> query = Map.of("custCode", cust, "current", 1, "size", 10);
+
+        // user 3 may see company OU001 only; the system user has no rule
+        assertThat(reportAs("3", query)).extracting(o -> ((JSONObject) o).getString("ouCode")).containsExactly("OU001");
+        assertThat(report(query)).extracting(o -> ((JSONObject) o).getString("ouCode")).containsExactlyInAnyOrder("OU001", "OU002");
     }
 }

@@ -12,6 +12,7 @@ import com.elitescloud.cloudt.system.service.SysUserFlowRoleRpcService;
 import com.elitescloud.cloudt.system.vo.SysSettingVO;
 import com.elitescloud.cloudt.system.vo.SysUserDTO;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -23,8 +24,8 @@ import org.springframework.stereotype.Service;
 
 /**
  * Stand-in for the system service of the larger system (users, flow roles, settings, template
- * messages, third-party API log), in process. It answers from stubdata/users.json, flow-roles.json,
- * settings.json and msg-templates.json; a template message it sends is filled in and logged.
+ * messages, third-party API log, data permissions), in process. It answers from stubdata/users.json,
+ * flow-roles.json, settings.json, msg-templates.json and data-permissions.json; a template message it sends is filled in and logged.
  * Organizations, employees and currencies: {@link LocalOrgRpcService}, {@link LocalEmployeeRpcService},
  * {@link LocalCurrencyRpcService}.
  */
@@ -41,11 +42,23 @@ public class LocalSystemService implements SysUserRpcService, SysUserFlowRoleRpc
 
     private final List<MsgTemplate> templates = StubData.load("msg-templates", MsgTemplate.class);
 
+    private final List<DataPermission> dataPermissions = StubData.load("data-permissions", DataPermission.class);
+
     @Override
     public ApiResult<SysUserDTO> getUserByUsername(String username) {
         return users.stream().filter(u -> Objects.equals(u.getUsername(), username)).findFirst()
                 .map(u -> ApiResult.ok(StubData.copy(u, SysUserDTO.class)))
                 .orElseGet(() -> ApiResult.fail("用户不存在:" + username));
+    }
+
+    @Override
+    public Map<String, List<String>> getDataPermission(Long userId, String businessObject) {
+        return dataPermissions.stream()
+                .filter(p -> Objects.equals(p.getUserId(), userId) && Objects.equals(p.getBusinessObject(), businessObject))
+                .collect(Collectors.toMap(DataPermission::getField, p -> new ArrayList<>(p.getValues()), (a, b) -> {
+                    a.addAll(b);
+                    return a;
+                }));
     }
 
     @Override
@@ -84,6 +97,14 @@ public class LocalSystemService implements SysUserRpcService, SysUserFlowRoleRpc
         private Long userId;
         private String flowRoleCode;
         private Long ouId;
+    }
+
+    @Data
+    public static class DataPermission {
+        private Long userId;
+        private String businessObject;
+        private String field;
+        private List<String> values;
     }
 
     @Data
