@@ -26,7 +26,8 @@ import org.springframework.stereotype.Service;
  * Stand-in for the inventory service, in process: inventory flows, logical ones (of a scene)
  * among them (stubdata/inventory-flows.json), transfer orders (stubdata/transfer-orders.json) and
  * warehouses (stubdata/warehouses.json). The finance flags the program sets on flows are kept in
- * memory; a payment must name a transfer order that exists.
+ * memory and answered with the flows; a flag of a flow or a payment of a transfer order that it
+ * doesn't hold is answered with a failure.
  */
 @Service
 public class LocalInventoryService implements InvStkProvider, InvTroProvider, InvWhProvider, TroPayProvider,
@@ -49,12 +50,21 @@ public class LocalInventoryService implements InvStkProvider, InvTroProvider, In
 
     @Override
     public synchronized ApiResult<Boolean> updateFinInterFlag(InvIoFinReceiptSaveRpcParam param) {
-        flows.stream().filter(f -> param.getIdList() != null && param.getIdList().contains(f.getId()))
-                .forEach(f -> {
-                    f.setFinInterFlag(param.getFinInterFlag());
-                    f.setFinErrorMsg(param.getFinErrorMsg());
-                });
+        List<InventoryFlow> flagged = heldFlows(param.getIdList());
+        if (flagged == null) {
+            return ApiResult.fail("库存流水不存在:" + param.getIdList());
+        }
+        flagged.forEach(f -> {
+            f.setFinInterFlag(param.getFinInterFlag());
+            f.setFinErrorMsg(param.getFinErrorMsg());
+        });
         return ApiResult.ok(true);
+    }
+
+    /** the flows of the ids, or null when an id is none of them */
+    private List<InventoryFlow> heldFlows(List<Long> ids) {
+        List<InventoryFlow> held = flows.stream().filter(f -> ids != null && ids.contains(f.getId())).collect(Collectors.toList());
+        return ids == null || held.size() < ids.stream().distinct().count() ? null : held;
     }
 
     @Override
@@ -129,7 +139,12 @@ public class LocalInventoryService implements InvStkProvider, InvTroProvider, In
     }
 
     @Override
-    public ApiResult<Boolean> updateFinFlag(InvInterTranFinReceiptSaveRpcParam param) {
+    public synchronized ApiResult<Boolean> updateFinFlag(InvInterTranFinReceiptSaveRpcParam param) {
+        List<InventoryFlow> flagged = heldFlows(param.getIdList());
+        if (flagged == null) {
+            return ApiResult.fail("库存流水不存在:" + param.getIdList());
+        }
+        flagged.forEach(f -> f.setFinInterFlag(param.getFinFlag()));
         return ApiResult.ok(true);
     }
 

@@ -23,8 +23,9 @@ import org.springframework.stereotype.Service;
 /**
  * Stand-in for the purchase service, in process: purchase orders (stubdata/purchase-orders.json),
  * account checks (stubdata/purchase-account-checks.json) and suppliers (stubdata/suppliers.json).
- * Payments, invoiced quantities and status changes the program sends are checked against them
- * (the order or statement line must exist), not kept.
+ * Payments and invoiced quantities the program sends are checked against them (the order or
+ * statement line must exist), not kept; a status change of account checks is kept on them, and
+ * refused when one of them doesn't exist.
  */
 @Service
 public class LocalPurchaseService implements PurPoProvider, PoPayProvider, PurAccountProvider, PurSuppProvider {
@@ -90,7 +91,14 @@ public class LocalPurchaseService implements PurPoProvider, PoPayProvider, PurAc
     }
 
     @Override
-    public ApiResult<Boolean> batchUpdateDocStatus(PurAccountDTO accountDTO) {
+    public synchronized ApiResult<Boolean> batchUpdateDocStatus(PurAccountDTO accountDTO) {
+        List<String> docNos = accountDTO.getDocNos() == null ? List.of() : accountDTO.getDocNos();
+        for (String docNo : docNos) {
+            if (accountCheck(docNo) == null) {
+                return ApiResult.fail("对账单不存在:" + docNo);
+            }
+        }
+        docNos.forEach(docNo -> accountCheck(docNo).setDocStatus(accountDTO.getDocStatus()));
         return ApiResult.ok(true);
     }
 
@@ -120,6 +128,7 @@ public class LocalPurchaseService implements PurPoProvider, PoPayProvider, PurAc
     public static class AccountCheck {
         private String docNo;
         private String protocolCode;
+        private String docStatus;
         private List<AccountCheckLine> lines = new ArrayList<>();
     }
 
