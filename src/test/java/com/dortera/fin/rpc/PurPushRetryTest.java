@@ -7,6 +7,7 @@ import com.dortera.fin.support.FinTestBase;
 import com.dortera.pur.common.inter.PurPushRecordRepository;
 
 import java.time.LocalDateTime;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -38,21 +39,34 @@ class PurPushRetryTest extends FinTestBase {
         return jdbc.queryForList(sql, inter.getInterCode(), flowId, awaited).get(0);
     }
 
+    /** the open failed pushes of the document in the library's table */
+    private List<String> openFailures(long docId) {
+        return jdbc.queryForList("select inter_code from pur_push_fail_record where doc_id = ? and resolved = 0", String.class, docId);
+    }
+
     @Test
     void failedPushOfAStorageFlowIsRetriedUntilBothItsReceiptAndPaymentReachBip() throws Exception {
         long id = storageFlow("FJR-B1", "STORE", "OU-JR-NONE");
         pushRecords.saveFailRecord(FinPushInter.BIP_FIN_REC_ACCOUNT_FLOW_STORAGE_SAVE, id, "FJR-B1", "Read timed out");
+        long unsupported = nextId();
+        jdbc.update("insert into pur_push_fail_record (inter_code, doc_id, doc_no, error_msg) values ('PUR_PO_SAVE', ?, 'PO-JR-B1', 'Read timed out')",
+                unsupported);
 
         assertThat(runJob("purPushRetryJob", "").getCode()).isEqualTo(200);
 
         result(FinPushInter.BIP_FIN_PAY_ACCOUNT_FLOW_STORAGE_SAVE, id, "SUCCESS");
         assertThat((String) result(FinPushInter.BIP_FIN_REC_ACCOUNT_FLOW_STORAGE_SAVE, id, "FAIL").get("fail_reason")).contains("入账公司不存在");
+        assertThat(openFailures(unsupported)).as("an interface code that no plug-in supports").containsExactly("PUR_PO_SAVE");
+        // the retried failure is closed; the receipt's new failure is recorded for the next retry
+        await("the receipt's failure", () -> openFailures(id).equals(List.of(FinPushInter.BIP_FIN_REC_ACCOUNT_FLOW_STORAGE_SAVE.name())));
 
         // the receiving company is put right; the library retries the receipt's new failure
         jdbc.update("update account_flow set to_ou_code = 'OU001' where id = ?", id);
         runJob("purPushRetryJob", "");
 
-        assertThat(result(FinPushInter.BIP_FIN_REC_ACCOUNT_FLOW_STORAGE_SAVE, id, "SUCCESS").get("push_record_id")).isNotNull();
+        long recordId = (Long) result(FinPushInter.BIP_FIN_REC_ACCOUNT_FLOW_STORAGE_SAVE, id, "SUCCESS").get("push_record_id");
+        assertThat(jdbc.queryForObject("select doc_no from pur_push_record where id = ?", String.class, recordId)).isEqualTo("FJR-B1");
+        assertThat(openFailures(id)).isEmpty();
     }
 
     @Test

@@ -1,50 +1,73 @@
 package com.dortera.pur.common.inter;
 
+import java.sql.PreparedStatement;
+import java.sql.Statement;
+import java.sql.Timestamp;
 import java.time.LocalDateTime;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.atomic.AtomicLong;
-import java.util.stream.Collectors;
 
 import lombok.Data;
+import org.springframework.jdbc.core.BeanPropertyRowMapper;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.support.GeneratedKeyHolder;
+import org.springframework.jdbc.support.KeyHolder;
 import org.springframework.stereotype.Repository;
 
 /**
- * Stand-in for the purchase library's push record store, in process: each push gets a record id;
- * the failed pushes are kept in memory, for the retry, until a retry succeeds.
+ * Stand-in for the purchase library's push record store, in the program's database (tables of
+ * db/pur-push-records.sql): each push is a row of pur_push_record and gets its id; each failed push
+ * is a row of pur_push_fail_record, open for the retry until a retry succeeds.
  */
 @Repository
 public class LocalPurPushRecordRepository implements PurPushRecordRepository {
 
-    private final AtomicLong ids = new AtomicLong();
+    private final JdbcTemplate jdbc;
 
-    private final Map<Long, FailRecord> failRecords = new ConcurrentHashMap<>();
+    public LocalPurPushRecordRepository(JdbcTemplate jdbc) {
+        this.jdbc = jdbc;
+    }
 
     @Override
     public void saveFailRecord(Enum<?> inter, Long docId, String docNo, String errorMsg) {
-        FailRecord record = new FailRecord();
-        record.setId(ids.incrementAndGet());
-        record.setInterCode(inter.name());
-        record.setDocId(docId);
-        record.setDocNo(docNo);
-        failRecords.put(record.getId(), record);
+        jdbc.update("insert into pur_push_fail_record (inter_code, doc_id, doc_no, error_msg) values (?, ?, ?, ?)",
+                inter.name(), docId, docNo, errorMsg);
     }
 
     @Override
     public Long savePushRecord(Enum<?> inter, String docNo, Long docId, String requestBody, String responseBody,
                                boolean success, LocalDateTime pushTime, Long costMillis, String errorMsg) {
-        return ids.incrementAndGet();
+        KeyHolder key = new GeneratedKeyHolder();
+        jdbc.update(con -> {
+            PreparedStatement ps = con.prepareStatement("insert into pur_push_record (inter_code, doc_no, doc_id, request_body,"
+                    + " response_body, success, push_time, cost_millis, error_msg) values (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                    Statement.RETURN_GENERATED_KEYS);
+            ps.setString(1, inter.name());
+            ps.setString(2, docNo);
+            ps.setObject(3, docId);
+            ps.setString(4, requestBody);
+            ps.setString(5, responseBody);
+            ps.setBoolean(6, success);
+            ps.setTimestamp(7, pushTime == null ? null : Timestamp.valueOf(pushTime));
+            ps.setObject(8, costMillis);
+            ps.setString(9, errorMsg);
+            return ps;
+        }, key);
+        return key.getKey().longValue();
     }
 
     /**
      * The failed pushes not retried with success yet, oldest first.
      */
     List<FailRecord> openFailRecords() {
-        return failRecords.values().stream().filter(r -> !r.isResolved())
-                .sorted((a, b) -> Long.compare(a.getId(), b.getId()))
-                .collect(Collectors.toCollection(ArrayList::new));
+        return jdbc.query("select id, inter_code, doc_id, doc_no from pur_push_fail_record where resolved = 0 order by id",
+                new BeanPropertyRowMapper<>(FailRecord.class));
+    }
+
+    /**
+     * Closes a failed push that a retry pushed with success.
+     */
+    void resolve(Long id) {
+        jdbc.update("update pur_push_fail_record set resolved = 1 where id = ?", id);
     }
 
     @Data
@@ -53,6 +76,5 @@ public class LocalPurPushRecordRepository implements PurPushRecordRepository {
         private String interCode;
         private Long docId;
         private String docNo;
-        private boolean resolved;
     }
 }

@@ -40,7 +40,9 @@ public class PurPushRetryJob {
             }
             try {
                 ApiResult<String> result = provider.retryPush(record.getInterCode(), record.getDocId(), record.getDocNo());
-                record.setResolved(result != null && result.isSuccess());
+                if (result != null && result.isSuccess()) {
+                    recordRepository.resolve(record.getId());
+                }
             } catch (RuntimeException e) {
                 log.warn("[pur retry] {} {} failed again", record.getInterCode(), record.getDocNo(), e);
             }
