@@ -1,6 +1,7 @@
 package com.dortera.fin.application.service.adjustorder;
 
 import com.elitescloud.boot.exception.BusinessException;
+import com.elitescloud.cloudt.common.annotation.SysCodeProc;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.convert.adjustorder.AdjustOrderConvert;
 import com.dortera.fin.application.facade.param.adjustorder.AdjustOrderPageParam;
@@ -61,6 +62,7 @@ public class AdjustOrderServiceImpl implements AdjustOrderService {
     private final QAdjustOrderDO qDo = QAdjustOrderDO.adjustOrderDO;
 
     @Override
+    @SysCodeProc
     public PagingVO<AdjustOrderVO> page(AdjustOrderPageParam param) {
         List<Predicate> where = new ArrayList<>();
         if (CollectionUtils.isNotEmpty(param.getIds())) {

@@ -1,5 +1,6 @@
 package com.dortera.fin.application.service.creditaccount;
 
+import com.elitescloud.cloudt.common.annotation.SysCodeProc;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.facade.param.creditaccount.CreditAccountInitialLimitParam;
 import com.dortera.fin.application.facade.vo.creditaccount.InitialLimitPageVO;
@@ -20,6 +21,7 @@ public class CreditAccountInitialLimitServiceImpl implements CreditAccountInitia
     private final CreditAccountInitialLimitRepoProc creditAccountInitialLimitRepoProc;
 
     @Override
+    @SysCodeProc
     public PagingVO<InitialLimitPageVO> pageSearch(CreditAccountInitialLimitParam param) {
         return creditAccountInitialLimitRepoProc.pageSearch(param);
     }

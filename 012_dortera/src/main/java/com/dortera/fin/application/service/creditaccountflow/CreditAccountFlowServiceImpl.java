@@ -1,6 +1,7 @@
 package com.dortera.fin.application.service.creditaccountflow;
 
 import com.elitescloud.boot.exception.BusinessException;
+import com.elitescloud.cloudt.common.annotation.SysCodeProc;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.facade.dto.creditaccount.CreditAccountDTO;
 import com.dortera.fin.application.facade.dto.creditaccountflow.CreditAccountFlowDTO;
@@ -54,6 +55,7 @@ public class CreditAccountFlowServiceImpl implements CreditAccountFlowService {
     private final QCreditAccountFlowDO qFlow = QCreditAccountFlowDO.creditAccountFlowDO;
 
     @Override
+    @SysCodeProc
     public PagingVO<CreditAccountFlowDTO> page(CreditAccountFlowPageParam pageParam) {
         JPAQuery<CreditAccountFlowDTO> query = select(CreditAccountFlowDTO.class).where(ExpressionUtils.allOf(where(pageParam)));
         pageParam.setPaging(query);

@@ -1,5 +1,6 @@
 package com.dortera.fin.application.service.expense;
 
+import com.elitescloud.cloudt.common.annotation.SysCodeProc;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.convert.expense.ExpLedgerConvert;
 import com.dortera.fin.application.facade.param.expense.ExpLedgeCalParam;
@@ -33,6 +34,7 @@ public class ExpenseLedgerServiceImpl implements ExpenseLedgerService {
     private final ExpLedgerRepoProc expLedgerRepoProc;
 
     @Override
+    @SysCodeProc
     public PagingVO<ExpLedgerPageVO> searchPage(ExpLedgerQueryParam queryParam) {
         return expLedgerRepoProc.searchPage(queryParam);
     }

@@ -1,6 +1,7 @@
 package com.dortera.fin.application.service.flow;
 
 import com.elitescloud.boot.exception.BusinessException;
+import com.elitescloud.cloudt.common.annotation.SysCodeProc;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.facade.param.account.AccountPageParam;
 import com.dortera.fin.application.facade.param.flow.AccountFlowAccAmtParam;
@@ -151,6 +152,7 @@ public class AccountFlowServiceImpl implements AccountFlowService {
     }
 
     @Override
+    @SysCodeProc
     public PagingVO<AccountFlowVO> dealerPage(AccountFlowPageParam pageParam) {
         return accountFlowRepoProc.dealerPage(pageParam);
     }
