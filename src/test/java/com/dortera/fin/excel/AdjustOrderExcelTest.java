@@ -69,6 +69,8 @@ class AdjustOrderExcelTest extends ExcelTestBase {
         List<Map<String, String>> exported = exportRows("FIN_ADJUST_EXPORT_IMPL", Map.of("accCode", account));
         assertThat(exported).extracting(row -> row.get("docNo"))
                 .containsExactlyInAnyOrder((String) orders.get(0).get("doc_no"), (String) orders.get(1).get("doc_no"));
+        assertThat(exported).allSatisfy(row -> assertThat(row).containsEntry("stateName", "审批中").containsEntry("typeName", "余额调整")
+                .containsEntry("accTypeName", "储值账户").containsEntry("adjReasonName", "期初调整"));
     }
 
     @Test

@@ -119,7 +119,8 @@ class CreditAccountExcelTest extends ExcelTestBase {
         for (String tmpl : List.of("FIN_ACCOUNT_INIT_EXPORT", "FIN_ACCOUNT_INIT_EXPORT_DEFAULT")) {
             List<Map<String, String>> rows = exportRows(tmpl, Map.of("creditAccountCode", code));
             assertThat(rows).as(tmpl).hasSize(1);
-            assertThat(rows.get(0)).containsEntry("creditAccountName", name).containsEntry("ouCode", "OU001");
+            assertThat(rows.get(0)).containsEntry("creditAccountName", name).containsEntry("ouCode", "OU001")
+                    .containsEntry("statusName", "草稿").containsEntry("objectTypeName", "客户").containsEntry("creditAccountTypeName", "信用账户");
             assertThat(new BigDecimal(rows.get(0).get("creditAccountLimit"))).isEqualByComparingTo("1500");
         }
     }

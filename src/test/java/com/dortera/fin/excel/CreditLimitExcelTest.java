@@ -65,7 +65,8 @@ class CreditLimitExcelTest extends ExcelTestBase {
         for (String tmpl : List.of("FIN_LIMIT_ADJUST_EXPORT", "FIN_LIMIT_ADJUST_EXPORT_DEFAULT")) {
             List<Map<String, String>> rows = exportRows(tmpl, Map.of("creditAccountCodeList", List.of(code)));
             assertThat(rows).as(tmpl).hasSize(1);
-            assertThat(rows.get(0)).containsEntry("docNo", (String) order.get("doc_no"));
+            assertThat(rows.get(0)).containsEntry("docNo", (String) order.get("doc_no")).containsEntry("docStateName", "审批中")
+                    .containsEntry("creditTypeName", "临时额度").containsEntry("adjustTypeName", "调增");
             assertThat(new BigDecimal(rows.get(0).get("adjustLimit"))).isEqualByComparingTo("250.5");
         }
 
@@ -80,7 +81,8 @@ class CreditLimitExcelTest extends ExcelTestBase {
         for (String tmpl : List.of("FIN_CREDIT_ACC_FLOW_EXPORT", "FIN_CREDIT_ACC_FLOW_DEFAULT")) {
             List<Map<String, String>> rows = exportRows(tmpl, Map.of("creditAccountCode", code));
             assertThat(rows).as(tmpl).hasSize(1);
-            assertThat(rows.get(0)).containsEntry("flowNo", (String) flow.get("flow_no")).containsEntry("sourceNo", docNo);
+            assertThat(rows.get(0)).containsEntry("flowNo", (String) flow.get("flow_no")).containsEntry("sourceNo", docNo)
+                    .containsEntry("transactionTypeName", "增加");
         }
 
         CreditAccountFlowRepairImportEntity repair = new CreditAccountFlowRepairImportEntity();

@@ -35,13 +35,14 @@ class FinanceExportTest extends ExcelTestBase {
     @Test
     void expenseLedgerCreatedByItsRpcIsExported() {
         String sourceDocNo = unique("EXP");
-        post("/rpc/expenseLedger/create", Map.of("ouCode", "OU001", "ouName", "道特拉华东公司",
+        post("/rpc/expenseLedger/create", Map.of("ouCode", "OU001",
                 "custCode", "C0001", "custName", "华东贸易有限公司", "expTypeCode", "FREIGHT", "expTypeName", "运费",
-                "sourceDocNo", sourceDocNo, "amt", 88.8, "docAmt", 100));
+                "sourceDocNo", sourceDocNo, "amt", 88.8, "docAmt", 100, "orderState", "DRAFT", "calState", "SUCCESS"));
 
         List<Map<String, String>> rows = exportRows("FIN_EXPENSE_LEDGER_EXPORT", Map.of("sourceDocNo", sourceDocNo));
         assertThat(rows).hasSize(1);
-        assertThat(rows.get(0)).containsEntry("单据编码", sourceDocNo).containsEntry("费用类型", "运费");
+        assertThat(rows.get(0)).containsEntry("单据编码", sourceDocNo).containsEntry("费用类型", "运费")
+                .containsEntry("审批状态", "待审批").containsEntry("计算状态", "计算成功");
     }
 
     @Test
@@ -60,11 +61,15 @@ class FinanceExportTest extends ExcelTestBase {
         for (String table : List.of("management_fee_bill", "direct_management_fee_bill")) {
             String bussNo = unique("MF");
             insert(table, "buss_no", bussNo, "amount", 66.6, "proposed_status", "DRAFT", "transfer_status", "WAIT");
-            String tmpl = table.startsWith("direct") ? "DIRECT_MANAGEMENT_FEE_BILL" : "MANAGEMENT_FEE_BILL";
+            boolean direct = table.startsWith("direct");
+            if (direct) {
+                jdbc.update("update direct_management_fee_bill set taxpayer_type = 'V' where buss_no = ?", bussNo);
+            }
+            String tmpl = direct ? "DIRECT_MANAGEMENT_FEE_BILL" : "MANAGEMENT_FEE_BILL";
             List<Map<String, String>> rows = exportRows(tmpl, Map.of("bussNo", bussNo));
             assertThat(rows).as(tmpl).hasSize(1);
             assertThat(rows.get(0)).containsEntry("bussNo", bussNo).containsEntry("proposedStatusName", "草稿")
-                    .containsEntry("transferStatusName", "待传输");
+                    .containsEntry("transferStatusName", "待传输").containsEntry("taxpayerTypeName", direct ? "一般纳税人" : null);
         }
     }
 

@@ -37,8 +37,8 @@ class AccountFlowDealerTest extends FinTestBase {
         JSONObject page = postOk("/fin/accountFlow/dealer/page", Map.of("accountCode", acc, "current", 1, "size", 10)).getJSONObject("data");
         assertThat(page.getIntValue("total")).isEqualTo(2);
         JSONArray records = page.getJSONArray("records");
-        assertThat(records).extracting(r -> ((JSONObject) r).getString("transactionType") + " " + ((JSONObject) r).getBigDecimal("amount").intValue())
-                .containsExactlyInAnyOrder("I 80", "O 30");
+        assertThat(records).extracting(r -> ((JSONObject) r).getString("transactionType") + " " + ((JSONObject) r).getString("transactionTypeName")
+                + " " + ((JSONObject) r).getBigDecimal("amount").intValue()).containsExactlyInAnyOrder("I 增加 80", "O 扣减 30");
         assertThat(records.getJSONObject(0).getString("sourceDoc")).isEqualTo("CG");
 
         JSONObject amounts = postOk("/fin/accountFlow/dealer/selectAmt", Map.of("accountCode", acc)).getJSONObject("data");
