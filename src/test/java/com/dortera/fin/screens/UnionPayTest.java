@@ -128,6 +128,12 @@ class UnionPayTest extends FinTestBase {
         assertThat(post("/offlinepay/offlinePay", pay).getBooleanValue("success")).isFalse();
         pay.remove("remitterAmt");
         assertThat(post("/offlinepay/offlinePay", pay).getString("msg")).isEqualTo("账户储值金额有误");
+        // a failed input check answers its message
+        pay.put("remitterAmt", 66);
+        pay.remove("recAcc");
+        JSONObject noRecAcc = post("/offlinepay/offlinePay", pay);
+        assertThat(noRecAcc.getBooleanValue("success")).isFalse();
+        assertThat(noRecAcc.getString("msg")).isEqualTo("收款账号必填");
     }
 
     @Test

@@ -16,8 +16,8 @@ import java.util.stream.Collectors;
 
 /**
  * Stand-in for the framework's web error answers: a business exception (any of the framework's
- * business exception classes) and a failed validation answer as a failed ApiResult with their
- * code and message.
+ * business exception classes), a failed argument check ({@link IllegalArgumentException}, as hutool's
+ * {@code Assert} throws) and a failed validation answer as a failed ApiResult with their code and message.
  */
 @Slf4j
 @RestControllerAdvice
@@ -32,6 +32,12 @@ public class BusinessExceptionHandler {
             result.setCode(e.getCode());
         }
         return result;
+    }
+
+    @ExceptionHandler(IllegalArgumentException.class)
+    public ApiResult<Object> illegalArgument(IllegalArgumentException e) {
+        log.warn("failed check: {}", e.getMessage());
+        return ApiResult.fail(ApiCode.BUSINESS_EXCEPTION, e.getMessage());
     }
 
     @ExceptionHandler(BindException.class)
