@@ -56,15 +56,20 @@ class FinanceExportTest extends ExcelTestBase {
     }
 
     @Test
-    void managementFeeBillsAreExportedWithStatusNames() {
+    void managementFeeBillsAreExportedWithStatusNamesPageByPage() {
         for (String table : List.of("management_fee_bill", "direct_management_fee_bill")) {
+            String accountNo = unique("MA");
             String bussNo = unique("MF");
-            insert(table, "buss_no", bussNo, "amount", 66.6, "proposed_status", "DRAFT", "transfer_status", "WAIT");
+            // 150 bills: a full page of 100 and a shorter one
+            for (int i = 0; i < 150; i++) {
+                insert(table, "account_no", accountNo, "buss_no", bussNo + "-" + i, "amount", 66.6, "proposed_status", "DRAFT",
+                        "transfer_status", "WAIT");
+            }
             String tmpl = table.startsWith("direct") ? "DIRECT_MANAGEMENT_FEE_BILL" : "MANAGEMENT_FEE_BILL";
-            List<Map<String, String>> rows = exportRows(tmpl, Map.of("bussNo", bussNo));
-            assertThat(rows).as(tmpl).hasSize(1);
-            assertThat(rows.get(0)).containsEntry("bussNo", bussNo).containsEntry("proposedStatusName", "草稿")
-                    .containsEntry("transferStatusName", "待传输");
+            List<Map<String, String>> rows = exportRows(tmpl, Map.of("accountNo", accountNo));
+            assertThat(rows).as(tmpl).hasSize(150);
+            assertThat(rows.stream().map(row -> row.get("bussNo")).distinct()).as(tmpl).hasSize(150);
+            assertThat(rows.get(0)).containsEntry("proposedStatusName", "草稿").containsEntry("transferStatusName", "待传输");
         }
     }
 

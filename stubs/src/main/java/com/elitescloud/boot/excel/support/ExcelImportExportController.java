@@ -52,7 +52,8 @@ import java.util.stream.Collectors;
  * (after one title row) are read into the row type of the {@link DataImport} bean of that
  * template code and handed over in batches; the answer counts the rows and lists the errors.</li>
  * <li>{@code POST /export/{tmplCode}} with the query as JSON body: the {@link DataExport} bean of
- * that code is asked page by page and the rows are written to an .xlsx answer; fields of a type no
+ * that code is asked page by page, until a page comes back shorter than the page size, and the rows
+ * are written to an .xlsx answer; fields of a type no
  * Excel cell takes (maps, lists, enums) are left out of the sheet.</li>
  * </ul>
  */
@@ -137,8 +138,8 @@ public class ExcelImportExportController {
                 List<?> records = result == null || result.getRecords() == null ? new ArrayList<>() : result.getRecords();
                 writer.write(records, sheet);
                 written += records.size();
-                if (!(param instanceof AbstractOrderQueryParam) || records.size() < pageSize
-                        || written >= result.getTotal()) {
+                // a page shorter than the page size is the last; a longer one is the handler's unpaged whole result
+                if (!(param instanceof AbstractOrderQueryParam) || records.size() != pageSize) {
                     break;
                 }
             }
