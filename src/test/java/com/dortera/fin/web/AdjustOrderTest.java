@@ -86,6 +86,41 @@ class AdjustOrderTest extends FinTestBase {
     }
 
     @Test
+    void aDecreaseRejectedInApprovalOccupiesItsNewAmountWhenSubmittedAgain() {
+        String store = unique("S");
+        String code = account(unique("ACC"), "OU1", store, "STORE", "400", "100");
+        rule("AO", code, "2 DOING T", "2 REJECTED R");
+        String externalNo = unique("EXT");
+
+        assertThat(post("/api/adjust/external/create-and-submit", request(store, "STORE", externalNo, "40")).getBooleanValue("success")).isTrue();
+        Map<String, Object> first = order("external_order_no", externalNo);
+        String businessKey = first.get("doc_no") + "#" + first.get("id");
+        assertThat(accountAmount(code, "account_occupancy_amount")).isEqualByComparingTo("140");
+        assertThat(available(code)).isEqualByComparingTo("360");
+
+        assertThat(statusChange("FIN_ADJUST_ORDER", businessKey, "REJECTED", "金额有误").getBooleanValue("success")).isTrue();
+        assertThat(order("id", first.get("id"))).containsEntry("state", "DRAFT");
+        assertThat(accountAmount(code, "account_occupancy_amount")).isEqualByComparingTo("100");
+        assertThat(available(code)).isEqualByComparingTo("400");
+
+        // submitted again: a new approval, and the new amount is occupied again
+        assertThat(post("/api/adjust/external/create-and-submit", request(store, "STORE", externalNo, "60")).getBooleanValue("success")).isTrue();
+        Map<String, Object> again = order("id", first.get("id"));
+        assertThat(again).containsEntry("state", "DOING").containsEntry("workflow_proc_inst_status", "APPROVING");
+        assertThat(again.get("workflow_proc_inst_id")).isNotEqualTo(first.get("workflow_proc_inst_id"));
+        assertThat((BigDecimal) again.get("total_amt")).isEqualByComparingTo("60");
+        assertThat(accountAmount(code, "account_occupancy_amount")).isEqualByComparingTo("160");
+        assertThat(available(code)).isEqualByComparingTo("340");
+
+        // the next rejection releases what this submission occupied
+        assertThat(statusChange("FIN_ADJUST_ORDER", businessKey, "REJECTED", "金额有误").getBooleanValue("success")).isTrue();
+        assertThat(accountAmount(code, "account_occupancy_amount")).isEqualByComparingTo("100");
+        assertThat(available(code)).isEqualByComparingTo("400");
+        assertThat(jdbc.queryForList("select transaction_type from account_flow where source_no = ? order by id", String.class, first.get("doc_no")))
+                .containsExactly("T", "R", "T", "R");
+    }
+
+    @Test
     void anOutsideOrderNeedsItsFieldsAndAKnownStore() {
         Map<String, Object> noActivity = request(unique("S"), "STORE", unique("EXT"), "10");
         noActivity.remove("activityName");

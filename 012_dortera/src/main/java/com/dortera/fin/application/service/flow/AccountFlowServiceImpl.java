@@ -206,6 +206,7 @@ public class AccountFlowServiceImpl implements AccountFlowService {
     /**
      * 1.按来源单据匹配启用的账户规则，取匹配单据类型、单据状态、账户类型(及指定账户)的规则明细；
      * 2.同一来源单据(及状态)已有流水时：ignore为true则不再生成，否则报错；overOneFlow为true时按账户区分；
+     *   给出流程实例时(每次提交发起新流程)，该单据最近一条其他状态流水(如驳回释放)之前的流水属于此前的流程，不计；
      * 3.每条明细按执行序列依次：金额=来源单据金额×计算比例(%)，不超过最大额度；明细事务码确定交易类型，
      *   更新账户金额并生成一条流水；
      * 4.返回第一条流水的流水号。
@@ -240,6 +241,14 @@ public class AccountFlowServiceImpl implements AccountFlowService {
         }
         if (Boolean.TRUE.equals(param.getOverOneFlow())) {
             existQuery.where(qFlow.accountCode.eq(param.getAccountCode()));
+        }
+        if (StringUtils.isNotBlank(param.getWorkflowProcInstId())) {
+            Long lastOtherFlowId = jpaQueryFactory.select(qFlow.id.max()).from(qFlow)
+                    .where(qFlow.sourceDoc.eq(sourceDoc).and(qFlow.sourceNo.eq(param.getSourceNo()))
+                            .and(qFlow.sourceDocStatus.ne(sourceDocStatus))).fetchOne();
+            if (lastOtherFlowId != null) {
+                existQuery.where(qFlow.id.gt(lastOtherFlowId));
+            }
         }
         String existFlowNo = existQuery.fetchFirst();
         if (existFlowNo != null) {
