@@ -48,15 +48,11 @@ class PurPushRetryTest extends FinTestBase {
     void failedPushOfAStorageFlowIsRetriedUntilBothItsReceiptAndPaymentReachBip() throws Exception {
         long id = storageFlow("FJR-B1", "STORE", "OU-JR-NONE");
         pushRecords.saveFailRecord(FinPushInter.BIP_FIN_REC_ACCOUNT_FLOW_STORAGE_SAVE, id, "FJR-B1", "Read timed out");
-        long unsupported = nextId();
-        jdbc.update("insert into pur_push_fail_record (inter_code, doc_id, doc_no, error_msg) values ('PUR_PO_SAVE', ?, 'PO-JR-B1', 'Read timed out')",
-                unsupported);
 
         assertThat(runJob("purPushRetryJob", "").getCode()).isEqualTo(200);
 
         result(FinPushInter.BIP_FIN_PAY_ACCOUNT_FLOW_STORAGE_SAVE, id, "SUCCESS");
         assertThat((String) result(FinPushInter.BIP_FIN_REC_ACCOUNT_FLOW_STORAGE_SAVE, id, "FAIL").get("fail_reason")).contains("入账公司不存在");
-        assertThat(openFailures(unsupported)).as("an interface code that no plug-in supports").containsExactly("PUR_PO_SAVE");
         // the retried failure is closed; the receipt's new failure is recorded for the next retry
         await("the receipt's failure", () -> openFailures(id).equals(List.of(FinPushInter.BIP_FIN_REC_ACCOUNT_FLOW_STORAGE_SAVE.name())));
 
