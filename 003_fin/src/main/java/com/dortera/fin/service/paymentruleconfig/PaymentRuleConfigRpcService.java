@@ -51,5 +51,5 @@ public interface PaymentRuleConfigRpcService {
      * Returns the new detail DTO list for a rule code, while byRuleCode returns the query DTO.
      */
     @PostMapping("/dtlsByRuleCode")
-    ApiResult<List<PaymentRuleConfigDtlNewRpcDTO>> dtlsByRuleCode(PaymentRuleConfigRuleCodeRpcParam paymentRuleConfigRuleCodeRpcParam);
+    ApiResult<List<PaymentRuleConfigDtlNewRpcDTO>> dtlsByRuleCode(@RequestBody PaymentRuleConfigRuleCodeRpcParam paymentRuleConfigRuleCodeRpcParam);
 }
