@@ -184,11 +184,11 @@ public class InputInvRepoProc {
 
     /**
      * Binds the workflow instance to this invoice, stamps submitTime with the current time and
-     * sets procInstStatus to APPROVING.
+     * sets procInstStatus to APPROVING, or to APPROVED when the process is already approved.
      */
     public void updateWorkInfo(ProcessInfo processInfo, Long id) {
         JPAUpdateClause jpaUpdateClause = jpaQueryFactory.update(qInputInvDO)
-                .set(qInputInvDO.procInstStatus, ProcInstStatus.APPROVING)
+                .set(qInputInvDO.procInstStatus, processInfo.getProcInstStatus())
                 .set(qInputInvDO.procInstId,processInfo.getProcInstId())
                 .set(qInputInvDO.submitTime, LocalDateTime.now())
                 .where(qInputInvDO.id.eq(id));
