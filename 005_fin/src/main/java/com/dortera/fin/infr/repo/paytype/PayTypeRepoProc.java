@@ -51,7 +51,7 @@ public class PayTypeRepoProc {
 
         // fetchCount ignores the paging set above, so total is the full match count while records
         // holds one page.
-        return PagingVO.builder().total(query.fetchCount()).records(query.fetch()).build();
+        return PagingVO.<PayTypeDTO>builder().total(query.fetchCount()).records(query.fetch()).build();
     }
 
     public PayTypeDTO defaultValue() {
