@@ -8,6 +8,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 @Data
 @ApiModel(value = "accountBalanceCheckRpcParam", description = "校验标准账户余额入参")
@@ -34,7 +35,7 @@ public class AccountBalanceCheckRpcParam implements Serializable {
     private String custCode;
 
     @ApiModelProperty(value = "订单金额")
-    @NotBlank(message = "订单金额不能为空")
+    @NotNull(message = "订单金额不能为空")
     private BigDecimal amt;
 
     /**
