@@ -13,7 +13,6 @@ import java.util.List;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.validation.annotation.Validated;
-import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
@@ -75,7 +74,7 @@ public interface PayOrderRpcService {
      * @param param 请求参数
      * @return 处理结果
      */
-    @GetMapping("/updateSyncStatus")
+    @PostMapping("/updateSyncStatus")
     ApiResult<Void> updateSyncStatus(@RequestBody PayOrderSyncRpcParam param);
 
     /**
@@ -84,6 +83,6 @@ public interface PayOrderRpcService {
      * @param param 查询条件
      * @return 查询结果
      */
-    @GetMapping("/queryOrderAmtByOuIdAndSuppId")
+    @PostMapping("/queryOrderAmtByOuIdAndSuppId")
     ApiResult<OrderAmtRpcDTO> queryOrderAmtByOuIdAndSuppId(@RequestBody OrderAmtRpcParam param);
 }

@@ -16,7 +16,6 @@ import java.util.List;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.validation.annotation.Validated;
-import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
@@ -103,6 +102,6 @@ public interface ApOrderRpcService {
      *
      * @param resultList 同步结果
      */
-    @GetMapping(value = "/updateSyncStatus")
+    @PostMapping(value = "/updateSyncStatus")
     ApiResult<Void> updateSyncStatus(@RequestBody List<ApOrderSyncResultRpcParam> resultList);
 }
