@@ -45,6 +45,7 @@ public interface ArOrderConvert {
 
     ArOrderDTO doConvertToDto(ArOrderDO arOrderDO);
 
+    @Mapping(source = "arOrderDtlDTOList", target = "dtlList")
     ArOrder dtoConvertToAr(ArOrderDTO arOrderDTO);
 
     ArOrder convert(ArOrderDO arOrder);
