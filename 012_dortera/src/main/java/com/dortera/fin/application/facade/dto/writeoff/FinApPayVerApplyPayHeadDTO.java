@@ -327,6 +327,7 @@ public class FinApPayVerApplyPayHeadDTO implements Serializable {
     private String salesmanCode;
 
     @ApiModelProperty(value = "经办人ID")
+    @JsonSerialize(using = ToStringSerializer.class)
     private Long operUserId;
 
     @ApiModelProperty(value = "经办人")
