@@ -75,7 +75,7 @@ public class FinApPayVerApplySaveDTO implements Serializable {
      * 审批人名称
      */
     @ApiModelProperty(value = "审批人名称")
-    private LocalDateTime approvalName;
+    private String approvalName;
 
     /**
      * 申请日期
