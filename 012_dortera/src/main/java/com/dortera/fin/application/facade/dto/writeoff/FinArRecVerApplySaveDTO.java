@@ -49,7 +49,7 @@ public class FinArRecVerApplySaveDTO implements Serializable {
     private String approvalCode;
 
     @ApiModelProperty("审批人名称")
-    private LocalDateTime approvalName;
+    private String approvalName;
 
     @ApiModelProperty("申请日期")
     private LocalDateTime applyDate;
