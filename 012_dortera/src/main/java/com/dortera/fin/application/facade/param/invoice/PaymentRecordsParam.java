@@ -4,8 +4,10 @@ import com.elitescloud.boot.common.param.AbstractOrderQueryParam;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
+import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
+import lombok.NoArgsConstructor;
 import lombok.EqualsAndHashCode;
 import lombok.experimental.Accessors;
 
@@ -19,6 +21,8 @@ import java.time.LocalDate;
 @ApiModel("待开发票查询入参")
 @Data
 @Builder
+@NoArgsConstructor
+@AllArgsConstructor
 @Accessors(chain = true)
 @EqualsAndHashCode(callSuper = true)
 public class PaymentRecordsParam extends AbstractOrderQueryParam implements Serializable {
