@@ -6,7 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
  * One transaction entry from a trade query. equals, hashCode and toString cover all nine fields by
  * hand. A field added here must be added to all three, or equal entries may hash differently.
  */
-public class SaobeiTradeItemRespVO {
+public class SaobeiTradeItemRespVO implements java.io.Serializable {
     @ApiModelProperty(value = "交易日期，格式：YYYYMMDD")
     private String trans_date;
     @ApiModelProperty(value = "交易时间，格式：HHMMSS")
