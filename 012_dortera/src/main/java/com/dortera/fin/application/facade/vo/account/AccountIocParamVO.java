@@ -31,7 +31,7 @@ public class AccountIocParamVO extends AbstractOrderQueryParam implements Serial
     private Long id;
 
     @ApiModelProperty("事务码ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> idList;
 
     @ApiModelProperty("事务码")
