@@ -33,7 +33,7 @@ public class CreditAccountIocParamVO extends AbstractOrderQueryParam implements 
     private Long id;
 
     @ApiModelProperty(value = "事务码ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> idList;
 
     @ApiModelProperty(value = "事务码")
