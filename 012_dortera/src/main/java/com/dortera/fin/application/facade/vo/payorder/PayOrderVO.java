@@ -402,6 +402,7 @@ public class PayOrderVO extends CustomFieldBaseModelVo implements Serializable, 
     /**
      * ID of the red-reversal source document, kept alongside its number in redSourceNo.
      */
+    @JsonSerialize(using = ToStringSerializer.class)
     @ApiModelProperty(value = "红冲来源")
     private Long redSourceId;
 
