@@ -94,9 +94,14 @@ public class AccountRuleConfigServiceImpl implements AccountRuleConfigService{
     @Override
     public void saveOrUpdate(AccountRuleConfigSaveParam param) {
         validateSaveOrUpdateParam(param);
+        String oldRuleCode = null == param.getId() ? null : accountRuleConfigRepo.findById(param.getId()).map(AccountRuleConfigDO::getRuleCode).orElse(null);
         persistence(param);
-        // Runs only after validation and persistence succeed. It drops the shared rule-config
-        // cache key so the next reader reloads from the database.
+        // Runs only after validation and persistence succeed. It drops the per-rule cache keys and
+        // the shared rule-config cache key so the next reader reloads from the database.
+        if (oldRuleCode != null) {
+            removeCache(oldRuleCode);
+        }
+        removeCache(param.getRuleCode());
         redisUtils.del("YST_FIN_ACCOUNT_RULE_CONFIG");
     }
 
@@ -148,14 +153,14 @@ public class AccountRuleConfigServiceImpl implements AccountRuleConfigService{
             Arrays.stream(item.getOptDocType().split("\\+")).forEach(optDocType -> {
                 if (StringUtils.isNotEmpty(item.getSpecificAccount())) {
                     Arrays.stream(item.getSpecificAccount().split("\\+")).forEach(specificAccount -> {
-                        // Parts are joined with no separator. Io code "A", doc type "B", status
-                        // "C", account type "D" and account "E" give "ABCDE".
-                        String uniqueKey1 = item.getIoCode().concat(optDocType).concat(item.getOptDocStatus()).concat(item.getOptAccountType()).concat(specificAccount);
+                        // Each part stands between "|" marks. Io code "A", doc type "B",
+                        // status "C", account type "D" and account "E" give "|A|B|C|D|E|".
+                        String uniqueKey1 = "|" + String.join("|", item.getIoCode(), optDocType, item.getOptDocStatus(), item.getOptAccountType(), specificAccount) + "|";
                         Assert.isFalse(repeatSet.contains(uniqueKey1), "存在重复规则,事务码、适用单据类型、适用单据状态、适用账户类型、指定账户需唯一");
                         repeatSet.add(uniqueKey1);
                     });
                 } else {
-                    String uniqueKey = item.getIoCode().concat(optDocType).concat(item.getOptDocStatus()).concat(item.getOptAccountType());
+                    String uniqueKey = "|" + String.join("|", item.getIoCode(), optDocType, item.getOptDocStatus(), item.getOptAccountType()) + "|";
                     //非指定类型的只判断前面四项唯一
                     Assert.isFalse(repeatSet.contains(uniqueKey), "存在重复规则,事务码、适用单据类型、适用单据状态、适用账户类型、指定账户需唯一");
                     repeatSet.add(uniqueKey);
@@ -165,8 +170,8 @@ public class AccountRuleConfigServiceImpl implements AccountRuleConfigService{
 
         //一个规则键包含另一个不同的规则键时视为重复规则
         repeatSet.stream().forEach(item -> {
-            // Any substring match counts, not only a prefix. The general key "ABCD" and the
-            // specific key "ABCDE" reject each other, so a general and a specific rule cannot
+            // Any substring match counts, not only a prefix. The general key "|A|B|C|D|" and the
+            // specific key "|A|B|C|D|E|" reject each other, so a general and a specific rule cannot
             // share the same four fields. The check compares every pair, so its cost grows with
             // the square of the key count.
             repeatSet.stream().forEach(item1 -> {
@@ -385,8 +390,8 @@ public class AccountRuleConfigServiceImpl implements AccountRuleConfigService{
     }
 
     /**
-     * Read-through cache with no expiry. An entry stays until del removes it. A rule code with no
-     * config is not cached, so each such lookup reaches the database.
+     * Read-through cache with no expiry. An entry stays until a save or del removes it. A rule
+     * code with no config is not cached, so each such lookup reaches the database.
      */
     @Override
     public AccountRuleConfigDTO getByRuleCode(String ruleCode) {

@@ -176,17 +176,17 @@ public class CreditAccountRuleConfigServiceImpl implements CreditAccountRuleConf
 
         Set<String> repeatSet = new HashSet<>();
         // One key is built per (document type, specific account) pair, with both fields split on
-        // '+'. When no specific account is set, the account type stands in for it. With io code
-        // "A", type "B", status "C" and account "D", the key is "ABCD".
+        // '+'. When no specific account is set, the account type stands in for it. Each part
+        // stands between "|" marks: io code "A", type "B", status "C" and account "D" give "|A|B|C|D|".
         param.getAccountRuleConfigDtlDTOList().stream().forEach(item -> Arrays.stream(item.getOptDocType().split("\\+")).forEach(optDocType -> {
             if (StringUtils.isNotEmpty(item.getSpecificAccount())) {
                 Arrays.stream(item.getSpecificAccount().split("\\+")).forEach(specificAccount -> {
-                    String uniqueKey = item.getIoCode().concat(optDocType).concat(item.getOptDocStatus()).concat(specificAccount);
+                    String uniqueKey = "|" + String.join("|", item.getIoCode(), optDocType, item.getOptDocStatus(), specificAccount) + "|";
                     Assert.isFalse(repeatSet.contains(uniqueKey), "存在重复规则," + "事务码、适用单据类型、适用单据状态、指定账户需唯一");
                     repeatSet.add(uniqueKey);
                 });
             } else {
-                String uniqueKey = item.getIoCode().concat(optDocType).concat(item.getOptDocStatus()).concat(item.getOptAccountType());
+                String uniqueKey = "|" + String.join("|", item.getIoCode(), optDocType, item.getOptDocStatus(), item.getOptAccountType()) + "|";
                 Assert.isFalse(repeatSet.contains(uniqueKey), "存在重复规则," + "事务码、适用单据类型、适用单据状态、指定账户需唯一");
                 repeatSet.add(uniqueKey);
             }
@@ -194,8 +194,8 @@ public class CreditAccountRuleConfigServiceImpl implements CreditAccountRuleConf
         }));
 
         // Every key is compared with every other key, so the cost grows with the square of the key
-        // count. A key that contains another key as a substring is rejected too: "ABCD" next to
-        // "ABCDE" fails even though the two are not equal.
+        // count. A key that contains another key as a substring is rejected too; with "|" around every
+        // part, that is a key that begins with all of the other key's parts.
         repeatSet.stream().forEach(item -> repeatSet.stream().forEach(item11 -> {
             if (item.contains(item11) && !StringUtils.equals(item, item11)) {
                 Assert.isTrue(false, "存在重复规则," + "事务码、适用单据类型、适用单据状态、指定账户需唯一");
