@@ -192,15 +192,15 @@ public class AccountServiceImpl implements AccountService {
 
         Pattern pattern = Pattern.compile("^(([1-9]{1}\\d*)|([0]{1}))(\\.(\\d){0,2})?$");
         if (!pattern.matcher(accountSaveParam.getAccountAmount().toString()).matches()) {
-            Assert.notNull(accountSaveParam.getAccountAmount(), "账户金额格式不正确,最多两位小数");
+            throw new BusinessException("账户金额格式不正确,最多两位小数");
         }
 
         if (!pattern.matcher(accountSaveParam.getAccountOccupancyAmount().toString()).matches()) {
-            Assert.notNull(accountSaveParam.getAccountAmount(), "账户占用金额格式不正确,最多两位小数");
+            throw new BusinessException("账户占用金额格式不正确,最多两位小数");
         }
 
         if (!pattern.matcher(accountSaveParam.getAccountAvailableAmount().toString()).matches()) {
-            Assert.notNull(accountSaveParam.getAccountAmount(), "账户可用金额格式不正确,最多两位小数");
+            throw new BusinessException("账户可用金额格式不正确,最多两位小数");
         }
 
         // compareTo ignores scale, so 100.0 against 60.00 + 40 passes. equals() would treat those
