@@ -24,6 +24,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import lombok.extern.slf4j.Slf4j;
 import org.springframework.beans.BeanUtils;
@@ -68,9 +69,9 @@ public class AccountStorageServiceImpl implements AccountStorageService {
     public AccountStorageVO save(AccountStorageSaveParam saveParams) {
        //构建回执单支付单号
        String prefix=TimeUtil.datetime2String(LocalDateTime.now());
-       // nextInt(99999) gives 0 to 99998 with no zero padding, so the id length varies. For
-       // example, a suffix of 42 adds two digits and 12345 adds five.
-       Integer suffix=RANDOM.nextInt(99999);
+       // A per-process sequence from 0 to 99998, starting at a random point, with no zero
+       // padding, so the id length varies. For example, a suffix of 42 adds two digits and 12345 adds five.
+       Integer suffix=SUFFIX_SEQ.getAndUpdate(i -> (i + 1) % 99999);
         StringBuilder payOrderId=new StringBuilder(prefix);
         payOrderId.append(suffix);
         // Must be set before saveToDo and buildRecOrderParam, since both read the pay order id
@@ -203,6 +204,8 @@ public class AccountStorageServiceImpl implements AccountStorageService {
      * once.
      */
     private static  final Random RANDOM=new Random();
+
+    private static final AtomicInteger SUFFIX_SEQ=new AtomicInteger(RANDOM.nextInt(99999));
 
     public AccountStorageServiceImpl(final UnionPayService unionPayService, final RecOrderRpcTwoService recOrderRpcTwoService) {
         this.unionPayService = unionPayService;
