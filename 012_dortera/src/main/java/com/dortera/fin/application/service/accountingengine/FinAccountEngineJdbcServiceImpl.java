@@ -123,14 +123,18 @@ public class FinAccountEngineJdbcServiceImpl implements FinAccountEngineJdbcServ
                 .append(masId)
                 .toString();
         PreparedStatement preparedStatement = connection.prepareStatement(updateProposedStatusSql);
-        preparedStatement.setString(1, proposedStatus);
-        log.info("更新拟定状态sql:\n{}", updateProposedStatusSql);
-        int res = preparedStatement.executeUpdate();
-        // A failure while closing is printed and does not hide the update result.
+        int res;
         try {
-            preparedStatement.close();
-        } catch (SQLException e) {
-            e.printStackTrace();
+            preparedStatement.setString(1, proposedStatus);
+            log.info("更新拟定状态sql:\n{}", updateProposedStatusSql);
+            res = preparedStatement.executeUpdate();
+        } finally {
+            // A failure while closing is printed and does not hide the update result.
+            try {
+                preparedStatement.close();
+            } catch (SQLException e) {
+                e.printStackTrace();
+            }
         }
         // The where clause skips documents already in PROPOSING, so a second caller updates 0 rows
         // and this assert throws. That makes exactly one row the rule for taking a document. The
@@ -179,7 +183,10 @@ public class FinAccountEngineJdbcServiceImpl implements FinAccountEngineJdbcServ
     public List<Map> queryEventTableData(Connection connection, FinAccountEngineConfigDTO finAccountEngineConfigDTO, boolean manualFlag, ManualProposedParam manualProposedParam) throws SQLException {
         List<Long> docIds = manualProposedParam != null ? manualProposedParam.getDocIds() : null;
         String proposedType = manualProposedParam != null ? manualProposedParam.getProposedType() : null;
+        return queryEventTableDataByDocIds(connection, finAccountEngineConfigDTO, manualFlag, docIds, proposedType);
+    }
 
+    private List<Map> queryEventTableDataByDocIds(Connection connection, FinAccountEngineConfigDTO finAccountEngineConfigDTO, boolean manualFlag, List<Long> docIds, String proposedType) throws SQLException {
         FinEventTableDO finEventTableDO = finAccountEngineConfigDTO.getFinEventTableDO();
         FinAccountEngineDTO finAccountEngineDO = finAccountEngineConfigDTO.getFinAccountEngineDTO();
         ResultSet resultSet = null;
@@ -313,7 +320,7 @@ public class FinAccountEngineJdbcServiceImpl implements FinAccountEngineJdbcServ
         //有事件表头和事件行
         if (purePageData.size() < limit) {
             //返回的记录数不足limit记录
-            pageParam.setOffset(limit + purePageData.size());
+            pageParam.setOffset(offset + purePageData.size());
             return purePageData;
         }
 
@@ -321,10 +328,9 @@ public class FinAccountEngineJdbcServiceImpl implements FinAccountEngineJdbcServ
         long lastMainId = (long) purePageData.get(purePageData.size() - 1).get("main_id");
         List<Long> lastDocIds = new ArrayList<>();
         lastDocIds.add(lastMainId);
-        // This overwrites the caller's docIds with the single last document, so the same
-        // ManualProposedParam no longer carries the original list after this call.
-        manualProposedParam.setDocIds(lastDocIds);
-        List<Map> lastMainData = queryEventTableData(connection, finAccountEngineConfigDTO, manualFlag, manualProposedParam);
+        // The last document is queried alone; the caller's ManualProposedParam is not changed.
+        String lastProposedType = manualProposedParam == null ? null : manualProposedParam.getProposedType();
+        List<Map> lastMainData = queryEventTableDataByDocIds(connection, finAccountEngineConfigDTO, manualFlag, lastDocIds, lastProposedType);
         if (CollectionUtils.isEmpty(lastMainData)) {
             return purePageData;
         }
@@ -522,9 +528,10 @@ public class FinAccountEngineJdbcServiceImpl implements FinAccountEngineJdbcServ
                     } else if (value instanceof Timestamp) {
                         preparedStatement.setObject(i + 1, value);
                     } else {
-                        // Values of other types, null included, are only logged, and no setter is
-                        // called for that index.
+                        // Values of other types, null included, are logged and bound with
+                        // setObject.
                         log.warn("异常类型字段{}:{}:{}", i, columnList.get(i), value);
+                        preparedStatement.setObject(i + 1, value);
                     }
                 }
                 preparedStatement.addBatch();
