@@ -210,6 +210,7 @@ public class FinAccountEngineServiceImpl implements FinAccountEngineService {
     }
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public Long saveOrUpdateFinAccEngDetDataLine(FinAccEngDetDataParam finAccEngDetDataParam) {
         //4.删除该条数据行的映射
         finAccEngDetDataLineRepo.deleteAllByMasId(finAccEngDetDataParam.getId());
@@ -524,9 +525,17 @@ public class FinAccountEngineServiceImpl implements FinAccountEngineService {
         Assert.notEmpty(finAccountEngineParam.getJournalDatabase(),"数据库名称必填");
         Assert.notEmpty(finAccountEngineParam.getJournalTable(),"主表必填");
         Assert.notEmpty(finAccountEngineParam.getFinAccountEngineDetails(),"会计引擎行明细为空");
+        Set<Integer> serialNums = new HashSet<>();
         finAccountEngineParam.getFinAccountEngineDetails().forEach(v ->{
+            Assert.notNull(v.getSerialNum(),"序号必填");
+            Assert.isFalse(serialNums.contains(v.getSerialNum()),"序号不能重复");
+            serialNums.add(v.getSerialNum());
             Assert.notEmpty(v.getFinAccEngDetDataDetailList(),"会计引擎数据行为空");
+            Set<Object> dataSerialNums = new HashSet<>();
             v.getFinAccEngDetDataDetailList().forEach(v1 ->{
+                Assert.notNull(v1.getSerialNum(),"序号必填");
+                Assert.isFalse(dataSerialNums.contains(v1.getSerialNum()),"序号不能重复");
+                dataSerialNums.add(v1.getSerialNum());
                 Assert.notEmpty(v1.getFinAccEngDetDataLineList(),"会计引擎数据行数据映射为空");
             });
         });
@@ -546,7 +555,7 @@ public class FinAccountEngineServiceImpl implements FinAccountEngineService {
     @SysCodeProc
     public List<FinAccEngDetDataLineVO> queryFinAccDetDataLine(FinAccEngDetDataParam param) {
         Assert.notNull(param.getId(),"主表id必填");
-        List<FinAccEngDetDataLineDO> dataLineDOList = finAccEngDetDataLineRepo.findAllByMasIdIn(List.of(param.getMasId()));
+        List<FinAccEngDetDataLineDO> dataLineDOList = finAccEngDetDataLineRepo.findAllByMasIdIn(List.of(param.getId()));
         List<FinAccEngDetDataLineVO> dataLineVOList = FinAccEngDetDataLineConvert.INSTANCE.DOsToVOS(dataLineDOList);
         return dataLineVOList;
     }
@@ -602,7 +611,7 @@ public class FinAccountEngineServiceImpl implements FinAccountEngineService {
         try {
             Class.forName("org.postgresql.Driver");
             connection = DriverManager.getConnection(buildJournalUrl(finAccEngDetDataParam), finAccEngDetDataParam.getJournalUser(), finAccEngDetDataParam.getJournalPassword());
-            String sql = "select column_name, data_type, column_key,column_comment,character_maximum_length from information_schema.columns where table_name = ? and TABLE_SCHEMA = ?";
+            String sql = "select column_name, data_type, col_description((quote_ident(table_schema) || '.' || quote_ident(table_name))::regclass, ordinal_position) as column_comment, character_maximum_length from information_schema.columns where table_name = ? and TABLE_SCHEMA = ?";
             preparedStatement = connection.prepareStatement(sql);
             preparedStatement.setString(1, finAccEngDetDataParam.getJournalTable());
             preparedStatement.setString(2, finAccEngDetDataParam.getJournalDatabase());
