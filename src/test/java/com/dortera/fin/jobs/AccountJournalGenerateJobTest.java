@@ -83,6 +83,23 @@ class AccountJournalGenerateJobTest extends FinTestBase {
     }
 
     @Test
+    void aNotInConditionOnAnEmptyColumnStillLeavesTheOtherConditionsToJudge() throws Exception {
+        long engine = engine("JSJE4");
+        long detail = jdbc.queryForObject("select id from fin_account_engine_details where mas_id = ?", Long.class, engine);
+        jdbc.update("delete from fin_acc_eng_det_condition where mas_id = ?", detail);
+        insert("fin_acc_eng_det_condition", "mas_id", detail, "table_name", "ap_order", "column_name", "remark",
+                "condition_type", "NOT_IN", "value_from", "X", "serial_num", 1);
+        insert("fin_acc_eng_det_condition", "mas_id", detail, "table_name", "ap_order_dtl", "column_name", "total_amt",
+                "condition_type", "GREATER", "value_from", "0", "serial_num", 2);
+        long payable = payable("JSJE4-1", "JSJE4", 0);
+
+        assertThat(runJob("accountJournalGenerate", String.valueOf(engine)).getCode()).isEqualTo(200);
+
+        assertThat(jdbc.queryForObject("select count(*) from fin_journal where doc_num = 'JSJE4-1'", Integer.class)).isZero();
+        assertThat(proposedStatus(payable)).isEqualTo("PROPOSED_FAIL");
+    }
+
+    @Test
     void namingNoActiveEngineFailsTheRunWithAJournalLog() throws Exception {
         long engine = engine("JSJE3");
         jdbc.update("update fin_account_engine set status = 'CLOSED' where id = ?", engine);

@@ -462,7 +462,7 @@ public class JournalGenerateServiceImpl implements JournalGenerateService {
             try {
                 // Only the current page's proposing ids are marked failed. Earlier pages have
                 // already received their final status.
-                finAccountEngineJdbcService.batchUpdateProposedStatus(finAccountEngineConfigDTO.getFinEventTableDO(), eventTableConnection,
+                finAccountEngineJdbcService.batchUpdateProposedStatus(finEventTableDO, eventTableConnection,
                         proposingDocIds, UdcEnum.DOC_PROPOSED_STATUS_PROPOSED_FAIL.getValueCode());
             } catch (SQLException sqle) {
                 log.error("批量更新单据拟定失败异常,事件表单:{},会计引擎ID：{}", new Object[]{finEventTableDO.getEventTable(), finAccountEngineDO.getId(), sqle});
@@ -739,7 +739,7 @@ public class JournalGenerateServiceImpl implements JournalGenerateService {
 
                 // docNumKey and the company column name come from the engine configuration and are
                 // read from the first row of the document.
-                docNum = resultList.get(0).get(docNumKey).toString();
+                docNum = Objects.toString(resultList.get(0).get(docNumKey), null);
                 if (docNum == null) {
                     journalLogInfo.setErrMsg("单据编码为空");
                     saveFinJournalLogNew(journalLogInfo);
@@ -747,7 +747,7 @@ public class JournalGenerateServiceImpl implements JournalGenerateService {
                 }
                 journalLogInfo.setDocNum(docNum);
 
-                String ouCode = String.valueOf(resultList.get(0).get(finAccountEngineConfigDTO.getFinAccountEngineDTO().getColumnCompany()));
+                String ouCode = Objects.toString(resultList.get(0).get(finAccountEngineConfigDTO.getFinAccountEngineDTO().getColumnCompany()), null);
                 if (ouCode == null) {
                     journalLogInfo.setErrMsg("公司编码为空");
                     saveFinJournalLogNew(journalLogInfo);
@@ -1203,7 +1203,7 @@ public class JournalGenerateServiceImpl implements JournalGenerateService {
                 }
                 if (value == null) {
                     // 不在集合内,允许为空
-                    return true;
+                    continue;
                 }
                 if (value instanceof Number) {
                     testResult = DataCompareUtil.numberNotIn((Number) value, valueFrom);
@@ -1542,7 +1542,7 @@ public class JournalGenerateServiceImpl implements JournalGenerateService {
             String flexibleCode = finSetOfBookLineDO.getFlexibleCode();
 
             Map<String, FinFlexibleValueDO> flexibleValueDOMap = flexCodeValueMap.get(flexibleCode);
-            FinFlexibleValueDO finFlexibleValueDO = flexibleValueDOMap.get(finAccEngDetDataLineDO.getFlexibleCode());
+            FinFlexibleValueDO finFlexibleValueDO = flexibleValueDOMap == null ? null : flexibleValueDOMap.get(finAccEngDetDataLineDO.getFlexibleCode());
             if (finFlexibleValueDO == null) {
                 journalLogInfo.setErrMsg("查不到有效的值集明细");
                 saveFinJournalLogNew(journalLogInfo);
@@ -1751,7 +1751,7 @@ public class JournalGenerateServiceImpl implements JournalGenerateService {
                         if (Objects.isNull(value)) {
                             map.put(key, BigDecimal.ZERO);
                         } else {
-                            map.put(key, BigDecimal.valueOf(Double.valueOf((String) value)));
+                            map.put(key, BigDecimal.valueOf(Double.valueOf(value.toString())));
                         }
                     }
                 }
