@@ -77,6 +77,19 @@ class AccountReportTest extends FinTestBase {
     }
 
     @Test
+    void aCustomerWithoutRebateAccountIsReportedWithZeroRebate() {
+        String ou = unique("OU");
+        String cust = unique("C");
+        creditAccount(unique("CA"), ou, cust, "500", "200", "0");
+        account(unique("ACC"), ou, cust, "STORE", "100", "0");
+
+        JSONObject row = report(Map.of("ouCode", ou, "current", 1, "size", 10)).getJSONObject(0);
+        assertThat(row.getString("custCode")).isEqualTo(cust);
+        assertThat(row.getBigDecimal("storageAccountAmount")).isEqualByComparingTo("100");
+        assertThat(row.getBigDecimal("rebateAccountAvailableAmount")).isEqualByComparingTo("0");
+    }
+
+    @Test
     void aUserWithADataPermissionRuleSeesOnlyTheCompaniesAllowed() {
         String cust = unique("C");
         for (String ou : new String[]{"OU001", "OU002"}) {

@@ -70,7 +70,7 @@ public class AccountReportServiceImpl implements AccountReportService {
 
         // toMap has no merge function, so each company, holder and account type must occur once or
         // collection throws IllegalStateException.
-        Map<String, AccountVO> accountVOMap = accountVOList.stream().collect(
+        Map<String, AccountVO> accountVOMap = accountVOList.stream().filter(item -> ACCOUNT_TYPE_STORE.getValueCode().equals(item.getAccountType()) || ACCOUNT_TYPE_FLZH.getValueCode().equals(item.getAccountType())).collect(
                 Collectors.toMap(
                         item -> {
                             if (ACCOUNT_TYPE_STORE.getValueCode().equals(item.getAccountType())) {
@@ -106,19 +106,19 @@ public class AccountReportServiceImpl implements AccountReportService {
 
             String uniqueKey = item.getOuCode() + item.getObjectCode();
 
-            // Each credit row expects a stored-value account under its company and customer. A
-            // rebate account is likewise expected at line 116.
+            // Each credit row looks up a stored-value account under its company and customer. A
+            // rebate account is likewise looked up at line 116. A missing account counts as zero.
             AccountVO accountVO = accountVOMap.get(uniqueKey + ACCOUNT_TYPE_STORE.getValueCode());
 
-            accountReportVO.setStorageAccountAmount(setScale(accountVO.getAccountAmount(), amtRound));
-            accountReportVO.setStorageAccountOccupancyAmount(setScale(accountVO.getAccountOccupancyAmount(), amtRound));
-            accountReportVO.setStorageAccountAvailableAmount(setScale(accountVO.getAccountAvailableAmount(), amtRound));
+            accountReportVO.setStorageAccountAmount(setScale(accountVO == null ? BigDecimal.ZERO : accountVO.getAccountAmount(), amtRound));
+            accountReportVO.setStorageAccountOccupancyAmount(setScale(accountVO == null ? BigDecimal.ZERO : accountVO.getAccountOccupancyAmount(), amtRound));
+            accountReportVO.setStorageAccountAvailableAmount(setScale(accountVO == null ? BigDecimal.ZERO : accountVO.getAccountAvailableAmount(), amtRound));
 
             accountVO = accountVOMap.get(uniqueKey + ACCOUNT_TYPE_FLZH.getValueCode());
 
-            accountReportVO.setRebateAccountAmount(setScale(accountVO.getAccountAmount(), amtRound));
-            accountReportVO.setRebateAccountOccupancyAmount(setScale(accountVO.getAccountOccupancyAmount(), amtRound));
-            accountReportVO.setRebateAccountAvailableAmount(setScale(accountVO.getAccountAvailableAmount(), amtRound));
+            accountReportVO.setRebateAccountAmount(setScale(accountVO == null ? BigDecimal.ZERO : accountVO.getAccountAmount(), amtRound));
+            accountReportVO.setRebateAccountOccupancyAmount(setScale(accountVO == null ? BigDecimal.ZERO : accountVO.getAccountOccupancyAmount(), amtRound));
+            accountReportVO.setRebateAccountAvailableAmount(setScale(accountVO == null ? BigDecimal.ZERO : accountVO.getAccountAvailableAmount(), amtRound));
 
             // Needs all storage, rebate and credit fields set above, so it must stay after them.
             calculateAmount(accountReportVO, amtRound);
