@@ -238,6 +238,7 @@ public class AdjustToOrderServiceImpl implements AdjustToOrderService {
     @Override
     public void submit(Long id) {
         AdjustToOrderDO adjustToOrderDO = adjustToOrderRepoProc.findById(id);
+        Assert.equals(UdcEnum.APPLY_STATUS_DRAFT.getValueCode(), adjustToOrderDO.getDocState(), "只有草稿状态单据才可提交!");
         // Set before the flow below so that the flow records the in-approval status; the balance
         // check can still throw afterwards, before anything is saved.
         adjustToOrderDO.setDocState(UdcEnum.APPLY_STATUS_DOING.getValueCode());
@@ -288,6 +289,7 @@ public class AdjustToOrderServiceImpl implements AdjustToOrderService {
         if(adjustToOrderSaveParam.getAccountCodeFrom().equals(adjustToOrderSaveParam.getAccountCodeTo())){
             throw new BusinessException("从账户和至账户不能是同一个!");
         }
+        Assert.notNull(adjustToOrderSaveParam.getAdjustAmount(), "调整金额不能为空!");
         // Zero and negative amounts are refused; an amount of 0.01 passes.
         if(adjustToOrderSaveParam.getAdjustAmount().compareTo(BigDecimal.ZERO) <= 0) {
             throw new BusinessException("调整金额不能小于或等于0");
