@@ -168,9 +168,15 @@ public class ApOrderServiceImpl implements ApOrderService {
             List<ApOrderDtlDTO> arOrderDtlDTOS1 = apOrderDtlDTOMap.get(v.getId());
             if (CollUtil.isNotEmpty(arOrderDtlDTOS1)) {
                 for (ApOrderDtlDTO apOrderDtlDTO : arOrderDtlDTOS1) {
-                    verAmt = verAmt.add(apOrderDtlDTO.getVerAmt());
-                    verAmting = verAmting.add(apOrderDtlDTO.getApplyVerAmTing());
-                    unVerAmt = unVerAmt.add(apOrderDtlDTO.getUnVerAmt());
+                    if (apOrderDtlDTO.getVerAmt() != null) {
+                        verAmt = verAmt.add(apOrderDtlDTO.getVerAmt());
+                    }
+                    if (apOrderDtlDTO.getApplyVerAmTing() != null) {
+                        verAmting = verAmting.add(apOrderDtlDTO.getApplyVerAmTing());
+                    }
+                    if (apOrderDtlDTO.getUnVerAmt() != null) {
+                        unVerAmt = unVerAmt.add(apOrderDtlDTO.getUnVerAmt());
+                    }
                 }
             }
             v.setVerAmt(verAmt);
@@ -359,6 +365,7 @@ public class ApOrderServiceImpl implements ApOrderService {
     }
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public ApiResult<Long> redPunch(Long id) {
         ApOrderDTO apOrderDTO = this.apOrderDomainService.get(id);
         // The document must exist and must not already be red-punched. It must not itself be a
@@ -384,7 +391,7 @@ public class ApOrderServiceImpl implements ApOrderService {
         }
         if (CollUtil.isNotEmpty(apOrderDTO.getApOrderDtlDTOList())) {
             // The summed verified amount is compared with compareTo, so 0.00 passes as zero.
-            BigDecimal verAmt = apOrderDTO.getApOrderDtlDTOList().stream().map(ApOrderDtlDTO::getVerAmt).reduce(BigDecimal.ZERO, BigDecimal::add);
+            BigDecimal verAmt = apOrderDTO.getApOrderDtlDTOList().stream().map(ApOrderDtlDTO::getVerAmt).filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add);
             if (BigDecimal.ZERO.compareTo(verAmt) != 0) {
                 throw new BusinessException("已核销金额必须为0");
             }
