@@ -41,6 +41,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import javax.persistence.EntityManager;
@@ -81,6 +82,10 @@ public class CreditAccountAutoRepaymentServiceImpl implements CreditAccountAutoR
     public static final java.lang.Long DEFAULT_USER_ID = 0L;
 
     public static final String DEFAULT_ADJUST_TO_ORDER_REMARK = "信用账户自动还款";
+
+    private static final Pattern COLUMN_NAME_PATTERN = Pattern.compile("[A-Za-z_][A-Za-z0-9_]*(\\.[A-Za-z_][A-Za-z0-9_]*)?");
+
+    private static final Pattern NUMBER_PATTERN = Pattern.compile("[-+]?\\d+(\\.\\d+)?");
 
 
     private final SysNumberGenerator sysNumberGenerator;
@@ -143,16 +148,17 @@ public class CreditAccountAutoRepaymentServiceImpl implements CreditAccountAutoR
                     collect(Collectors.groupingBy(i -> i.getTableName()));
 
             autoRepaymentConditionMap.forEach((key,values) ->{
-                String buildSql = buildSql(key, values);
+                List<Object> params = new ArrayList<>();
+                String buildSql = buildSql(key, values, params);
                 if(Objects.equals(key,CREDIT_ACCOUNT_TABLE_NAME)){
 
-                     List<CreditAccountDO> creditAccountDOList= selectCreditAccountData(buildSql);
+                     List<CreditAccountDO> creditAccountDOList= selectCreditAccountData(buildSql, params);
                     log.info("查询满足自动还款条件的信用账户:{}",JSON.toJSONString(creditAccountDOList));
                     if(CollectionUtil.isNotEmpty(creditAccountDOList)){
                         creditAccountConditionList.addAll(creditAccountDOList);
                     }
                 }else if(Objects.equals(key, ACCOUNT_TABLE_NAME)){
-                    List<AccountDO> accountDOList=  selectAccountData(buildSql);
+                    List<AccountDO> accountDOList=  selectAccountData(buildSql, params);
                     log.info("查询满足自动还款条件的账户:{}",JSON.toJSONString(accountDOList));
                     if(CollectionUtil.isNotEmpty(accountDOList)){
                         accountConditionList.addAll(accountDOList);
@@ -267,7 +273,7 @@ public class CreditAccountAutoRepaymentServiceImpl implements CreditAccountAutoR
      * @param autoRepaymentConditionDOList
      * @return
      */
-    private String buildSql(String tableName,List<CreditAutoRepaymentConditionDO> autoRepaymentConditionDOList) {
+    private String buildSql(String tableName,List<CreditAutoRepaymentConditionDO> autoRepaymentConditionDOList, List<Object> params) {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("select");
         stringBuilder.append(" ");
@@ -281,7 +287,7 @@ public class CreditAccountAutoRepaymentServiceImpl implements CreditAccountAutoR
         stringBuilder.append(" ");
         stringBuilder.append("(delete_flag = 0 or delete_flag is null)");
         stringBuilder.append(" ");
-        String buildWhere = buildWhere(autoRepaymentConditionDOList);
+        String buildWhere = buildWhere(autoRepaymentConditionDOList, params);
         if (StringUtils.isNotBlank(buildWhere)) {
             stringBuilder.append("and");
             stringBuilder.append(" ");
@@ -290,11 +296,11 @@ public class CreditAccountAutoRepaymentServiceImpl implements CreditAccountAutoR
         return stringBuilder.toString();
     }
 
-    private String buildWhere (List<CreditAutoRepaymentConditionDO> autoRepaymentConditionDOList){
+    private String buildWhere (List<CreditAutoRepaymentConditionDO> autoRepaymentConditionDOList, List<Object> params){
         if (CollectionUtils.isEmpty(autoRepaymentConditionDOList)) {
             return null;
         }
-        List<String> wheres = autoRepaymentConditionDOList.stream().map(item -> buildWhere(item.getConditionType(), item.getTableName(), item.getColumnName(), item.getValueFrom(), item.getValueTo())).collect(Collectors.toList());
+        List<String> wheres = autoRepaymentConditionDOList.stream().map(item -> buildWhere(item.getConditionType(), item.getTableName(), item.getColumnName(), item.getValueFrom(), item.getValueTo(), params)).collect(Collectors.toList());
         return StringUtils.join(wheres, " ".concat("and").concat(" "));
     }
 
@@ -309,25 +315,54 @@ public class CreditAccountAutoRepaymentServiceImpl implements CreditAccountAutoR
      * @return 返回查询sql
      */
     private String buildWhere(String conditionType, String tableName, String columnName, String valueFrom,
-                              String valueTo) {
+                              String valueTo, List<Object> params) {
         Map<String, String> eventTableConditionUdc = udcProvider.getValueMapByUdcCode(UdcEnum.EVENT_TABLE_CONDITION_EQUAL.getModel(), UdcEnum.EVENT_TABLE_CONDITION_EQUAL.getCode());
         conditionType = eventTableConditionUdc.get(conditionType);
-        String concat = " ".concat(columnName).concat(" ");
-        if (UdcEnum.EVENT_TABLE_CONDITION_BETWEEN_AND.getValueCode().equals(conditionType)) {
-            return concat.concat("between").concat(" ").concat(valueFrom).concat(" ")
-                    .concat("and").concat(" ").concat(valueTo).concat(" ");
+        if (columnName == null || !COLUMN_NAME_PATTERN.matcher(columnName.trim()).matches()) {
+            throw new BusinessException("自动还款条件列名不合法:" + columnName);
         }
-        return concat.concat(conditionType).concat(" ").concat(valueFrom).concat(" ");
+        String concat = " ".concat(columnName.trim()).concat(" ");
+        if (UdcEnum.EVENT_TABLE_CONDITION_BETWEEN_AND.getValueCode().equals(conditionType)) {
+            params.add(toParameter(valueFrom));
+            params.add(toParameter(valueTo));
+            return concat.concat("between").concat(" ").concat("?").concat(" ")
+                    .concat("and").concat(" ").concat("?").concat(" ");
+        }
+        if (valueFrom == null) {
+            return concat.concat(conditionType).concat(" ");
+        }
+        params.add(toParameter(valueFrom));
+        return concat.concat(conditionType).concat(" ").concat("?").concat(" ");
     }
 
-    private  List<AccountDO> selectAccountData(String sql) {
+    /**
+     * 比较值转为查询参数:数字按数值,'文本'去掉引号按文本。
+     */
+    private Object toParameter(String value) {
+        String text = value.trim();
+        if (NUMBER_PATTERN.matcher(text).matches()) {
+            return new BigDecimal(text);
+        }
+        if (text.length() >= 2 && text.startsWith("'") && text.endsWith("'")) {
+            text = text.substring(1, text.length() - 1).replace("''", "'");
+        }
+        return text;
+    }
+
+    private  List<AccountDO> selectAccountData(String sql, List<Object> params) {
         Query query = entityManager.createNativeQuery(sql, AccountDO.class);
+        for (int i = 0; i < params.size(); i++) {
+            query.setParameter(i + 1, params.get(i));
+        }
         List<AccountDO> resultList = query.getResultList();
         return resultList;
     }
 
-    private List<CreditAccountDO> selectCreditAccountData(String sql){
+    private List<CreditAccountDO> selectCreditAccountData(String sql, List<Object> params){
         Query query = entityManager.createNativeQuery(sql, CreditAccountDO.class);
+        for (int i = 0; i < params.size(); i++) {
+            query.setParameter(i + 1, params.get(i));
+        }
         List<CreditAccountDO> resultList = query.getResultList();
         return resultList;
     }
