@@ -108,7 +108,12 @@ public class CreditAccountRuleConfigServiceImpl implements CreditAccountRuleConf
         // Validation runs before persistence because checkRepeatData calls split and concat on
         // detail fields and assumes they are non-null.
         validateSaveOrUpdateParam(param);
+        String oldRuleCode = param.getId() == null ? null : accountRuleConfigDomainService.findById(param.getId()).map(CreditAccountRuleConfigDO::getRuleCode).orElse(null);
         persistence(param);
+        if (oldRuleCode != null) {
+            removeCache(oldRuleCode);
+        }
+        removeCache(param.getRuleCode());
         // 清除缓存
         redisUtils.del("YST_FIN_CREDIT_ACCOUNT_RULE_CONFIG");
     }
