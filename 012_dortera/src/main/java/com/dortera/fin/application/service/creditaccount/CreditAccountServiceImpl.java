@@ -92,11 +92,20 @@ public class CreditAccountServiceImpl implements CreditAccountService {
         // Every save, create or edit, sets the status to active.
         param.setStatus(UdcEnum.APPLY_STATUS_ACTIVE.getValueCode());
         CreditAccountDO creditAccountDO = CreditAccountConvert.INSTANCE.saveParam2DO(param);
-        //默认额度信息都为0
-        creditAccountDO.setCreditAccountLimit(BigDecimal.ZERO);
-        creditAccountDO.setCreditAccountOccupancyLimit(BigDecimal.ZERO);
-        creditAccountDO.setCreditAccountUsedLimit(BigDecimal.ZERO);
-        creditAccountDO.setCreditAccountAvailableLimit(BigDecimal.ZERO);
+        //新增时默认额度信息都为0，编辑时保留原额度信息
+        if (ObjectUtil.isNull(param.getId())) {
+            creditAccountDO.setCreditAccountLimit(BigDecimal.ZERO);
+            creditAccountDO.setCreditAccountOccupancyLimit(BigDecimal.ZERO);
+            creditAccountDO.setCreditAccountUsedLimit(BigDecimal.ZERO);
+            creditAccountDO.setCreditAccountAvailableLimit(BigDecimal.ZERO);
+        } else {
+            creditAccountRepo.findById(param.getId()).ifPresent(old -> {
+                creditAccountDO.setCreditAccountLimit(old.getCreditAccountLimit());
+                creditAccountDO.setCreditAccountOccupancyLimit(old.getCreditAccountOccupancyLimit());
+                creditAccountDO.setCreditAccountUsedLimit(old.getCreditAccountUsedLimit());
+                creditAccountDO.setCreditAccountAvailableLimit(old.getCreditAccountAvailableLimit());
+            });
+        }
         flexFieldUtilService.handFlexFieldValueFeference("CREDIT_ACCOUNT", creditAccountDO);
         CreditAccountDO save = creditAccountRepo.save(creditAccountDO);
         // The id of the saved row is returned.
