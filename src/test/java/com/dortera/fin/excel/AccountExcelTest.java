@@ -68,4 +68,18 @@ class AccountExcelTest extends ExcelTestBase {
         assertThat(jdbc.queryForObject("select count(*) from account where account_code in (?, ?, ?)", Integer.class,
                 good, unbalanced, unknownOu.getAccountCode())).isEqualTo(1);
     }
+
+    @Test
+    void anAccountCodeAlreadyStoredOrRepeatedInTheSheetIsRefused() {
+        String code = unique("ACC");
+        assertThat(importRows("fin_account_import", AccountImportEntity.class, List.of(row(code, "10", "0", "10")))
+                .getBooleanValue("success")).isTrue();
+        String other = unique("ACC");
+        JSONObject answer = importRows("fin_account_import", AccountImportEntity.class,
+                List.of(row(code, "10", "0", "10"), row(other, "10", "0", "10"), row(other, "10", "0", "10")));
+        assertThat(answer.getString("msg")).contains("第 2 行", "账户编码在系统已经存在").contains("第 4 行", "账户编码重复")
+                .doesNotContain("第 3 行");
+        assertThat(jdbc.queryForList("select account_code from account where account_code in (?, ?)", String.class, code, other))
+                .containsExactlyInAnyOrder(code, other);
+    }
 }

@@ -119,6 +119,7 @@ public class AccountImportServiceImpl implements DataImport<AccountImportEntity>
         for (AccountDO accountDO : accountDOList) {
             List<String> errorList = new ArrayList<>();
             checkImportMandatoryField(accountDO, errorList, rowId);
+            checkImportRepeatAccountCode(accountDO, errorList, accountCodeSet, excelAccountCodeSet, rowId);
             checkDataValid(accountDO, errorList, ouCodeSet, principalTypeCollection, finAccountTypeCollection, unionPayUdc, pattern, rowId);
             if (CollectionUtils.isNotEmpty(errorList)) {
                 errorResult.addAll(errorList);
@@ -177,6 +178,10 @@ public class AccountImportServiceImpl implements DataImport<AccountImportEntity>
             errorList.add(MessageFormat.format(ERROR_TEMPLATE, rowId, "开户主体类型", "开户主体类型在系统不存在"));
         }
 
+        if (StringUtils.isNotEmpty(accountDO.getAccountName()) && !unionPayUdc.containsValue(accountDO.getAccountName())) {
+            errorList.add(MessageFormat.format(ERROR_TEMPLATE, rowId, "账户名称", "账户名称在系统不存在"));
+        }
+
         // Queries the repository once per row to reject an account name already stored with the
         // same account type.
         if (StringUtils.isNotEmpty(accountDO.getAccountName()) && StrUtil.isNotBlank(accountDO.getAccountType()) &&
@@ -213,13 +218,23 @@ public class AccountImportServiceImpl implements DataImport<AccountImportEntity>
         }
 
         // Rejects a row whose company, holder code and account type already identify a stored
-        // account.
+        // account. Stored accounts hold the type's UDC code, so the display name is mapped to it.
+        Map<String, String> finAccountTypeUdc = udcProvider.getValueMapByUdcCode(UdcEnum.ACCOUNT_TYPE_STORE.getModel(), UdcEnum.ACCOUNT_TYPE_STORE.getCode());
+        String accountTypeCode = findUdcCode(finAccountTypeUdc, accountDO.getAccountType());
         if (StrUtil.isNotBlank(accountDO.getAccountHolderCode()) &&
                 StrUtil.isNotBlank(accountDO.getSecOuCode()) &&
                 StrUtil.isNotBlank(accountDO.getAccountType()) &&
-                accountRepo.existsBySecOuCodeAndAccountHolderCodeAndAccountType(accountDO.getSecOuCode(), accountDO.getAccountHolderCode(), accountDO.getAccountType())) {
+                accountRepo.existsBySecOuCodeAndAccountHolderCodeAndAccountType(accountDO.getSecOuCode(), accountDO.getAccountHolderCode(), accountTypeCode)) {
             errorList.add(MessageFormat.format(ERROR_TEMPLATE, rowId, "账户编码", "账户已经存在"));
         }
+    }
+
+    private String findUdcCode(Map<String, String> udc, String name) {
+        return udc.entrySet().stream()
+                .filter(entry -> StrUtil.equals(name, entry.getValue()))
+                .map(Map.Entry::getKey)
+                .findFirst()
+                .orElse(name);
     }
 
     private void checkImportRepeatAccountCode(AccountDO accountDO, List<String> errorList, Set<String> accountCodeSet, Set<String> excelAccountCodeSet, int rowId) {
