@@ -105,8 +105,12 @@ public class AdjustOrderImportServiceImpl implements DataImport<AdjustOrderImpor
         BigDecimal totalAmt = BigDecimal.ZERO;
         for (AdjustOrderImportEntity entity : dataList) {
             if (StrUtil.isNotBlank(entity.getAccCode()) && NumberUtil.isNumber(entity.getTotalAmt()) && StrUtil.equals(entity.getAdjTypeName(), UdcEnum.ADJUST_TYPE_2.getValueCodeName())) {
-                totalAmt = NumberUtil.add(amtMap.getOrDefault(entity.getAccCode(), BigDecimal.ZERO), new BigDecimal(entity.getTotalAmt()));
-                amtMap.put(entity.getAccCode(), totalAmt);
+                try {
+                    totalAmt = NumberUtil.add(amtMap.getOrDefault(entity.getAccCode(), BigDecimal.ZERO), new BigDecimal(entity.getTotalAmt()));
+                    amtMap.put(entity.getAccCode(), totalAmt);
+                } catch (NumberFormatException e) {
+                    // Such amounts are reported per row in checkAccount.
+                }
             }
         }
 
@@ -195,13 +199,17 @@ public class AdjustOrderImportServiceImpl implements DataImport<AdjustOrderImpor
                         ERROR_TEMPLATE,
                         rowId, "调整金额", "调整金额，最多两位小数"));
             }
-            // The amount is still parsed after a format error, so the row's other checks keep
-            // running and report their own errors.
-            amt = new BigDecimal(importEntity.getTotalAmt());
-            if (NumberUtil.isLess(amt, BigDecimal.ZERO)) {
-                errorList.add(MessageFormat.format(
-                        ERROR_TEMPLATE,
-                        rowId, "调整金额", "调整金额，不能小于0"));
+            // The amount is still parsed after a format error when it can be, so the row's other
+            // checks keep running and report their own errors.
+            try {
+                amt = new BigDecimal(importEntity.getTotalAmt());
+                if (NumberUtil.isLess(amt, BigDecimal.ZERO)) {
+                    errorList.add(MessageFormat.format(
+                            ERROR_TEMPLATE,
+                            rowId, "调整金额", "调整金额，不能小于0"));
+                }
+            } catch (NumberFormatException e) {
+                // The format error has already been reported above.
             }
         } else {
             errorList.add(MessageFormat.format(
