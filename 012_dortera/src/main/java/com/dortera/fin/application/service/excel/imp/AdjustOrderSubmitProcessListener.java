@@ -41,11 +41,12 @@ public class AdjustOrderSubmitProcessListener implements MessageQueueListener<Ad
     public void onConsume(@NotBlank String channel, @NotNull AdjustOrderSubmitProcessMqMessageDTO messageDTO) {
         log.info("调整单确认处理提交：{}", JSON.toJSONString(messageDTO));
         RedissonRedLock redLock = null;
+        boolean lockFlag = false;
         AdjustOrderDO draftOrder = null;
         try {
             // 获取锁，避免并发问题
             redLock = redLockUtils.getRedLock("adjust-order-submit-process" + messageDTO.getBusinessKey());
-            boolean lockFlag = redLock.tryLock(3, 5, TimeUnit.SECONDS);
+            lockFlag = redLock.tryLock(3, 5, TimeUnit.SECONDS);
             if (!lockFlag) {
                 log.error("调整单已在处理中,获取锁失败");
                 return;
@@ -72,14 +73,18 @@ public class AdjustOrderSubmitProcessListener implements MessageQueueListener<Ad
             if(draftOrder != null){
                 // Failure marks the order REJECTED/FAIL with the exception message, so the job
                 // stops resending it.
-                draftOrder.setProcessResult(e.getMessage());
+                draftOrder.setProcessResult(e.getMessage() != null ? e.getMessage() : e.toString());
                 draftOrder.setState("REJECTED");
                 draftOrder.setProcessStatus("FAIL");
             }
         } finally {
-            if (redLock != null) {
-                redLock.unlock();
-                log.info("调整单确认完成，释放锁成功");
+            if (redLock != null && lockFlag) {
+                try {
+                    redLock.unlock();
+                    log.info("调整单确认完成，释放锁成功");
+                } catch (Exception ex) {
+                    log.warn("调整单锁已失效，释放锁失败", ex);
+                }
             }
         }
         //存在处理结果时，保存结果
