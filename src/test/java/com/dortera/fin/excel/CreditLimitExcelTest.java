@@ -115,4 +115,20 @@ class CreditLimitExcelTest extends ExcelTestBase {
         assertThat(jdbc.queryForObject("select count(*) from limit_adjust_order where credit_account_code in (?, ?)",
                 Integer.class, code, closed)).isZero();
     }
+
+    @Test
+    void negativeOrMalformedAmountsAreRowErrorsAndDoNotLowerTheTransferOutSum() {
+        String code = activeAccount("100");
+        LocalDate today = LocalDate.now();
+        JSONObject answer = importRows("credit_adjust_order_import", CreditAdjustOrderImportEntity.class, List.of(
+                adjust("调减", code, "-50", today, today),
+                adjust("调减", code, "120", today, today),
+                adjust("调增", code, "0x10", today, today)));
+        assertThat(answer.getBooleanValue("success")).isFalse();
+        assertThat(answer.getString("msg")).contains("第 2 行", "不能小于0")
+                .contains("第 3 行", "调出金额大于信用账户额度")
+                .contains("第 4 行", "格式不对");
+        assertThat(jdbc.queryForObject("select count(*) from limit_adjust_order where credit_account_code = ?",
+                Integer.class, code)).isZero();
+    }
 }

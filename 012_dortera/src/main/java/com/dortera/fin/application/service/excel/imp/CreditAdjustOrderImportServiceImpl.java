@@ -113,9 +113,10 @@ public class CreditAdjustOrderImportServiceImpl implements DataImport<CreditAdju
         // Pre-pass: sums every transfer-out amount per account across the whole file, so the limit
         // check judges the combined total, not one row. Example: rows of 600 and 500 against a
         // 1000 limit give 1100, so both rows fail. A row counts here even if it fails other
-        // checks.
+        // checks, except that negative amounts are not summed.
         for (CreditAdjustOrderImportEntity entity : dataList) {
             if(StrUtil.isNotBlank(entity.getCreditAccountCode()) && NumberUtil.isNumber(entity.getAdjustLimit())
+                    && !NumberUtil.isLess(new BigDecimal(entity.getAdjustLimit()), BigDecimal.ZERO)
                     && StrUtil.equals(entity.getAdjustTypeName(),UdcEnum.ADJUST_TYPE_2.getValueCodeName())){
                 BigDecimal totalAmt = NumberUtil.add(amtMap.getOrDefault(entity.getCreditAccountCode(), BigDecimal.ZERO),new BigDecimal(entity.getAdjustLimit()));
                 amtMap.put(entity.getCreditAccountCode(),totalAmt);
