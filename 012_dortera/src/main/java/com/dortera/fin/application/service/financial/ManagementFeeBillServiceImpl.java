@@ -143,8 +143,8 @@ public class ManagementFeeBillServiceImpl implements ManagementFeeBillService {
                         throw new RuntimeException("查询门店信息异常：" + apiResult.getErrorMsg());
                     }
                     List<OrgStoreBaseRpcDTO> data = CollectionUtils.isEmpty(apiResult.getData()) ? new ArrayList<>() : apiResult.getData();
-                    // When a store code is returned twice, the first store type wins.
-                    storeMap = data.stream().collect(Collectors.toMap(OrgStoreBaseRpcDTO::getStoreCode, OrgStoreBaseRpcDTO::getStoreType2, (t1, t2) -> t1));
+                    // When a store code is returned twice, the first set store type wins.
+                    storeMap = data.stream().filter(t -> t.getStoreType2() != null).collect(Collectors.toMap(OrgStoreBaseRpcDTO::getStoreCode, OrgStoreBaseRpcDTO::getStoreType2, (t1, t2) -> t1));
                 }
                 List<ManagementFeeBillDO> saveDOList = new ArrayList<>();
                 List<DirectManagementFeeBillDO> directSaveDOList = new ArrayList<>();
