@@ -242,7 +242,7 @@ public class AccountFlowServiceImpl implements AccountFlowService {
             existQuery.where(qFlow.sourceId.eq(param.getSourceId()));
         }
         if (Boolean.TRUE.equals(param.getOverOneFlow())) {
-            existQuery.where(qFlow.accountCode.eq(param.getAccountCode()));
+            existQuery.where(qFlow.accountCode.eq(account.getAccountCode()));
         }
         if (StringUtils.isNotBlank(param.getWorkflowProcInstId())) {
             Long lastOtherFlowId = jpaQueryFactory.select(qFlow.id.max()).from(qFlow)
