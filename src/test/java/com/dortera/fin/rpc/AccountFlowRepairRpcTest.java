@@ -33,8 +33,27 @@ class AccountFlowRepairRpcTest extends FinTestBase {
                 "account_amount", "account_occupancy_amount", "account_available_amount")).isEqualTo("50/0/50");
     }
 
+    @Test
+    void aFlowAuditedAtTheSameTimeButAfterItAlsoLosesTheEffect() {
+        String account = account(unique("ACC"), "OU001", "C0001", "STORE", "150", "0");
+        String source = unique("SRC");
+        String later = unique("FJR");
+        flow(account, unique("FJR"), source, "I", 100, 100, 0, "2026-01-05 10:00:00");
+        flow(account, later, unique("SRC"), "I", 50, 150, 0, "2026-01-05 10:00:00");
+
+        post("/rpc/accountFlow/repair/rpc/rollbackBySourceNo", source);
+
+        assertThat(amounts(jdbc.queryForMap("select account_amount, account_occupancy_amount, account_available_amount from account_flow where flow_no = ?", later),
+                "account_amount", "account_occupancy_amount", "account_available_amount")).isEqualTo("50/0/50");
+        assertThat(accountAmount(account, "account_amount")).isEqualByComparingTo("50");
+    }
+
     private void flow(String flowNo, String sourceNo, String type, int amount, int accountAmount, int occupancy, String auditDate) {
-        insert("account_flow", "flow_no", flowNo, "account_code", "ACC-JR-R1", "source_no", sourceNo, "transaction_type", type, "amount", amount,
+        flow("ACC-JR-R1", flowNo, sourceNo, type, amount, accountAmount, occupancy, auditDate);
+    }
+
+    private void flow(String account, String flowNo, String sourceNo, String type, int amount, int accountAmount, int occupancy, String auditDate) {
+        insert("account_flow", "flow_no", flowNo, "account_code", account, "source_no", sourceNo, "transaction_type", type, "amount", amount,
                 "account_amount", accountAmount, "account_occupancy_amount", occupancy, "account_available_amount", accountAmount - occupancy,
                 "audit_date", auditDate);
     }

@@ -159,7 +159,8 @@ public class AccountFlowRepairServiceImpl implements AccountFlowRepairService {
                 .set(qFlow.accountOccupancyAmount, qFlow.accountOccupancyAmount.add(occupancyDelta))
                 .set(qFlow.accountAvailableAmount, qFlow.accountAvailableAmount.add(availableDelta))
                 .where(qFlow.accountCode.eq(flow.getAccountCode())
-                        .and(qFlow.auditDate.gt(flow.getAuditDate()))
+                        .and(qFlow.auditDate.gt(flow.getAuditDate())
+                                .or(qFlow.auditDate.eq(flow.getAuditDate()).and(qFlow.id.gt(flow.getId()))))
                         .and(qFlow.id.ne(flow.getId())))
                 .execute();
         // 账户
