@@ -309,36 +309,42 @@ public class CreditAccountFlowRepairServiceImpl implements CreditAccountFlowRepa
         List<String> repairFlowNoCacheList = new ArrayList<>();
         // A flow number that already has a marker counts as busy. A free one is marked at once.
         repairFlowNoList.forEach(flowNo -> {
-            if (StringUtils.isNotBlank(getFlowNoCache(flowNo))) {
+            RBucket<String> bucket = redissonClient.getBucket("YST_FIN_ACCOUNT_FLOW_REPAIR_KEY_" + flowNo);
+            if (!bucket.trySet(flowNo)) {
                 repairFlowNoCacheList.add(flowNo);
-            } else {
-                saveFlowNoCache(flowNo);
             }
         });
         // Any busy flow number stops the whole call before any recalculation.
         if (CollectionUtils.isNotEmpty(repairFlowNoCacheList)) {
             String checkResult = repairFlowNoCacheList.stream().map(Objects::toString)
                     .collect(Collectors.joining("、", "账户流水号[", "], 修复重算中,请稍后再次重算!"));
+            repairFlowNoList.stream().filter(flowNo -> !repairFlowNoCacheList.contains(flowNo))
+                    .forEach(flowNo -> removeFlowNoCache(flowNo));
             throw new BusinessException(ApiCode.BUSINESS_EXCEPTION, checkResult);
         }
-        // 判断流水的修复原因
-        if (CollectionUtils.isNotEmpty(repairFlowVOList)) {
-            // Records whose reason is neither 10 nor 20 are selected but not processed.
-            List<CreditAccountFlowRepairVO> repairFlow10List = repairFlowVOList.stream().filter(accountFlowRepairVO -> Objects.equals(accountFlowRepairVO.getRecalculationReason(),
-                    UdcEnum.FLOW_RECALCUL_REASON_10.getValueCode())).collect(Collectors.toList());
-            if (CollectionUtil.isNotEmpty(repairFlow10List)) {
-                List<String> repairFlowNo10List = repairFlow10List.stream().map(CreditAccountFlowRepairVO::getFlowNo)
-                        .filter(Objects::nonNull).distinct().collect(Collectors.toList());
-                processingCalculation(repairFlow10List, repairFlowNo10List);
-            }
+        // Every marker taken above is cleared when the call ends, also when a recalculation fails.
+        try {
+            // 判断流水的修复原因
+            if (CollectionUtils.isNotEmpty(repairFlowVOList)) {
+                // Records whose reason is neither 10 nor 20 are selected but not processed.
+                List<CreditAccountFlowRepairVO> repairFlow10List = repairFlowVOList.stream().filter(accountFlowRepairVO -> Objects.equals(accountFlowRepairVO.getRecalculationReason(),
+                        UdcEnum.FLOW_RECALCUL_REASON_10.getValueCode())).collect(Collectors.toList());
+                if (CollectionUtil.isNotEmpty(repairFlow10List)) {
+                    List<String> repairFlowNo10List = repairFlow10List.stream().map(CreditAccountFlowRepairVO::getFlowNo)
+                            .filter(Objects::nonNull).distinct().collect(Collectors.toList());
+                    processingCalculation(repairFlow10List, repairFlowNo10List);
+                }
 
-            List<CreditAccountFlowRepairVO> repairFlow20List = repairFlowVOList.stream().filter(accountFlowRepairVO -> Objects.equals(accountFlowRepairVO.getRecalculationReason(),
-                    UdcEnum.FLOW_RECALCUL_REASON_20.getValueCode())).collect(Collectors.toList());
-            if (CollectionUtil.isNotEmpty(repairFlow20List)) {
-                List<String> repairFlowNo20List = repairFlow20List.stream().map(CreditAccountFlowRepairVO::getFlowNo)
-                        .filter(Objects::nonNull).distinct().collect(Collectors.toList());
-                processingCalculation20(repairFlow20List, repairFlowNo20List);
+                List<CreditAccountFlowRepairVO> repairFlow20List = repairFlowVOList.stream().filter(accountFlowRepairVO -> Objects.equals(accountFlowRepairVO.getRecalculationReason(),
+                        UdcEnum.FLOW_RECALCUL_REASON_20.getValueCode())).collect(Collectors.toList());
+                if (CollectionUtil.isNotEmpty(repairFlow20List)) {
+                    List<String> repairFlowNo20List = repairFlow20List.stream().map(CreditAccountFlowRepairVO::getFlowNo)
+                            .filter(Objects::nonNull).distinct().collect(Collectors.toList());
+                    processingCalculation20(repairFlow20List, repairFlowNo20List);
+                }
             }
+        } finally {
+            removeFlowNoCacheBatch(repairFlowNoList);
         }
     }
 
@@ -1139,6 +1145,9 @@ public class CreditAccountFlowRepairServiceImpl implements CreditAccountFlowRepa
                 Collections.sort(entry.getValue(), Comparator.comparing(CreditAccountSnapshotDO::getSnapshotTime));
                 //对流水数据按照 audit_date 升序排序
                 List<CreditAccountFlowVO> creditAccountFlowList = creditAccountFlowAllMap.get(creditAccountCode);
+                if (CollectionUtils.isEmpty(creditAccountFlowList)) {
+                    continue;
+                }
                 // Both lists are sorted ascending, so the scan can stop at the first flow after a
                 // snapshot.
                 Collections.sort(creditAccountFlowList, Comparator.comparing(CreditAccountFlowVO::getAuditDate));
