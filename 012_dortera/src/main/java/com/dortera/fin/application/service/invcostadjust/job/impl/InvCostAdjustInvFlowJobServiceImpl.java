@@ -36,7 +36,10 @@ public class InvCostAdjustInvFlowJobServiceImpl implements InvCostAdjustInvFlowJ
 
     @Override
     public void execute(String param) {
-        List<Long> pendingMasIds = invCostAdjustDomainService.queryPendingInvFlowMasIds(batchSize);
+        List<Long> requestedMasIds = parseMasIds(param);
+        List<Long> pendingMasIds = requestedMasIds.isEmpty()
+                ? invCostAdjustDomainService.queryPendingInvFlowMasIds(batchSize)
+                : requestedMasIds;
         pendingMasIds.forEach(this::safeProcess);
     }
 
