@@ -73,12 +73,12 @@ public class InvoiceApplyProcessListener implements MessageQueueListener<Invoice
             // The key is the channel name followed directly by invUser, so all messages for one
             // invoicing user share one lock across instances.
             redLock = redLockUtils.getRedLock("invoice_apply_process" + invUser);
-            // Waits at most 3 seconds. On failure the method returns without rethrowing, so the
-            // ids in this message are not processed by this call.
+            // Waits at most 3 seconds. On failure an exception is thrown, so the message is
+            // not treated as consumed.
             boolean lockFlag = redLock.tryLock(3, TimeUnit.SECONDS);
             if (!lockFlag) {
                 log.error("开票人:{}的发票申请单已在处理中,获取锁失败", invUser);
-                return;
+                throw new IllegalStateException("开票人:" + invUser + "的发票申请单已在处理中,获取锁失败");
             }
             // 2. 根据消息ID批量获取发票申请单
             List<Long> idList = message.getIdList();
@@ -113,8 +113,9 @@ public class InvoiceApplyProcessListener implements MessageQueueListener<Invoice
                 processBySaleTaxNo(invUser, saleTaxNo, saleInvList);
             });
         } catch (Exception e) {
-            // Exceptions are logged and not rethrown; the finally block still releases the lock.
+            // Exceptions are logged and rethrown; the finally block still releases the lock.
             log.error("提交发票时发生异常, invUser:{}", message.getBusinessKey(), e);
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         } finally {
             if (redLock != null) {
                 try {
