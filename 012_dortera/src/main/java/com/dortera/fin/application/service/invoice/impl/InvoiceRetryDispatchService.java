@@ -103,8 +103,9 @@ public class InvoiceRetryDispatchService {
 
             // The update only matches rows whose current state is FAIL, so two dispatchers racing
             // on the same masters cannot both move them. A count of 0 skips the batch. A lower
-            // count is only logged, and the message still carries every id in canProcessMasIds.
-            final int updateCount = updateOrderStateFailToIng(canProcessMasIds);
+            // count is logged, and the message carries only the masters this dispatcher moved.
+            final List<Long> movedMasIds = updateOrderStateFailToIngEach(canProcessMasIds);
+            final int updateCount = movedMasIds.size();
             if (updateCount <= 0) {
                 log.warn("{}开票失败重试状态更新为ING失败, invUser={}, batchNo={}, masIdSize={}", scene, invUser, i + 1, canProcessMasIds.size());
                 continue;
@@ -114,9 +115,8 @@ public class InvoiceRetryDispatchService {
                         scene, invUser, i + 1, canProcessMasIds.size(), updateCount);
             }
 
-            // Only details of masters that passed the state check; distinct drops repeated detail
-            // ids.
-            final List<Long> idList = canProcessMasIds.stream()
+            // Only details of masters this dispatcher moved; distinct drops repeated detail ids.
+            final List<Long> idList = movedMasIds.stream()
                     .flatMap(masId -> dtlIdMap.getOrDefault(masId, List.of()).stream())
                     .distinct()
                     .toList();
@@ -133,7 +133,7 @@ public class InvoiceRetryDispatchService {
                 this.messageQueueTemplate.publishMessage("yst-fin","invoice_retry_process", messageDTO);
             } catch (Exception e) {
                 // 发送失败 单据重新回退为FAIL状态
-                int rollbackCount = rollbackOrderStateIngToFail(canProcessMasIds);
+                int rollbackCount = rollbackOrderStateIngToFail(movedMasIds);
                 log.error("发送mq消息，{}开票数据失败, invUser={}, batchNo={}, msg={}, 回滚条数={}",
                         scene, invUser, i + 1, e.getMessage(), rollbackCount, e);
             }
@@ -151,6 +151,16 @@ public class InvoiceRetryDispatchService {
                 masIds
         ));
         return effectCount == null ? 0 : effectCount;
+    }
+
+    private List<Long> updateOrderStateFailToIngEach(List<Long> masIds) {
+        final List<Long> movedMasIds = new ArrayList<>();
+        for (Long masId : masIds) {
+            if (updateOrderStateFailToIng(List.of(masId)) > 0) {
+                movedMasIds.add(masId);
+            }
+        }
+        return movedMasIds;
     }
 
     private int rollbackOrderStateIngToFail(List<Long> masIds) {
