@@ -26,7 +26,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * A setting is unique per document class, document type and document status. The uniqueness check
- * runs only when a new setting is created.
+ * runs when a setting is created or updated.
  */
 @Slf4j
 @Service
@@ -84,10 +84,11 @@ public class InvoiceRuleConfigServiceImpl implements InvoiceRuleConfigService {
         // 新增和修改共享校验
         validateSaveOrUpdateParam(param);
 
-        // 如果是新增，则校验 适用单据、单据类型、单据状态 是否已存在相同，如果存在则不允许新增
-        if (ObjectUtil.isNull(param.getId()) && invoiceRuleConfigRepo.existsByOptDocClsAndOptDocTypeAndOptDocStatus(param.getOptDocCls(), param.getOptDocType(), param.getOptDocStatus())) {
-            // This check runs only when the id is null, that is, when creating. Updates are not
-            // checked against other rows.
+        // 校验 适用单据、单据类型、单据状态 是否已存在相同，如果存在则不允许新增或修改
+        if (invoiceRuleConfigRepo.existsByOptDocClsAndOptDocTypeAndOptDocStatus(param.getOptDocCls(), param.getOptDocType(), param.getOptDocStatus())
+                && (ObjectUtil.isNull(param.getId()) || !isSameCombination(param))) {
+            // When creating, any existing row conflicts. When updating, a match is allowed only
+            // if it is the row being updated itself.
             throw new BusinessException("已存在相同的发票设置");
         }
 
@@ -114,6 +115,18 @@ public class InvoiceRuleConfigServiceImpl implements InvoiceRuleConfigService {
             throw new BusinessException("需要删除的发票设置不能为空");
         }
         invoiceRuleConfigRepo.deleteById(id);
+    }
+
+    /**
+     * Whether the row being updated already carries the same class, type and status as the param.
+     * @param param
+     */
+    private boolean isSameCombination(InvoiceRuleConfigSaveParam param) {
+        return invoiceRuleConfigRepo.findById(param.getId())
+                .map(existing -> ObjectUtil.equals(existing.getOptDocCls(), param.getOptDocCls())
+                        && ObjectUtil.equals(existing.getOptDocType(), param.getOptDocType())
+                        && ObjectUtil.equals(existing.getOptDocStatus(), param.getOptDocStatus()))
+                .orElse(false);
     }
 
     /**
