@@ -51,6 +51,20 @@ public class DefaultInvoiceApplyDetailBuildStrategy implements InvoiceApplyDetai
         Map<String, List<InvoiceDetailSaveParam>> groupedByItemCode = saveParam.getDetails().stream()
                 .collect(Collectors.groupingBy(InvoiceDetailSaveParam::getItemCode));
 
+        // 设置confirmTimeStr（格式：yyyyMMdd-yyyyMMdd），取所有明细confirmTime的最小和最大值
+        LocalDateTime headerMinDate = null;
+        LocalDateTime headerMaxDate = null;
+        for (InvoiceDetailSaveParam detail : saveParam.getDetails()) {
+            if (detail.getConfirmTime() != null) {
+                headerMinDate = (headerMinDate == null || detail.getConfirmTime().isBefore(headerMinDate)) ? detail.getConfirmTime() : headerMinDate;
+                headerMaxDate = (headerMaxDate == null || detail.getConfirmTime().isAfter(headerMaxDate)) ? detail.getConfirmTime() : headerMaxDate;
+            }
+        }
+        if (headerMinDate != null) {
+            // headerMaxDate is set together with headerMinDate, so it is non-null here.
+            saveParam.setConfirmTimeStr(headerMinDate.format(CONFIRM_TIME_FORMATTER) + "-" + headerMaxDate.format(CONFIRM_TIME_FORMATTER));
+        }
+
         List<InvoiceDetailSaveParam> result = new ArrayList<>();
         for (Map.Entry<String, List<InvoiceDetailSaveParam>> entry : groupedByItemCode.entrySet()) {
             List<InvoiceDetailSaveParam> details = entry.getValue();
@@ -78,8 +92,6 @@ public class DefaultInvoiceApplyDetailBuildStrategy implements InvoiceApplyDetai
             BigDecimal discountAmt = BigDecimal.ZERO;
             BigDecimal invAmt = BigDecimal.ZERO;
             Set<String> rootDocNoSet = new HashSet<>();
-            LocalDateTime minDate = null;
-            LocalDateTime maxDate = null;
 
             for (InvoiceDetailSaveParam detail : details) {
                 // 累加总金额
@@ -92,11 +104,6 @@ public class DefaultInvoiceApplyDetailBuildStrategy implements InvoiceApplyDetai
                 // 收集rootDocNo
                 if (detail.getRootDocNo() != null) {
                     rootDocNoSet.add(detail.getRootDocNo());
-                }
-                // 收集confirmTime，记录最小和最大值
-                if (detail.getConfirmTime() != null) {
-                    minDate = (minDate == null || detail.getConfirmTime().isBefore(minDate)) ? detail.getConfirmTime() : minDate;
-                    maxDate = (maxDate == null || detail.getConfirmTime().isAfter(maxDate)) ? detail.getConfirmTime() : maxDate;
                 }
             }
 
@@ -114,15 +121,6 @@ public class DefaultInvoiceApplyDetailBuildStrategy implements InvoiceApplyDetai
             curr.setInvAmt(invAmt);
             curr.setRootDocNo(buildRootDocNos(rootDocNoSet));
             curr.setConfirmTime(row.getConfirmTime());
-
-            // 设置confirmTimeStr（格式：yyyyMMdd-yyyyMMdd）
-            if (minDate != null) {
-                // maxDate is set together with minDate, so it is non-null here.
-                String confirmTimeStr = minDate.format(CONFIRM_TIME_FORMATTER) + "-" + maxDate.format(CONFIRM_TIME_FORMATTER);
-                // Written to the header for each group, using only this group's dates. A later
-                // group overwrites it, even one later dropped for zero invAmt.
-                saveParam.setConfirmTimeStr(confirmTimeStr);
-            }
 
             if (curr.getInvAmt() == null || curr.getInvAmt().compareTo(BigDecimal.ZERO) == 0) {
                 log.warn("默认开票明细过滤：invAmt为零，itemCode={}, itemName={}, invAmt={}", curr.getItemCode(), curr.getItemName(), curr.getInvAmt());
