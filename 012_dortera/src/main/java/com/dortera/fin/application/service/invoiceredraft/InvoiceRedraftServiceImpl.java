@@ -120,6 +120,10 @@ public class InvoiceRedraftServiceImpl implements InvoiceRedraftService {
             throw new BusinessException("当前换开单据不存在"+masId);
         }
         InvoiceRedraftDO invoiceRedraftDO = byId.get();
+        if(ProcInstStatus.APPROVED.equals(invoiceRedraftDO.getWorkflowProcInstStatus())
+                || ProcInstStatus.APPROVING.equals(invoiceRedraftDO.getWorkflowProcInstStatus())){
+            throw new BusinessException("当前换开申请审批正在进行或已完成，无法重复提交"+masId);
+        }
         // The process starts with no variables; nothing from the application is passed to it.
         HashMap<String, Object> variables = new HashMap<>();
         List<Long> orgIdSet = new ArrayList<>();
