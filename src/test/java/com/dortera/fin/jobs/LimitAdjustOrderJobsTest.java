@@ -98,4 +98,23 @@ class LimitAdjustOrderJobsTest extends FinTestBase {
             jdbc.update("update limit_adjust_order set doc_state = 'VOID' where id = ?", order);
         }
     }
+
+    @Test
+    void aFailingOrderUndoesTheFlowsOfTheOrdersBookedBeforeItInTheRun() throws Exception {
+        String account = creditAccountWithRules();
+        LocalDateTime now = LocalDateTime.now();
+        String dueNo = unique("LA");
+        long due = order(dueNo, account, "COMPLETE", "2", 300, now.minusDays(1), now.plusDays(5));
+        long failing = insert("limit_adjust_order", "doc_no", unique("LA"), "doc_state", "COMPLETE", "credit_type", "2",
+                "adjust_type", "NO-RULE", "adjust_limit", 10, "credit_account_code", account,
+                "effective_time", now.minusDays(1), "expire_time", now.plusDays(1));
+        try {
+            assertThat(runJob("activeLimitAdjustOrder", "").getCode()).isEqualTo(500);
+            assertThat(state(due)).isEqualTo("COMPLETE");
+            assertThat(limit(account)).isEqualByComparingTo("1000");
+            assertThat(jdbc.queryForObject("select count(*) from credit_account_flow where source_no = ?", Integer.class, dueNo)).isZero();
+        } finally {
+            jdbc.update("update limit_adjust_order set doc_state = 'VOID' where id in (?, ?)", due, failing);
+        }
+    }
 }

@@ -226,6 +226,7 @@ public class LimitAdjustOrderServiceImpl implements LimitAdjustOrderService {
      * 失效额度调整单
      * 已生效且已到失效时间的调整单生成失效流水，并将单据状态置为已失效
      */
+    @Transactional(rollbackFor = Exception.class)
     @Override
     public void expireLimitAdjustOrder() {
         // 查询信用类型为临时额度、单据状态为已生效，且已过失效时间的调整单
@@ -253,6 +254,7 @@ public class LimitAdjustOrderServiceImpl implements LimitAdjustOrderService {
      * 生效额度调整单
      * 已完成且已到生效时间的调整单生成生效流水，并将单据状态置为已生效
      */
+    @Transactional(rollbackFor = Exception.class)
     @Override
     public void activeLimitAdjustOrder() {
         // 查询单据状态为已完成，且在当前时间生效的额度调整单
