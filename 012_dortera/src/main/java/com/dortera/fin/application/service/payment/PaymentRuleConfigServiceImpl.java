@@ -91,7 +91,13 @@ public class PaymentRuleConfigServiceImpl implements PaymentRuleConfigService {
     @Override
     public void saveOrUpdate(PaymentRuleConfigParam param) {
         validateSaveOrUpdateParam(param);
+        String oldRuleCode = param.getId() == null ? null : paymentRuleConfigDomainService.findById(param.getId())
+                .map(PaymentRuleConfigDO::getRuleCode).orElse(null);
         persistence(param);
+        if (oldRuleCode != null) {
+            removeCache(oldRuleCode);
+        }
+        removeCache(param.getRuleCode());
         // Runs only after validation and persistence succeed, so a rejected param leaves this
         // cache key in place.
         redisUtils.del("YST_FIN_PAYMENT_RULE_CONFIG");
@@ -127,8 +133,8 @@ public class PaymentRuleConfigServiceImpl implements PaymentRuleConfigService {
     }
 
     /**
-     * Relies on validateSaveOrUpdateParam having run first, because the split and concat below
-     * would throw on a null type, status or account type.
+     * Relies on validateSaveOrUpdateParam having run first, because the split below would throw on
+     * a null type.
      */
     private void checkRepeatData(PaymentRuleConfigParam param) {
         Map<Integer,String> seq=new HashMap<>();
@@ -139,16 +145,15 @@ public class PaymentRuleConfigServiceImpl implements PaymentRuleConfigService {
             seq.put(item.getPriorityNo(),"");
         });
         Set<String> repeatSet = new HashSet<>();
-        // Each "+"-separated doc type is keyed together with status and account type. For example,
-        // "A+B", "S", "X" gives the keys "ASX" and "BSX".
+        // Each "+"-separated doc type is keyed together with status and account type, each part
+        // between "|" marks. For example, "A+B", "S", "X" gives the keys "|A|S|X|" and "|B|S|X|".
         param.getPaymentRuleConfigDtlDTOList().stream().forEach(item-> Arrays.stream(item.getOptDocType().split("\\+")).forEach(optDocType->{
-            String uniqueKey = optDocType.concat(item.getOptDocStatus()).concat(item.getOptAccountType());
+            String uniqueKey = "|" + String.join("|", optDocType, item.getOptDocStatus(), item.getOptAccountType()) + "|";
             Assert.isFalse(repeatSet.contains(uniqueKey), "存在重复规则,扣款单据类型、扣款单据状态、账户类型需唯一");
             repeatSet.add(uniqueKey);
         }));
-        // Keys are concatenated without a separator, so this pairwise pass also rejects any key
-        // contained in a different key, such as "ASX" inside "AASX". Cost grows with the square of
-        // the key count.
+        // Every key holds the same number of parts, so a key contains another only when the two
+        // are equal. Cost grows with the square of the key count.
         repeatSet.stream().forEach(item->{
             repeatSet.stream().forEach(item1->{
                 if(item.contains(item1) && !StringUtils.equals(item,item1)){
