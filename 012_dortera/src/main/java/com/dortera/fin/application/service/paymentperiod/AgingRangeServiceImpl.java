@@ -83,7 +83,8 @@ public class AgingRangeServiceImpl implements AgingRangeService {
     @Override
     @Transactional(rollbackFor = Exception.class)
     public Long save(AgingRangeSaveParam saveParam) {
-        List<AgingRangeDtlSaveParam> dtlSaveParamList = saveParam.getDtlSaveParamList();
+        List<AgingRangeDtlSaveParam> dtlSaveParamList = Objects.isNull(saveParam.getDtlSaveParamList())
+                ? new ArrayList<>() : saveParam.getDtlSaveParamList();
         // 必填校验
         checkMandatoryField(saveParam);
         // This must run before checkSaveDtl, which unboxes each row's line number and period start
@@ -692,14 +693,16 @@ public class AgingRangeServiceImpl implements AgingRangeService {
             }
         }
         // Companies already assigned to this header are skipped, so repeating a call adds only the
-        // new ones. The check uses the assignments loaded above, not ones added in this loop.
+        // new ones. Entries without a company id, and repeats of a company already taken in this
+        // loop, are skipped as well.
         List<AgingRangeOuSaveParam> newOuSaveParamList = new ArrayList<>();
         for (AgingRangeOuSaveParam rangeOuSaveParam : ouSaveParamList) {
             rangeOuSaveParam.setMasId(masId);
             Boolean checkExistFlag = oldAgingRangeOuVOList.stream().anyMatch(
                     agingRangeOuVO -> Objects.equals(rangeOuSaveParam.getMasId(), agingRangeOuVO.getMasId()) &&
                             Objects.equals(agingRangeOuVO.getOuId(), rangeOuSaveParam.getOuId()));
-            if (!checkExistFlag) {
+            if (!checkExistFlag && Objects.nonNull(rangeOuSaveParam.getOuId())
+                    && newOuSaveParamList.stream().noneMatch(p -> Objects.equals(p.getOuId(), rangeOuSaveParam.getOuId()))) {
                 //  匹配不到才表明可以新增
                 newOuSaveParamList.add(rangeOuSaveParam);
             }
