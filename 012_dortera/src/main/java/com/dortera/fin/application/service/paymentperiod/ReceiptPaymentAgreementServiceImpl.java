@@ -91,8 +91,10 @@ public class ReceiptPaymentAgreementServiceImpl implements ReceiptPaymentAgreeme
         // 1.先删除所有明细
         dtlDomainService.deleteByMasId(id);
         // 2.保存明细
-        saveDtlDefaultValue(dtlSaveParamList, saveParam);
-        dtlDomainService.saveDtl(dtlSaveParamList);
+        if (Objects.nonNull(dtlSaveParamList)) {
+            saveDtlDefaultValue(dtlSaveParamList, saveParam);
+            dtlDomainService.saveDtl(dtlSaveParamList);
+        }
         return id;
     }
 
