@@ -110,8 +110,8 @@ public class RecOrderExServiceImpl extends BaseServiceImpl implements RecOrderEx
         Integer size = recOrderExPageParam.size;
         Integer current = recOrderExPageParam.current;
         // 先查询全部数据，用于按未核销金额过滤
-        recOrderExPageParam.size = Integer.MAX_VALUE;
-        recOrderExPageParam.current = 1;
+        recOrderExPageParam.size = Boolean.TRUE.equals(recOrderExPageParam.getHeadFlag()) ? Integer.MAX_VALUE : size;
+        recOrderExPageParam.current = Boolean.TRUE.equals(recOrderExPageParam.getHeadFlag()) ? 1 : current;
         PagingVO<RecOrderExVo> paging = recOrderExRepoProc.page(recOrderExPageParam);
         if (paging.isEmpty()) {
             return paging;
@@ -244,6 +244,7 @@ public class RecOrderExServiceImpl extends BaseServiceImpl implements RecOrderEx
         for (RecOrderExVo vo: paging.getRecords()
              ) {
             buCodes.add(vo.getOuCode());
+            buCodes.add(vo.getRecOuCode());
             buCodes.add(vo.getBuCode());
             custCodes.add(vo.getCustCode());
             currCodes.add(vo.getCurrCode());
@@ -400,7 +401,7 @@ public class RecOrderExServiceImpl extends BaseServiceImpl implements RecOrderEx
     public RecOrderExVo getDetailExInfo(RecOrderVO recOrderExPageParam) {
         // fetchOne returns null when no row matches; the empty RecOrderExVo below is then returned
         // without names or amounts.
-        RecOrderExDTO arOrderExDTO = select(RecOrderExDTO.class).fetchOne();
+        RecOrderExDTO arOrderExDTO = select(RecOrderExDTO.class).where(qRecOrderExDo.relateId.eq(recOrderExPageParam.getId())).fetchOne();
 
         RecOrderExVo recOrderExVo = new RecOrderExVo();
         if(ObjectUtil.isNotNull(arOrderExDTO)) {
@@ -501,7 +502,7 @@ public class RecOrderExServiceImpl extends BaseServiceImpl implements RecOrderEx
         //获取code对应得name
         handleRecOrderCode2Name(vo);
 
-        RecOrderExDTO arOrderExDTO = select(RecOrderExDTO.class).fetchOne();
+        RecOrderExDTO arOrderExDTO = select(RecOrderExDTO.class).where(qRecOrderExDo.relateId.eq(id)).fetchOne();
         if (ObjectUtil.isNotNull(arOrderExDTO)) {
             vo.setInvoiceNumber(arOrderExDTO.getInvoiceNumber());
             vo.setRedFlushSign(arOrderExDTO.getRedFlushSign());
