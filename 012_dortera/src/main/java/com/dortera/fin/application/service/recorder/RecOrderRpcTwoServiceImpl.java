@@ -63,6 +63,7 @@ import com.querydsl.jpa.impl.JPAQueryFactory;
 
 import java.io.IOException;
 import java.math.BigDecimal;
+import java.net.URLEncoder;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -128,6 +129,7 @@ public class RecOrderRpcTwoServiceImpl implements RecOrderRpcTwoService {
         Long id = recOrderRpcServiceImpl.save(recOrder);
         // The extra record is saved only when the order save returned a nonzero id.
         if (null != recOrderRpcSaveParam.getRecOrderRpcTimsParam() && (id != null & id != 0)) {
+            recOrderRpcSaveParam.getRecOrderRpcTimsParam().setMasId(id);
             RecOrderRpcFiledDO rorfdo = recOrderRpcFiledRepo.save(RecOrderRpcFiledConvert.INSTANCE.convertParam(recOrderRpcSaveParam.getRecOrderRpcTimsParam()));
         }
         return id;
@@ -219,6 +221,7 @@ public class RecOrderRpcTwoServiceImpl implements RecOrderRpcTwoService {
      * 新增收款单
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public Long saveRecOrder(RecOrderRpcSaveParam recOrderRpcSaveParam) {
         RecOrderRpcParam recOrder = new RecOrderRpcParam();
         BeanUtils.copyProperties(recOrderRpcSaveParam, recOrder);
@@ -267,7 +270,7 @@ public class RecOrderRpcTwoServiceImpl implements RecOrderRpcTwoService {
         ExcelWriter excelWriter = null;
         IOException exception = null;
         try {
-            response.setHeader("Content-disposition", "attachment;filename=应收单导出.xlsx");
+            response.setHeader("Content-disposition", "attachment;filename*=utf-8''" + URLEncoder.encode("应收单导出.xlsx", "UTF-8").replaceAll("\\+", "%20"));
             response.setContentType("multipart/form-data");
             response.setCharacterEncoding("utf-8");
             outputStream = response.getOutputStream();
@@ -276,14 +279,16 @@ public class RecOrderRpcTwoServiceImpl implements RecOrderRpcTwoService {
             log.info("recList:{},empSheet:{}", recList, empSheet);
             excelWriter.write(recList, empSheet);
             log.info("反射结束**********************************************");
-            // finish is what completes the workbook in the stream. The stream is closed in finally
-            // even when writing fails.
+            // finish is what completes the workbook in the stream. The writer is finished and the
+            // stream is closed in finally even when writing fails.
             outputStream.flush();
-            excelWriter.finish();
         } catch (IOException e) {
             e.printStackTrace();
             throw new BusinessException("下载excel文件失败", e);
         } finally {
+            if (null != excelWriter) {
+                excelWriter.finish();
+            }
             if (null != outputStream) {
                 try {
                     outputStream.close();
@@ -467,8 +472,8 @@ public class RecOrderRpcTwoServiceImpl implements RecOrderRpcTwoService {
         if(CollUtil.isEmpty(custBaseInfoList)){
             throw new com.elitescloud.boot.exception.BusinessException("单据对应客户信息不存在");
         }
-        // Collectors.toMap throws on a duplicate customer code and on a null custType2 value.
-        Map<String, String> custType2Map = custBaseInfoList.stream().collect(Collectors.toMap(CrmCustBaseDTO::getCustCode, CrmCustBaseDTO::getCustType2));
+        // Collectors.toMap throws on a duplicate customer code; a null custType2 is mapped to "".
+        Map<String, String> custType2Map = custBaseInfoList.stream().collect(Collectors.toMap(CrmCustBaseDTO::getCustCode, dto -> Objects.toString(dto.getCustType2(), "")));
         log.info("客户字典custType2Map:{}", JSONUtil.toJsonStr(custType2Map));
         return custType2Map;
     }
