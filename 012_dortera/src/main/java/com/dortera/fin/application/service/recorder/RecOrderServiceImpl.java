@@ -189,9 +189,15 @@ public class RecOrderServiceImpl implements RecOrderService {
             final List<RecOrderDtlDTO> recOrderDtlDTOS = recOrderDtlDTOMap.get(vo.getId());
             if(CollUtil.isNotEmpty(recOrderDtlDTOS)){
                 for (RecOrderDtlDTO recOrderDtlDTO : recOrderDtlDTOS) {
-                    verAmt = verAmt.add(recOrderDtlDTO.getVerAmt());
-                    verAmting = verAmting.add(recOrderDtlDTO.getApplyVerAmTing());
-                    unVerAmt = unVerAmt.add(recOrderDtlDTO.getUnVerAmt());
+                    if(recOrderDtlDTO.getVerAmt() != null){
+                        verAmt = verAmt.add(recOrderDtlDTO.getVerAmt());
+                    }
+                    if(recOrderDtlDTO.getApplyVerAmTing() != null){
+                        verAmting = verAmting.add(recOrderDtlDTO.getApplyVerAmTing());
+                    }
+                    if(recOrderDtlDTO.getUnVerAmt() != null){
+                        unVerAmt = unVerAmt.add(recOrderDtlDTO.getUnVerAmt());
+                    }
                 }
             }
             vo.setVerAmt(verAmt);
