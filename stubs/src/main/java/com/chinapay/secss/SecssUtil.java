@@ -28,6 +28,13 @@ public class SecssUtil {
     private String decValue;
 
     /**
+     * Takes the path of the SDK's security settings; with no merchant certificate here, nothing is
+     * read from it.
+     */
+    public void init(String securitySettingsPath) {
+    }
+
+    /**
      * Signs the request fields; the signature is then read with {@link #getSign()}.
      */
     public void sign(Map<String, ?> fields) {

@@ -28,6 +28,7 @@ public class SecssConfig {
     @Bean
     public SecssUtil init(){
         SecssUtil secssUtil = new SecssUtil();
+        secssUtil.init(securityUrl);
         return secssUtil;
     }
 
