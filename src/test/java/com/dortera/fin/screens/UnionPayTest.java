@@ -6,6 +6,8 @@ import com.alibaba.fastjson.JSONObject;
 import com.dortera.fin.support.FinTestBase;
 
 import java.math.BigDecimal;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -75,12 +77,17 @@ class UnionPayTest extends FinTestBase {
         Map<String, Object> refund = jdbc.queryForMap("select refund_order_id, refund_amt from account_storage_detail where storage_id = ?", storageId);
         assertThat((BigDecimal) refund.get("refund_amt")).isEqualByComparingTo("88.50");
 
+        String today = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
         JSONObject callback = JSONObject.parseObject(rest.postForObject("/unionpay/followPayCallback", form(Map.of(
-                "MerOrderNo", refund.get("refund_order_id"), "OriOrderNo", payOrderId, "OrderStatus", "0000", "RefundAmt", "8850")), String.class));
+                "MerOrderNo", refund.get("refund_order_id"), "OriOrderNo", payOrderId, "OrderStatus", "0000", "RefundAmt", "8850",
+                "TranDate", today)), String.class));
         assertThat(callback.getBooleanValue("success")).isTrue();
         assertThat(receiptStatus(payOrderId)).isEqualTo("REFUND_SUCCESS");
         assertThat(recOrderState(payOrderId)).isEqualTo("REFUND_SUCCESS");
         assertThat(accountAmount(acc, "account_amount")).isEqualByComparingTo("10");
+        // a repeated payment notice leaves the refunded order as it is
+        rest.postForObject("/unionpay/payCallback", form(Map.of("MerOrderNo", payOrderId, "TranDate", today, "OrderStatus", "0000")), String.class);
+        assertThat(receiptStatus(payOrderId)).isEqualTo("REFUND_SUCCESS");
     }
 
     @Test

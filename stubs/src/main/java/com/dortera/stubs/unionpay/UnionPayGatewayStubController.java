@@ -30,7 +30,7 @@ import org.springframework.web.bind.annotation.RestController;
  * <li>pay: the page the payer's browser posts the signed pay request to (the map that
  * /unionpay/sendPay answers, plus the payer's CardNo if any). The order is paid; the answer is the
  * payment notice the gateway sends to MerBgUrl (post it to /unionpay/payCallback).</li>
- * <li>query (TranType 0502): status and amount of a paid order.</li>
+ * <li>query (TranType 0502): status and amount of a paid order, or the status of a refund.</li>
  * <li>refund (TranType 0401): refunds part or all of a paid order; the answer is also the refund
  * notice the gateway sends to MerBgUrl (post it to /unionpay/followPayCallback).</li>
  * </ul>
@@ -45,6 +45,9 @@ public class UnionPayGatewayStubController {
     static final String STATUS_BAD_REQUEST = "0001";
 
     private final Map<String, PaidOrder> orders = new ConcurrentHashMap<>();
+
+    /** trade date of each refund made, by its own order number */
+    private final Map<String, String> refunds = new ConcurrentHashMap<>();
 
     @PostMapping("/pay")
     public String pay(@RequestParam Map<String, String> form) {
@@ -96,7 +99,9 @@ public class UnionPayGatewayStubController {
         result.put("MerOrderNo", form.get("MerOrderNo"));
         result.put("TranDate", form.get("TranDate"));
         result.put("TranType", form.get("TranType"));
-        if (order == null || !Objects.equals(order.getTranDate(), form.get("TranDate"))) {
+        if (order == null && Objects.equals(refunds.get(form.get("MerOrderNo")), form.get("TranDate"))) {
+            result.put("OrderStatus", STATUS_SUCCESS);
+        } else if (order == null || !Objects.equals(order.getTranDate(), form.get("TranDate"))) {
             result.put("OrderStatus", STATUS_NOT_FOUND);
             result.put("RespMsg", "订单不存在");
         } else {
@@ -131,6 +136,7 @@ public class UnionPayGatewayStubController {
                 result.put("RespMsg", "退款金额超出可退金额");
             } else {
                 order.setRefundedAmt(order.getRefundedAmt().add(refundAmt));
+                refunds.put(form.get("MerOrderNo"), Objects.toString(form.get("TranDate"), ""));
                 result.put("OrderStatus", STATUS_SUCCESS);
                 log.info("[unionpay stand-in] order {} refunded {} fen ({})", order.getMerOrderNo(), refundAmt, form.get("MerOrderNo"));
             }

@@ -123,6 +123,14 @@ public class UnionPayServiceImpl implements UnionPayService {
     public void payCallBack(Map<String, String> data) {
         String merOrderNo = data.get("MerOrderNo");
         log.info("储值订单号[{}]操作成功", merOrderNo);
+        String currentStatus = accountStorageRepo.getReceiptStatusByOrderId(merOrderNo);
+        if (ReceiptStatusEnum.PAY_SUCCESS.getCode().equals(currentStatus)
+                || ReceiptStatusEnum.REFUNDING.getCode().equals(currentStatus)
+                || ReceiptStatusEnum.REFUND_SUCCESS.getCode().equals(currentStatus)
+                || ReceiptStatusEnum.REFUND_FAILED.getCode().equals(currentStatus)) {
+            log.info("储值订单号[{}]已处理，当前状态为[{}]", merOrderNo, currentStatus);
+            return;
+        }
         //校验支付异步通知结果
         AccountStorageQueryReq queryReq = new AccountStorageQueryReq();
         queryReq.setOriTranDate(data.get("TranDate"));
@@ -212,10 +220,10 @@ public class UnionPayServiceImpl implements UnionPayService {
     @Transactional
     public void followPayCallback(Map<String, String> data) {
 
-        //查询原支付订单
+        //查询退款订单
         AccountStorageQueryReq queryReq = new AccountStorageQueryReq();
-        queryReq.setOriTranDate(TimeUtil.date2String(LocalDate.now()));
-        queryReq.setPayOrderId(data.get("OriOrderNo"));
+        queryReq.setOriTranDate(data.get("TranDate"));
+        queryReq.setPayOrderId(data.get("MerOrderNo"));
         String queryPayResult = queryPay(queryReq);
         if (StringUtils.isNotEmpty(queryPayResult)) {
             String result = queryPayResult.replaceAll("amp;", "");
@@ -274,9 +282,12 @@ public class UnionPayServiceImpl implements UnionPayService {
         //增加客户端的IP
         req.put("RemoteAddr", remoteAddr);
 
-        secssUtil.sign(req);
-        log.info("支付交易签名响应is {}，信息 {}", secssUtil.getErrCode(), secssUtil.getErrMsg());
-        String sign = secssUtil.getSign();
+        String sign;
+        synchronized (secssUtil) {
+            secssUtil.sign(req);
+            log.info("支付交易签名响应is {}，信息 {}", secssUtil.getErrCode(), secssUtil.getErrMsg());
+            sign = secssUtil.getSign();
+        }
         req.put("Signature", sign);
         return req;
     }
@@ -304,9 +315,12 @@ public class UnionPayServiceImpl implements UnionPayService {
         req.put("BusiType", "0001");
         //设置异步回调
         req.put("MerBgUrl", backRefundUrl);
-        secssUtil.sign(req);
-        log.info("后续交易签名响应is {}，信息 {}", secssUtil.getErrCode(), secssUtil.getErrMsg());
-        String sign = secssUtil.getSign();
+        String sign;
+        synchronized (secssUtil) {
+            secssUtil.sign(req);
+            log.info("后续交易签名响应is {}，信息 {}", secssUtil.getErrCode(), secssUtil.getErrMsg());
+            sign = secssUtil.getSign();
+        }
         req.put("Signature", sign);
         return req;
     }
@@ -320,9 +334,12 @@ public class UnionPayServiceImpl implements UnionPayService {
         req.put("TranType", "0502");
         req.put("BusiType", "0001");
 
-        secssUtil.sign(req);
-        log.info("商务交易签名响应is {}，信息 {}", secssUtil.getErrCode(), secssUtil.getErrMsg());
-        String sign = secssUtil.getSign();
+        String sign;
+        synchronized (secssUtil) {
+            secssUtil.sign(req);
+            log.info("商务交易签名响应is {}，信息 {}", secssUtil.getErrCode(), secssUtil.getErrMsg());
+            sign = secssUtil.getSign();
+        }
         req.put("Signature", sign);
         return req;
     }
