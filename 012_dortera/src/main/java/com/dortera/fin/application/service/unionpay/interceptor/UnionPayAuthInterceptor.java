@@ -34,11 +34,8 @@ public class UnionPayAuthInterceptor implements HandlerInterceptor, EnvironmentA
     /** yml配置 */
     private UnionPayProperties unionPayProperties;
 
-    /** 存储原始租户ID（可能有提前设置租户的逻辑） */
-    private SysTenantDTO hasUsedTenant;
-
-    private boolean hasUsedDefault;
-    private boolean hasNot;
+    /** 存储原始租户ID（可能有提前设置租户的逻辑），每个请求线程各存一份 */
+    private static final ThreadLocal<Object[]> SAVED_STATE = new ThreadLocal<>();
 
     @Override
     public boolean preHandle(HttpServletRequest request, HttpServletResponse response, Object handler) {
@@ -49,11 +46,12 @@ public class UnionPayAuthInterceptor implements HandlerInterceptor, EnvironmentA
             log.info("[UNION_PAY] Current TenantId: {}", unionPayProperties.getTenantId());
             // The tenant id comes from configuration, not from the request, so every /unionpay
             // call runs under the same configured tenant. Any exception while switching is caught
-            // below, answered with 500, and the request stops.
+            // below, the saved state is put back, and the request stops with 500.
             this.setCurrentTenant(unionPayProperties.getTenantId());
             return true;
         } catch (Exception e) {
             log.error("[UNION_PAY] Auth Interceptor ERROR: {}", ExceptionUtil.formatException(e));
+            this.resetCurrentTenant();
             response.setStatus(HttpStatus.INTERNAL_SERVER_ERROR.value());
             return false;
         }
@@ -61,14 +59,13 @@ public class UnionPayAuthInterceptor implements HandlerInterceptor, EnvironmentA
 
     @Override
     public void postHandle(HttpServletRequest httpServletRequest, HttpServletResponse httpServletResponse, Object o, ModelAndView modelAndView) throws Exception {
-        // Restores the tenant state captured in preHandle. Spring MVC calls postHandle only when
-        // the handler completes without throwing.
-        this.resetCurrentTenant();
+        // The tenant state captured in preHandle is restored in afterCompletion, which Spring MVC
+        // also calls when the handler throws.
     }
 
     @Override
     public void afterCompletion(HttpServletRequest httpServletRequest, HttpServletResponse httpServletResponse, Object o, Exception e) throws Exception {
-        // 没用到这个方法
+        this.resetCurrentTenant();
     }
 
 
@@ -77,21 +74,30 @@ public class UnionPayAuthInterceptor implements HandlerInterceptor, EnvironmentA
         // Each TenantSession flag and the current tenant are recorded before being cleared or
         // replaced, so resetCurrentTenant can put back exactly the state that existed before this
         // request.
-        hasNot = TenantSession.getNoTenant();
+        boolean hasNot = TenantSession.getNoTenant();
         if (hasNot) {
             TenantSession.clearNoTenant();
         }
-        hasUsedDefault = TenantSession.getUseDefault();
+        boolean hasUsedDefault = TenantSession.getUseDefault();
         if (hasUsedDefault) {
             TenantSession.clearUseDefault();
         }
-        hasUsedTenant = TenantSession.getCurrentTenant();
+        SysTenantDTO hasUsedTenant = TenantSession.getCurrentTenant();
+        SAVED_STATE.set(new Object[]{hasUsedTenant, hasUsedDefault, hasNot});
         DefaultTenantProvider tenantProvider = (DefaultTenantProvider) SpringUtil.getBean(DefaultTenantProvider.class);
         CloudtOptional<SysTenantDTO> tenantDTO = tenantProvider.getById(tenantId);
         TenantSession.setCurrentTenant(tenantDTO.get());
     }
 
     private void resetCurrentTenant() {
+        Object[] saved = SAVED_STATE.get();
+        SAVED_STATE.remove();
+        if (saved == null) {
+            return;
+        }
+        SysTenantDTO hasUsedTenant = (SysTenantDTO) saved[0];
+        boolean hasUsedDefault = (Boolean) saved[1];
+        boolean hasNot = (Boolean) saved[2];
         // A null value means no tenant was set before the request, so the session is cleared
         // instead of being left on the configured tenant.
         if (hasUsedTenant == null) {
