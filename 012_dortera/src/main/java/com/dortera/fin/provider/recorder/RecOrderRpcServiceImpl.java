@@ -312,7 +312,10 @@ public class RecOrderRpcServiceImpl implements RecOrderRpcService {
         log.info("微企付生成收款单审批通过，开始自动核销:{}", JSONUtil.toJsonStr(recOrderDTO));
         // Write-off runs on the task executor and is not awaited. Its outcome never changes the
         // returned id, and its errors do not reach the caller.
-        CompletableFuture.runAsync(() -> finArRecVerApplyService.autoWriteoffRec(recOrderDTO), taskExecutor);
+        CompletableFuture.runAsync(() -> finArRecVerApplyService.autoWriteoffRec(recOrderDTO), taskExecutor).exceptionally(e -> {
+            log.error("收款单自动核销失败, id:{}", resId, e);
+            return null;
+        });
 
         log.info("微企付返回");
         return resId;
@@ -478,7 +481,7 @@ public class RecOrderRpcServiceImpl implements RecOrderRpcService {
             payOrderDtlSaveParam.setRealPayCurAmt(realRecCurAmtTotal);
             payOrderDtlSaveParam.setVerAmt(BigDecimal.ZERO);
             payOrderDtlSaveParam.setApplyVerAmTing(BigDecimal.ZERO);
-            payOrderDtlSaveParam.setUnVerAmt(param.getTotalAmt());
+            payOrderDtlSaveParam.setUnVerAmt(totalAmt);
 
             return payOrderDtlSaveParam;
 

@@ -191,7 +191,10 @@ public class RecOrderProcessServiceImpl implements RecOrderProcessService {
                 finArRecVerApplyService.autoWriteoffRec(recOrderDTO);
                 //更新收款单核销状态
                 updateVerState(id);
-            }, taskExecutor);
+            }, taskExecutor).exceptionally(e -> {
+                log.error("收款单自动核销失败, id:{}", id, e);
+                return null;
+            });
         }
         // 取消审批时，内部客户已生成关联付款单则不允许
         if (procInstStatus.equals(ProcInstStatus.NOTSUBMIT) && "C".equals(custType2) && CollUtil.isNotEmpty(data)) {
@@ -390,8 +393,8 @@ public class RecOrderProcessServiceImpl implements RecOrderProcessService {
             payOrderDtlSaveParam.setVerAmt(BigDecimal.ZERO);
             // 核销中
             payOrderDtlSaveParam.setApplyVerAmTing(BigDecimal.ZERO);
-            // 未核销金额=付款单总计付款金额
-            payOrderDtlSaveParam.setUnVerAmt(param.getTotalAmt());
+            // 未核销金额=本行总计付款金额
+            payOrderDtlSaveParam.setUnVerAmt(totalAmt);
             return payOrderDtlSaveParam;
         }).collect(Collectors.toList());
         param.setPayOrderDtlSaveParams(payOrderDtlSaveParams);
