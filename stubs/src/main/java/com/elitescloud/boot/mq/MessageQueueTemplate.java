@@ -17,8 +17,9 @@ import java.util.concurrent.ExecutorService;
 /**
  * Stand-in for the framework's message queue, in process: a published message goes to every
  * {@link MessageQueueListener} bean that names its channel, on the queue's own threads, after the
- * publishing transaction commits (at once when there is none; nothing when it rolls back). The
- * message reaches the listener as a copy in the listener's message type.
+ * publishing transaction commits (at once when there is none; nothing when it rolls back), also
+ * when it is published from that transaction's own after-commit callback. The message reaches the
+ * listener as a copy in the listener's message type.
  */
 @Slf4j
 public class MessageQueueTemplate implements DisposableBean {
@@ -46,8 +47,10 @@ public class MessageQueueTemplate implements DisposableBean {
         if (TransactionSynchronizationManager.isSynchronizationActive()) {
             TransactionSynchronizationManager.registerSynchronization(new TransactionSynchronization() {
                 @Override
-                public void afterCommit() {
-                    executor.execute(delivery);
+                public void afterCompletion(int status) {
+                    if (status == STATUS_COMMITTED) {
+                        executor.execute(delivery);
+                    }
                 }
             });
         } else {

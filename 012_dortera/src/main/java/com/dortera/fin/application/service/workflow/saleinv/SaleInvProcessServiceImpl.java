@@ -24,6 +24,8 @@ import lombok.RequiredArgsConstructor;
 import lombok.extern.slf4j.Slf4j;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.support.TransactionSynchronization;
+import org.springframework.transaction.support.TransactionSynchronizationManager;
 
 /**
  * <p>Title: SaleInvProcessServiceImpl</p>
@@ -112,9 +114,13 @@ public class SaleInvProcessServiceImpl implements SaleInvProcessService {
                         .set(qSaleInv.auditDate, LocalDateTime.now())
                         .set(qSaleInv.auditUserId, Long.valueOf(commentInfo.getUserId()))
                         .set(qSaleInv.auditUser, commentInfo.getUserName());
-                // The message is published before execute(). If publishing throws, the update
-                // never runs and the transaction rolls back.
-                sendMessage(saleInvDTO);
+                // The message is published only after the transaction has committed.
+                TransactionSynchronizationManager.registerSynchronization(new TransactionSynchronization() {
+                    @Override
+                    public void afterCommit() {
+                        sendMessage(saleInvDTO);
+                    }
+                });
                 break;
             // Any other status only updates procInstStatus.
             default:
