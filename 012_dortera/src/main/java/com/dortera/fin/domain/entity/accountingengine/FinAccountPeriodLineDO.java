@@ -40,7 +40,7 @@ public class FinAccountPeriodLineDO extends BaseModel implements Serializable {
     @Column(name = "period_style", columnDefinition = "varchar(20)  comment '期间格式'")
     private String periodStyle;
     /** 年份 */
-    @Column(name = "year", columnDefinition = "varchar(2) comment '年份'")
+    @Column(name = "year", columnDefinition = "varchar(4) comment '年份'")
     private String year;
     /** 季度 */
     @Column(name = "quarter", columnDefinition = "varchar(2) comment '季度'")
