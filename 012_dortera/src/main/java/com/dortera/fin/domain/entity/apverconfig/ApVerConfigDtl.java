@@ -33,11 +33,11 @@ public class ApVerConfigDtl {
 	 */
 	public void checkNotNull(Boolean flag){
 		if(flag){
-			Assert.notNull(fieldName,"id为空");
-			Assert.notNull(fieldName,"masId为空");
+			Assert.notNull(id,"id为空");
+			Assert.notNull(masId,"masId为空");
 		}
 		Assert.notNull(fieldName,"匹配字段名称为空");
-		Assert.notNull(fieldName,"匹配字段编码为空");
+		Assert.notNull(fieldNo,"匹配字段编码为空");
 		// fieldType is required for both new and existing rows.
 		Assert.notNull(fieldType,"匹配字段类型为空");
 	}
