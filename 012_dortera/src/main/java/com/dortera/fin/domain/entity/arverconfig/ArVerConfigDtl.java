@@ -42,11 +42,11 @@ public class ArVerConfigDtl {
      */
     public void checkNotNull(Boolean flag){
         if(flag){
-            Assert.notNull(this.fieldName,"id为空");
-            Assert.notNull(this.fieldName,"masId为空");
+            Assert.notNull(this.id,"id为空");
+            Assert.notNull(this.masId,"masId为空");
         }
         Assert.notNull(this.fieldName,"匹配字段名称为空");
-        Assert.notNull(this.fieldName,"匹配字段编码为空");
+        Assert.notNull(this.fieldNo,"匹配字段编码为空");
         Assert.notNull(this.fieldType,"匹配字段类型为空");
     }
 }
