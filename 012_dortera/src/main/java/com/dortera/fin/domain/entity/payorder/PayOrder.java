@@ -277,6 +277,10 @@ public class PayOrder {
             }
             // 检查金额大小是否合法
             if (flag) {
+                Assert.notNull(dtl.getTotalAmt(), "总金额不能为空");
+                Assert.notNull(dtl.getRealPayAmt(), "实际付款金额不能为空");
+                Assert.notNull(dtl.getTotalCurAmt(), "总金额(本位币)不能为空");
+                Assert.notNull(dtl.getRealPayCurAmt(), "实际付款金额(本位币)不能为空");
                 if (dtl.getTotalAmt().compareTo(dtl.getRealPayAmt()) != 0) {
                     throw new BusinessException(ApiCode.BUSINESS_EXCEPTION, "明细行总金额与实际付款金额不等!");
                 }
