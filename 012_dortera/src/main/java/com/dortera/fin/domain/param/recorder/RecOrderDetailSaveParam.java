@@ -161,9 +161,9 @@ public class RecOrderDetailSaveParam implements Serializable {
         if (realRecCurAmt.compareTo(realRecAmt.multiply(exchangeRate).setScale(2, RoundingMode.HALF_UP)) != 0) {
             throw new BusinessException(ApiCode.BUSINESS_EXCEPTION, "明细行实际收款金额(本位币)与实际收款金额*汇率不等!");
         }
-        // The rate is applied to totalAmt, the tax-inclusive total. For example, 100.00 × 0.13
-        // gives 13.00.
-        if (taxAmt.compareTo(totalAmt.multiply(taxRate).setScale(2, RoundingMode.HALF_UP)) != 0) {
+        // totalAmt is tax-inclusive, so the tax is totalAmt × taxRate / (1 + taxRate). For example,
+        // 100.00 × 0.13 / 1.13 gives 11.50.
+        if (taxAmt.compareTo(totalAmt.multiply(taxRate).divide(BigDecimal.ONE.add(taxRate), 2, RoundingMode.HALF_UP)) != 0) {
             throw new BusinessException(ApiCode.BUSINESS_EXCEPTION, "明细行税额与总金额*税率不等!");
         }
         // This uses the already-rounded taxAmt rather than totalCurAmt × taxRate, so those two
