@@ -24,6 +24,7 @@ public class RecOrderRpcPageRespVo implements Serializable {
      */
     private static final long serialVersionUID = 8008018197827972546L;
 
+    @JsonSerialize(using = ToStringSerializer.class)
     @ApiModelProperty("id")
     private Long id;
 
