@@ -776,10 +776,10 @@ public class ApOrderDomainServiceImpl implements ApOrderDomainService {
             }
         }
         List<ApOrderDTO> expApOrderDTOList = apOrderDTOList.stream().filter(apOrderDTO -> Objects.equals("YFD02_SYS", apOrderDTO.getApTypeCode()) && Objects.equals(apOrderDTO.getCreateMode(), "EXP")).collect(Collectors.toList());
-        // This is the complement of the expense list, so it also contains the INTER_IO orders
-        // selected on the next line. Those orders' source numbers and inventory ids go through
-        // both the "other" and the inter-transaction cascades.
-        List<ApOrderDTO> otherpApOrderDTOList = apOrderDTOList.stream().filter(apOrderDTO -> !Objects.equals("YFD02_SYS", apOrderDTO.getApTypeCode()) || !Objects.equals(apOrderDTO.getCreateMode(), "EXP")).collect(Collectors.toList());
+        // This excludes both the expense orders and the INTER_IO orders selected on the next
+        // line, so each order's source numbers and inventory ids go through only its own
+        // cascade.
+        List<ApOrderDTO> otherpApOrderDTOList = apOrderDTOList.stream().filter(apOrderDTO -> !Objects.equals("YFD02_SYS", apOrderDTO.getApTypeCode()) || (!Objects.equals(apOrderDTO.getCreateMode(), "EXP") && !Objects.equals(apOrderDTO.getCreateMode(), "INTER_IO"))).collect(Collectors.toList());
         List<ApOrderDTO> invInterTranApOrderDTOList = apOrderDTOList.stream().filter(apOrderDTO -> Objects.equals("YFD02_SYS", apOrderDTO.getApTypeCode()) && Objects.equals(apOrderDTO.getCreateMode(), "INTER_IO")).collect(Collectors.toList());
         List<Long> expApIdList = expApOrderDTOList.stream().map(ApOrderDTO::getId).filter(Objects::nonNull).distinct().collect(Collectors.toList());
         List<String> expApOrderDtlSourceDocNos = null;
