@@ -235,7 +235,7 @@ public class PaymentRuleConfigDomainServiceImpl implements PaymentRuleConfigDoma
         // 8.简易算法计算可用金额
         this.buildPayList(paymentRuleConfigParam, result);
         // 9.校验分配的支付金额合计等于单据金额
-        BigDecimal paymentAmount = result.stream().map(PaymentRuleConfigDtlDTO::getPaymentAmount).reduce(BigDecimal::add).get();
+        BigDecimal paymentAmount = result.stream().map(PaymentRuleConfigDtlDTO::getPaymentAmount).reduce(BigDecimal.ZERO, BigDecimal::add);
         // The allocated parts must add up to the document amount. hutool compares by value, so
         // 100.00 equals 100. A config row dropped for lack of an account, or shares that fall
         // short, surface here as "余额不足". Flow records are written only after this check and the
