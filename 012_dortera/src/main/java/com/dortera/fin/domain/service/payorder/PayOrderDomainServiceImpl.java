@@ -371,6 +371,8 @@ public class PayOrderDomainServiceImpl implements PayOrderDomainService {
     newPayOrder.setApprovedTime(null);
     newPayOrder.setAuditUserId(null);
     newPayOrder.setRemark(null);
+    // A null write-off amount makes a later save() or submit() apply the default write-off figures.
+    newPayOrder.setVerAmt(null);
 
 
     List<PayOrderDtlDO>  dtls = payOrderDtlRepo.findAllByMasId(id);
