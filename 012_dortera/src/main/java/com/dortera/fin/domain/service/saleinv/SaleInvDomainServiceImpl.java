@@ -7,6 +7,7 @@ import com.dortera.fin.application.facade.param.saleinv.SaleInvParam;
 import com.dortera.fin.application.facade.vo.saleinv.SaleInvVO;
 import com.dortera.fin.domain.entity.saleinv.QSaleInvDO;
 import com.dortera.fin.domain.entity.saleinv.QSaleInvDtlDO;
+import com.dortera.fin.domain.entity.saleinv.QSaleInvdDtlDO;
 import com.dortera.fin.domain.entity.saleinv.SaleInv;
 import com.dortera.fin.domain.entity.saleinv.SaleInvDO;
 import com.dortera.fin.domain.entity.saleinv.SaleInvDtlDO;
@@ -47,6 +48,7 @@ public class SaleInvDomainServiceImpl implements SaleInvDomainService {
     private final JPAQueryFactory jpaQueryFactory;
     private final QSaleInvDO qSaleInvDO = QSaleInvDO.saleInvDO;
     private final QSaleInvDtlDO qSaleInvDtlDO = QSaleInvDtlDO.saleInvDtlDO;
+    private final QSaleInvdDtlDO qSaleInvdDtlDO = QSaleInvdDtlDO.saleInvdDtlDO;
 
     @Override
     public PagingVO<SaleInvDTO> page(SaleInvPageParam param) {
@@ -75,6 +77,7 @@ public class SaleInvDomainServiceImpl implements SaleInvDomainService {
         Long masId = saved.getId();
         if (saleInv.getId() != null) {
             jpaQueryFactory.delete(qSaleInvDtlDO).where(qSaleInvDtlDO.masId.eq(masId)).execute();
+            jpaQueryFactory.delete(qSaleInvdDtlDO).where(qSaleInvdDtlDO.masId.eq(masId)).execute();
         }
         if (!CollectionUtils.isEmpty(saleInv.getSaleInvDtls())) {
             List<SaleInvDtlDO> details = SaleInvConvert.INSTANCE.convertListDO(saleInv.getSaleInvDtls());
