@@ -210,9 +210,9 @@ public class SaleInvdPartialRedService {
     private void processPartialRed(SaleInvdDtlDO blueInvdDtlDO, SaleInvdDtlDO redInvdDtlDO,
                                    List<PartialRedLineParam> lineParams, Long sourceSaleInvId) {
         try {
-            // Lines whose ids already appear in the snapshot of any red record against this blue
+            // Lines whose ids already appear in the snapshot of any other red record against this blue
             // invoice number are dropped. This keeps a negative line from being reduced twice.
-            List<PartialRedLineParam> validLineParams = filterAlreadyRedeemedLineParams(blueInvdDtlDO, lineParams);
+            List<PartialRedLineParam> validLineParams = filterAlreadyRedeemedLineParams(blueInvdDtlDO, redInvdDtlDO.getId(), lineParams);
             if (CollectionUtil.isEmpty(validLineParams)) {
                 markPartialRedInvoiceFail(redInvdDtlDO, "部分红冲明细已处理，无需重复红冲", sourceSaleInvId);
                 return;
@@ -437,13 +437,14 @@ public class SaleInvdPartialRedService {
     }
 
     /**
-     * The first red PARTIAL record under the application is reused, so repeated pre-check failures
+     * The first pre-check red PARTIAL record under the application is reused, so repeated pre-check failures
      * update one record instead of adding new ones.
      */
     private SaleInvdDtlDO findOrCreatePreCheckPartialRedRecord(Long saleInvId) {
         return saleInvdDtlRepo.findAllByMasId(saleInvId).stream()
                 .filter(item -> Objects.equals(item.getRedBlueType(), UdcEnum.INV_RED_BLUE_TYPE_RED.getValueCode()))
                 .filter(item -> Objects.equals(item.getRedMode(), "PARTIAL"))
+                .filter(item -> StringUtils.isBlank(item.getBlueInvNo()))
                 .findFirst()
                 .orElseGet(() -> {
                     SaleInvdDtlDO redInvdDtlDO = new SaleInvdDtlDO();
@@ -521,7 +522,7 @@ public class SaleInvdPartialRedService {
             if (!isNegativeInvoiceDetail(detail)) {
                 continue;
             }
-            SaleInvdDtlDO matchedBlueInvd = resolveBlueInvdByTargetSaleInvDtl(redInvdDtlDO.getMasId(), detail);
+            SaleInvdDtlDO matchedBlueInvd = resolveBlueInvdByTargetSaleInvDtl(blueInvdDtlDO.getMasId(), detail);
             // Only lines that still resolve to this record's blue invoice are retried.
             if (Objects.equals(matchedBlueInvd.getId(), blueInvdDtlDO.getId())) {
                 lineParams.add(buildLineParam(detail));
@@ -634,12 +635,10 @@ public class SaleInvdPartialRedService {
     }
 
     private void patchSaleReturnDetail(InvoiceRedApplyDetail target, PartialRedLineParam lineParam) {
-        // When the blue detail carries a quantity, only the quantity is replaced and the amount
-        // stays as copied from the blue detail. The amount is written only for a detail without a
-        // quantity.
+        // When the blue detail carries a quantity, the quantity is replaced. The amount is always
+        // written from the line.
         if (StringUtils.isNotBlank(target.getFPSPSL())) {
             target.setFPSPSL(formatDecimal(lineParam.getQty()));
-            return;
         }
         target.setJE(scale(lineParam.getHxLineAmt()));
     }
@@ -893,8 +892,10 @@ public class SaleInvdPartialRedService {
                 .orElse(null);
     }
 
-    private List<PartialRedLineParam> filterAlreadyRedeemedLineParams(SaleInvdDtlDO blueInvdDtlDO, List<PartialRedLineParam> lineParams) {
+    private List<PartialRedLineParam> filterAlreadyRedeemedLineParams(SaleInvdDtlDO blueInvdDtlDO, Long currentRedInvdId,
+                                                                       List<PartialRedLineParam> lineParams) {
         Set<Long> redeemedIds = saleInvdDtlRepo.findAllByBlueInvNo(blueInvdDtlDO.getInvNo()).stream()
+                .filter(item -> !Objects.equals(item.getId(), currentRedInvdId))
                 .filter(item -> Objects.equals(item.getRedBlueType(), UdcEnum.INV_RED_BLUE_TYPE_RED.getValueCode()))
                 .filter(item -> Objects.equals(item.getBlueInvNo(), blueInvdDtlDO.getInvNo()))
                 .map(SaleInvdDtlDO::getOriginalContent)
