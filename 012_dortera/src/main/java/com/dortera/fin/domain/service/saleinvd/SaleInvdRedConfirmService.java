@@ -177,7 +177,7 @@ class SaleInvdRedConfirmService {
             }
         } catch (Exception e) {
             log.error("红票确认单保存失败:{}", e.getMessage(), e);
-            redSaveResult.setRedFailCause(e.getMessage());
+            redSaveResult.setRedFailCause(StringUtils.defaultIfBlank(e.getMessage(), e.getClass().getName()));
         }
 
         // A non-blank cause, whether returned by the service or taken from a caught exception,
