@@ -74,7 +74,7 @@ class SaleInvdRedInitialService {
             redInitialResult = invoiceService.redInvoiceInitial(saveParam);
         } catch (Exception e) {
             log.error("{}:{}", logPrefix, e.getMessage(), e);
-            redInitialResult.setRedFailCause(e.getMessage());
+            redInitialResult.setRedFailCause(StringUtils.defaultIfBlank(e.getMessage(), e.toString()));
         }
         return redInitialResult;
     }
