@@ -138,10 +138,11 @@ public class AisinoApplyPayloadService {
                 discountRow.setSLV(detail.getTaxRate().toString());
                 discountRow.setSL("");
                 discountRow.setDJ("");
-                // The discount row carries the negated line total and tax, not discountAmt. A line
-                // total of 100.00 gives -100.00.
-                discountRow.setJE(scale(detail.getTotalAmt().negate())); //-total
-                discountRow.setSE(scale(detail.getTaxAmt().negate())); //-tax
+                // The discount row carries the negated discountAmt and its share of the line tax. A
+                // discount of 100.00 gives -100.00.
+                discountRow.setJE(scale(detail.getDiscountAmt().negate())); //-discount
+                discountRow.setSE(scale(detail.getTaxAmt().multiply(detail.getDiscountAmt())
+                        .divide(detail.getTotalAmt(), 2, RoundingMode.HALF_UP).negate())); //-discount tax
                 discountRow.setKCE("");
                 discountRow.setHXZ("1");                  //行性质:1折扣行
                 itemDetails.add(discountRow);
@@ -252,7 +253,7 @@ public class AisinoApplyPayloadService {
      */
     public <T> T decrypt(String row,Class<T> clazz){
         log.info("解密入参:{},类名:{}",row,clazz);
-        String encryptedData = getDecryptedData(JSONObject.toJSONString(row));
+        String encryptedData = getDecryptedData(row);
         log.info("解密数据:{}",encryptedData);
         return JSON.parseObject(encryptedData, clazz);
     }
