@@ -21,7 +21,9 @@ import com.dortera.fin.infinity.aisino.vo.resp.BlueInvoiceApplyRespVO;
 import lombok.RequiredArgsConstructor;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.context.annotation.Lazy;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
@@ -53,6 +55,10 @@ public class AisinoServiceImpl implements AisinoService {
 
     @Value("${aisino.api.url}")
     private String baseUrl;
+
+    @Lazy
+    @Autowired
+    private AisinoService self;
 
     @Override
     @Transactional(propagation = Propagation.REQUIRES_NEW, rollbackFor = Exception.class)
@@ -119,14 +125,14 @@ public class AisinoServiceImpl implements AisinoService {
     private <T> T call(String routerCode, String title, AisinoCoverParamPayload payload, String payloadStr, Class<T> respClass) {
         String url = baseUrl + "/" + routerCode;
         String body = JSON.toJSONString(payload);
-        addLog(routerCode, title + "：参数", body, payloadStr);
+        self.addLog(routerCode, title + "：参数", body, payloadStr);
         log.info("[AISINO] {} request: {}", url, payloadStr);
         String result;
         try (HttpResponse response = HttpRequest.post(url).body(body, ContentType.JSON.getValue())
                 .timeout(TIMEOUT_MILLIS).execute()) {
             result = response.body();
         }
-        addLog(routerCode, title + "：结果", result, null);
+        self.addLog(routerCode, title + "：结果", result, null);
         log.info("[AISINO] {} response: {}", url, result);
         return JSON.parseObject(result, respClass);
     }
