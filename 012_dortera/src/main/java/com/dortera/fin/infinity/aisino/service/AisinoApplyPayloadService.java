@@ -18,6 +18,7 @@ import com.dortera.fin.param.saleinv.InvoiceDetailSaveParam;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -234,9 +235,8 @@ public class AisinoApplyPayloadService {
      * @param row   -> 加密字符串
      */
     private String getEncryptedData(String row){
-        // getBytes() uses the platform default charset, as does new String() in getDecryptedData.
-        // Both sides must run with the same charset.
-        byte[] encryptedBytes = InvoiceIssueUtil.encrypt(row.getBytes(), encryptKey);
+        // The text is encrypted as UTF-8, and getDecryptedData decodes it the same way.
+        byte[] encryptedBytes = InvoiceIssueUtil.encrypt(row.getBytes(StandardCharsets.UTF_8), encryptKey);
         // 校验加密结果
         if (null == encryptedBytes) {
             log.error("加密失败,加密结果为空，加密数据:{}", row);
@@ -274,7 +274,7 @@ public class AisinoApplyPayloadService {
         try {
             // 解密
             byte[] decryptedBytes = InvoiceIssueUtil.decrypt(encryptedBytes, encryptKey);
-            return new String(decryptedBytes);
+            return new String(decryptedBytes, StandardCharsets.UTF_8);
         } catch (Exception e) {
             // Any decryption failure is rethrown unchecked with the original cause attached.
             throw new RuntimeException("解密失败,解密过程异常，加密数据:" + encryptedData, e);

@@ -27,6 +27,7 @@ import com.dortera.fin.param.saleinv.InvoiceDetailSaveParam;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -438,7 +439,7 @@ public class AisinoPayloadService {
     }
 
     private String getEncryptedData(String row) {
-        byte[] dat = InvoiceIssueUtil.encrypt(row.getBytes(), encryptKey);
+        byte[] dat = InvoiceIssueUtil.encrypt(row.getBytes(StandardCharsets.UTF_8), encryptKey);
         // A null result from the utility becomes a BusinessException.
         if (dat == null) {
             log.error("加密失败,加密结果为空，加密数据:{}", row);
@@ -462,8 +463,8 @@ public class AisinoPayloadService {
         }
         try {
             byte[] dat  = InvoiceIssueUtil.decrypt(parseHexStr2Byte, encryptKey);
-            // Decoding uses the platform default charset, matching getBytes in getEncryptedData.
-            return new String(dat);
+            // Decoded as UTF-8, matching getBytes in getEncryptedData.
+            return new String(dat, StandardCharsets.UTF_8);
         } catch (Exception e) {
             throw new RuntimeException("解密失败,解密过程异常，加密数据:" + encryptedData, e);
         }

@@ -12,6 +12,7 @@ import lombok.val;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -99,8 +100,9 @@ public class AccountOrderPayload {
                 discountRow.setSLV(detail.getTaxRate().toString());
                 discountRow.setSL("");
                 discountRow.setDJ("");
-                discountRow.setJE(scale(detail.getTotalAmt().negate()));
-                discountRow.setSE(scale(detail.getTaxAmt().negate()));
+                discountRow.setJE(scale(detail.getDiscountAmt().negate()));
+                discountRow.setSE(scale(detail.getTaxAmt().multiply(detail.getDiscountAmt())
+                        .divide(detail.getTotalAmt(), 2, RoundingMode.HALF_UP).negate()));
                 discountRow.setKCE("");
                 discountRow.setHXZ("1");
                 details.add(discountRow);
@@ -116,7 +118,7 @@ public class AccountOrderPayload {
         String key = "12345678";
 
         String rowJson = JSONObject.toJSONString(row);
-        byte[] encryptedBytes = InvoiceIssueUtil.encrypt(rowJson.getBytes(), key);
+        byte[] encryptedBytes = InvoiceIssueUtil.encrypt(rowJson.getBytes(StandardCharsets.UTF_8), key);
         if (encryptedBytes == null) {
             throw new RuntimeException("加密失败,加密结果为空，加密数据:" + rowJson);
         }
