@@ -13,6 +13,7 @@ import com.dortera.fin.param.saleinv.InvoiceDetailSaveParam;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.nio.charset.StandardCharsets;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
@@ -120,8 +121,9 @@ public class AisinoApplyPayload {
                 detail1.setSLV(detail.getTaxRate().toString());
                 detail1.setSL("");
                 detail1.setDJ("");
-                detail1.setJE(scale(detail.getTotalAmt().negate()));
-                detail1.setSE(scale(detail.getTaxAmt().negate()));
+                detail1.setJE(scale(detail.getDiscountAmt().negate()));
+                detail1.setSE(scale(detail.getTaxAmt().multiply(detail.getDiscountAmt())
+                        .divide(detail.getTotalAmt(), 2, RoundingMode.HALF_UP).negate()));
                 detail1.setKCE("");
                 detail1.setHXZ("1");
                 details.add(detail1);
@@ -183,7 +185,7 @@ public class AisinoApplyPayload {
     @NotNull
     private static String getEncryptedData(String row) {
         String key = "12345678";
-        byte[] encryptedBytes = InvoiceIssueUtil.encrypt(row.getBytes(), key);
+        byte[] encryptedBytes = InvoiceIssueUtil.encrypt(row.getBytes(StandardCharsets.UTF_8), key);
         if (encryptedBytes == null) {
             throw new RuntimeException("加密失败,加密结果为空，加密数据:" + row);
         }
