@@ -156,8 +156,10 @@ public class CsvReaderUtil {
             field.set(obj, Long.parseLong(value));
         } else if (fieldType == Double.class || fieldType == double.class) {
             field.set(obj, Double.parseDouble(value));
-        } else if (fieldType == BigDecimal.class || fieldType == float.class) {
+        } else if (fieldType == BigDecimal.class) {
             field.set(obj, new BigDecimal(value));
+        } else if (fieldType == float.class) {
+            field.set(obj, Float.parseFloat(value));
         } else if (fieldType == Boolean.class || fieldType == boolean.class) {
             // Any text other than a case-insensitive "true" becomes false.
             field.set(obj, Boolean.parseBoolean(value));
