@@ -37,7 +37,7 @@ public interface ApOrderDtlRepo extends JpaRepository<ApOrderDtlDO, Long>,
     @Modifying(clearAutomatically = true)
     @Query(value = "update ap_order_dtl set modify_time = CURRENT_TIMESTAMP, " +
             " audit_data_version = :version + 1, ver_amt = :verAmt, ver_amting = :verAmting, un_ver_amt = :unVerAmt where id =:apDtlId" +
-            " and  audit_data_version = :version and delete_flag != 1", nativeQuery = true)
+            " and  audit_data_version = :version and (delete_flag != 1 or delete_flag is null)", nativeQuery = true)
     int updateExtVerAmt(@Param("apDtlId") Long apDtlId, @Param("version") Integer version, @Param("verAmt") BigDecimal verAmt,
                         @Param("verAmting") BigDecimal verAmting, @Param("unVerAmt") BigDecimal unVerAmt);
 

@@ -32,7 +32,7 @@ public interface PayOrderDtlRepo extends JpaRepository<PayOrderDtlDO, Long>, Que
             + " ver_amting = :verAmting,"
             + " un_ver_amt = :unVerAmt"
             + " where id =:payOrderDtlId and  audit_data_version = :version"
-            + " and delete_flag != 1",
+            + " and (delete_flag != 1 or delete_flag is null)",
             nativeQuery = true)
     int updateExtVerAmt(
             @Param(value = "payOrderDtlId") Long payOrderDtlId,

@@ -31,7 +31,7 @@ public interface RecOrderDtlRepo extends JpaRepository<RecOrderDtlDO, Long>, Que
                     + " ver_amting = :verAmting,"
                     + " un_ver_amt = :unVerAmt"
                     + " where id =:recOrderDtlId and  audit_data_version = :version"
-                    + " and delete_flag != 1",
+                    + " and (delete_flag != 1 or delete_flag is null)",
             nativeQuery = true)
     int updateExtVerAmt(
             @Param(value = "recOrderDtlId") Long recOrderDtlId,
