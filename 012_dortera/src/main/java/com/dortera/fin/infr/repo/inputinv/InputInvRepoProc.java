@@ -217,7 +217,8 @@ public class InputInvRepoProc {
     }
 
     /**
-     * Stores the workflow instance id and submit time and sets the status to APPROVING.
+     * Stores the workflow instance id and submit time and sets the status to APPROVING, or to
+     * APPROVED when the process info already reports it.
      */
     public void updateWorkInfo(ProcessInfo processInfo, Long id) {
         JPAUpdateClause jpaUpdateClause = jpaQueryFactory.update(qInputInvDO)
@@ -227,6 +228,8 @@ public class InputInvRepoProc {
                 .where(qInputInvDO.id.eq(id));
         if (!Objects.equals(processInfo.getProcInstStatus(), ProcInstStatus.APPROVED)) {
             jpaUpdateClause.set(qInputInvDO.procInstStatus, ProcInstStatus.APPROVING);
+        } else {
+            jpaUpdateClause.set(qInputInvDO.procInstStatus, ProcInstStatus.APPROVED);
         }
         jpaUpdateClause.execute();
     }
