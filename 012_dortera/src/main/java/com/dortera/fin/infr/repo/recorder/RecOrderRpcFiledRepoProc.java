@@ -363,7 +363,7 @@ public class RecOrderRpcFiledRepoProc {
     //店铺维护：更新店铺信息
     public Long masIdUpdateFiled (RecOrderRpcFiledDO rec) {
         List<Predicate> predicates = new ArrayList<>();
-        predicates.add(qRecOrderRpcFiledDO.id.eq(rec.getMasId()));
+        predicates.add(qRecOrderRpcFiledDO.masId.eq(rec.getMasId()));
         // All five fields are set unconditionally, so a null or empty value in rec overwrites the
         // stored one, unlike the update methods below.
         JPAUpdateClause update = jpaQueryFactory.update(qRecOrderRpcFiledDO)
@@ -395,7 +395,9 @@ public class RecOrderRpcFiledRepoProc {
         // Matches by source number rather than by id, so every detail row carrying this payOrderId
         // is updated.
         jpaUpdateClause.where(qRecOrderDtlDO.sourceNo.eq(sendPayReq.getPayOrderId()));
-        jpaUpdateClause.execute();
+        if (!jpaUpdateClause.isEmpty()) {
+            jpaUpdateClause.execute();
+        }
     }
 
     /**
@@ -409,7 +411,9 @@ public class RecOrderRpcFiledRepoProc {
             jpaUpdateClause.set(qRecOrderRpcFiledDO.applyFile, sendPayReq.getApplyFile());
         }
         jpaUpdateClause.where(qRecOrderRpcFiledDO.sourceNo.eq(sendPayReq.getPayOrderId()));
-        jpaUpdateClause.execute();
+        if (!jpaUpdateClause.isEmpty()) {
+            jpaUpdateClause.execute();
+        }
     }
 
     /**
