@@ -6,6 +6,8 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.dortera.fin.support.FinTestBase;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Map;
 
@@ -95,7 +97,7 @@ class LinleeJournalRpcTest extends FinTestBase {
         assertThat(newIds).hasSize(1);
         long red = newIds.getLongValue(0);
         Map<String, Object> head = jdbc.queryForMap("select yst_doc, voucher_amt, account_period, sync_status, no_field1 from fin_journal_summary where id = ?", red);
-        assertThat(head).containsEntry("yst_doc", "JR-L6-1").containsEntry("account_period", "202604")
+        assertThat(head).containsEntry("yst_doc", "JR-L6-1").containsEntry("account_period", LocalDate.now().format(DateTimeFormatter.ofPattern("yyyyMM")))
                 .containsEntry("sync_status", "WAIT").containsEntry("no_field1", "RED_REVERSAL");
         assertThat(((Number) head.get("voucher_amt")).doubleValue()).isEqualTo(-150.0);
         List<Map<String, Object>> lines = jdbc.queryForList("select d_c, debit_amt, credit_amt from fin_journal_summary_dtl where mas_id = ? order by d_c", red);

@@ -37,7 +37,9 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -181,8 +183,8 @@ public class LinleeJournalGenerateRpcServiceImpl implements LinleeJournalGenerat
             newSummary.setYstDoc(summary.getYstDoc() + "-1");
             // For example, 150.00 becomes -150.00.
             newSummary.setVoucherAmt(negate(summary.getVoucherAmt()));
-            newSummary.setGlDate(LocalDateTime.of(2026, 4, 1, 0, 0, 0));
-            newSummary.setAccountPeriod("202604");
+            newSummary.setGlDate(LocalDate.now().withDayOfMonth(1).atStartOfDay());
+            newSummary.setAccountPeriod(LocalDate.now().format(DateTimeFormatter.ofPattern("yyyyMM")));
             newSummary.setSyncStatus(UdcEnum.AP_TRANSFER_STATUS_WAIT.getValueCode());
             newSummary.setSyncError(null);
             newSummary.setBillId(null);
