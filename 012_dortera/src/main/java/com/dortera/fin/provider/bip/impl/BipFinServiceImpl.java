@@ -633,6 +633,7 @@ public class BipFinServiceImpl implements BipFinService {
                 detail.setBusinessType("搬运费");
             }
             detail.setMoney(amt);
+            detail.setAmt(amt);
 
         // 出账流水
         } else if (UdcEnum.CREDIT_IO_TYPE_I.getValueCode().equals(creditAccountFlowDO.getTransactionType())) {
@@ -662,6 +663,7 @@ public class BipFinServiceImpl implements BipFinService {
                 detail.setBusinessType("搬运费");
             }
             detail.setMoney(amt);
+            detail.setAmt(amt);
         }
 
         head.setOuCode(ouCode);
