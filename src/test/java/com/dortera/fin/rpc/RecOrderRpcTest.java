@@ -104,4 +104,13 @@ class RecOrderRpcTest extends FinTestBase {
         assertThat(jdbc.queryForObject("select amount from account_flow where account_code = ? and source_no = ?", Double.class,
                 STORE_ACCOUNT, receipt.get("rec_order_no"))).isEqualTo(1695.0);
     }
+
+    @Test
+    void weChatPaymentFailingAfterTheReceiptIsSavedReturnsAnErrorAndLeavesNoReceipt() {
+        // PO20240002 goes to customer C0003, which has no linked company, so its pay order cannot be built
+        JSONObject failed = post("/recOrder/wechatPay", "{\"sourceNo\":\"PO20240002\",\"realRecAmt\":226,\"flowNo\":\"WX-JR-4\"}");
+
+        assertThat(failed.getBooleanValue("success")).isFalse();
+        assertThat(jdbc.queryForObject("select count(*) from rec_order where source_no = 'PO20240002'", Long.class)).isZero();
+    }
 }

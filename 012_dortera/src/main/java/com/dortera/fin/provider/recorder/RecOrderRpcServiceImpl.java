@@ -219,6 +219,7 @@ public class RecOrderRpcServiceImpl implements RecOrderRpcService {
             param = getRecOrderSaveParam(weChatPayRecOrderRpcParam, docIdMap,receiptAmtMap);
         } catch (Exception e) {
             sendWechatBoot(sourceNo, e.getMessage());
+            throw e;
         }
 
         log.info("单据号:{},receiptAmtMap:{}",JSONUtil.toJsonStr(docIdMap),JSONUtil.toJsonStr(receiptAmtMap));
@@ -258,10 +259,11 @@ public class RecOrderRpcServiceImpl implements RecOrderRpcService {
             } catch (Exception e) {
                 log.error("保存收款单生成流水发生错误:{}", e.getMessage(), e);
                 sendWechatBoot(sourceNo, e.getMessage());
-                // The error is only logged and alerted, not rethrown. Marking the transaction
-                // rollback-only undoes the receipt, pay order and flow written so far without
-                // making execute throw.
+                // The error is logged, alerted and rethrown. The transaction is rolled back, which
+                // undoes the receipt, pay order and flow written so far, and the source document
+                // is not paid.
                 trans.setRollbackOnly();
+                throw new com.elitescloud.boot.exception.BusinessException("保存收款单生成流水发生错误:" + e.getMessage(), e);
             }
             return id;
         });
