@@ -44,6 +44,7 @@ public class FinAccountEngineRepoProc {
     public PagingVO<FinAccountEngineDTO> page(FinAccountEngineParam finAccountEngineParam) {
         Predicate where = where(finAccountEngineParam);
         JPAQuery<FinAccountEngineDTO> query = select(FinAccountEngineDTO.class).where(ExpressionUtils.allOf(where));
+        long total = query.fetchCount();
         // Paging and ordering must be set on the query before fetch. The detail lookup below then
         // only sees ids from the current page.
         finAccountEngineParam.setPaging(query);
@@ -57,9 +58,9 @@ public class FinAccountEngineRepoProc {
             finFastCodeDTO.setFinAccountEngineDetails(finAccountEngineDetailsDTOList.stream().filter(finAccountEngineDetailsDTO -> finFastCodeDTO.getId().equals(finAccountEngineDetailsDTO.getMasId())).collect(Collectors.toList()));
         }
 
-        // total is the number of rows returned for this page, so it never exceeds the page size.
+        // total is the number of all matching engines, counted before paging was applied.
         return PagingVO.<FinAccountEngineDTO>builder()
-                .total(finAccountEngineDTOList.size()).records(finAccountEngineDTOList).build();
+                .total(total).records(finAccountEngineDTOList).build();
     }
 
     /**
