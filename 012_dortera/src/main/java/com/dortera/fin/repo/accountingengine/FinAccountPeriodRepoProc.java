@@ -60,9 +60,9 @@ public class FinAccountPeriodRepoProc {
             finAccountPeriodDTO.setDetailList(finAccountPeriodLineDTOList.stream().filter(finFlexibleValueDO -> finAccountPeriodDTO.getId().equals(finFlexibleValueDO.getMasId())).collect(Collectors.toList()));
         }
 
-        // total is the number of rows on this page, so it never exceeds the page size.
+        // total is the number of rows matching the filter across all pages.
         return PagingVO.<FinAccountPeriodDTO>builder()
-                .total(finAccountPeriodDTOList.size()).records(finAccountPeriodDTOList).build();
+                .total(query.fetchCount()).records(finAccountPeriodDTOList).build();
     }
 
     /**
