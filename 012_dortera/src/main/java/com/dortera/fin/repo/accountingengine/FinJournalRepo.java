@@ -17,7 +17,7 @@ public interface FinJournalRepo extends JpaRepository<FinJournalDO, Long>, Query
      * The query comes from the method name and its parameter. Renaming the method or the property
      * changes what is looked up.
      */
-    FinJournalRepo findByDocNum(String docNum);
+    FinJournalDO findByDocNum(String docNum);
 
-    List<FinJournalRepo> findAllBySobLedgerCode(String sobLedgerCode);
+    List<FinJournalDO> findAllBySobLedgerCode(String sobLedgerCode);
 }

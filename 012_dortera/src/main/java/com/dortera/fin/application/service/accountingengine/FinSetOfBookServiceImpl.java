@@ -15,6 +15,7 @@ import com.dortera.fin.application.facade.vo.accountingengine.FinSetOfBookOuVO;
 import com.dortera.fin.application.facade.vo.accountingengine.FinSetOfBookVO;
 import com.dortera.fin.domain.entity.accountingengine.FinAccountPeriodDO;
 import com.dortera.fin.domain.entity.accountingengine.FinAccountPeriodLineDO;
+import com.dortera.fin.domain.entity.accountingengine.FinJournalDO;
 import com.dortera.fin.domain.entity.accountingengine.FinSetOfBookDO;
 import com.dortera.fin.domain.entity.accountingengine.FinSetOfBookOuDO;
 import com.dortera.fin.domain.entity.accountingengine.FinSobAccountPeriodDO;
@@ -97,7 +98,7 @@ public class FinSetOfBookServiceImpl implements FinSetOfBookService {
     public void deleteFinSetOfBookLine(FinSetOfBookParam finSetOfBookParam) {
         Assert.notEmpty(finSetOfBookParam.getSobCode(), "账套编码不能为空");
         // 账套已生成分录时不允许删除
-        List<FinJournalRepo> finJournalRepoList = finJournalRepo.findAllBySobLedgerCode(finSetOfBookParam.getSobCode());
+        List<FinJournalDO> finJournalRepoList = finJournalRepo.findAllBySobLedgerCode(finSetOfBookParam.getSobCode());
         // Any journal recorded under this set-of-books code blocks deletion.
         Assert.isTrue(CollectionUtils.isEmpty(finJournalRepoList), "帐套已经生成分录,无法删除");
     }
