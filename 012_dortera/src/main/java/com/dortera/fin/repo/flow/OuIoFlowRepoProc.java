@@ -7,7 +7,7 @@ import com.elitescloud.boot.core.support.customfield.service.impl.CustomFieldJpa
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.facade.param.flow.OuIoFlowParam;
 import com.dortera.fin.application.facade.vo.flow.OuIoFlowVO;
-import com.dortera.fin.entity.flow.AccountFlowDO;
+import com.dortera.fin.entity.flow.OuIoFlowDO;
 import com.dortera.fin.entity.flow.QOuIoFlowDO;
 import com.dortera.fin.utils.BusinessSecurityUtil;
 import com.dortera.fin.utils.PartitionJpaUtil;
@@ -69,6 +69,7 @@ public class OuIoFlowRepoProc {
                 qOuIoFlowDO.syncStatus,
                 qOuIoFlowDO.relateFlowNo
         ))
+                .from(qOuIoFlowDO)
                 .where(qOuIoFlowDO.deleteFlag.eq(0)
                         .or(qOuIoFlowDO.deleteFlag.isNull()))
                 .orderBy(qOuIoFlowDO.createTime.asc());
@@ -125,7 +126,7 @@ public class OuIoFlowRepoProc {
         }
         // 自定义字段
         Predicate customFieldPredicate = CustomFieldJpaServiceUtil.getPredicate(param.getConditions(),
-                AccountFlowDO.class);
+                OuIoFlowDO.class);
         if (customFieldPredicate != null) {
             predicates.add(customFieldPredicate);
         }
