@@ -161,7 +161,7 @@ public class PaymentRecordsRepoProc {
    */
   public List<InvoiceAwaitRespVO> queryPaymentDetails(PaymentRecordsParam paramVO) {
     // Gives one row per detail line. The filters are the same as for the list, but only this query
-    // joins the detail entity that the masId condition refers to.
+    // joins the detail entity.
     JPAQuery<InvoiceAwaitRespVO> jpaQuery = jpaQueryFactory.select(detailList).from(paymentRecordsDO).leftJoin(paymentRecordsDDO)
             .on(paymentRecordsDO.id.eq(paymentRecordsDDO.masId));
     Predicate predicate = wherePaymentRecords(paramVO);
@@ -214,7 +214,7 @@ public class PaymentRecordsRepoProc {
       _where.add(paymentRecordsDO.paymentStatus.eq(paramVO.getPaymentStatus()));
     }
     if (ObjectUtil.isNotNull(paramVO.getMasId())) {
-      _where.add(paymentRecordsDDO.masId.eq(paramVO.getMasId()));
+      _where.add(paymentRecordsDO.id.eq(paramVO.getMasId()));
     }
     if (StringUtils.isNotEmpty(paramVO.getSourceNo())) {
       _where.add(paymentRecordsDO.sourceDocNo.eq(paramVO.getSourceNo()));
