@@ -38,9 +38,10 @@ public class PaymentRuleConfigDtlRepoProc {
      */
     public void deleteByParam(PaymentRuleConfigDtlDO param) {
         JPADeleteClause jpaDeleteClause = jpaQueryFactory.delete(jpaQDO);
-        if (param.getMasId() != null) {
-            jpaDeleteClause.where(jpaQDO.masId.eq(param.getMasId()));
+        if (param.getMasId() == null) {
+            return;
         }
+        jpaDeleteClause.where(jpaQDO.masId.eq(param.getMasId()));
         jpaDeleteClause.execute();
     }
 
