@@ -1,6 +1,5 @@
 package com.dortera.fin.repo.payment;
 
-import com.dortera.fin.entity.account.AccountRuleConfigDO;
 import com.dortera.fin.entity.payment.PaymentRuleConfigDO;
 
 import java.util.List;
@@ -10,7 +9,7 @@ import org.springframework.data.querydsl.QuerydslPredicateExecutor;
 import org.springframework.stereotype.Repository;
 
 @Repository
-public interface PaymentRuleConfigRepo extends JpaRepository<PaymentRuleConfigDO, Long>, QuerydslPredicateExecutor<AccountRuleConfigDO> {
+public interface PaymentRuleConfigRepo extends JpaRepository<PaymentRuleConfigDO, Long>, QuerydslPredicateExecutor<PaymentRuleConfigDO> {
 
     /**
      * A derived query that matches ruleCode exactly. Several rows can share a code, so callers get
