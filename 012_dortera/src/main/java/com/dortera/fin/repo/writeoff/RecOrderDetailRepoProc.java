@@ -218,6 +218,8 @@ public class RecOrderDetailRepoProc extends BaseRepoProc<RecOrderExDtlDo> {
                 .on(QDO.masId.eq(QMasExt.id))
                 .leftJoin(QDetail)
                 .on(QDetail.relateId.eq(QDO.relateId))
+                .leftJoin(QMas)
+                .on(QMas.id.eq(QDetail.masId))
                 .where(predicate)
                 .groupBy(QDO.id // 扩展表的
                         ,QDO.relateId
