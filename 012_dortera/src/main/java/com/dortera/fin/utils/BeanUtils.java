@@ -113,8 +113,7 @@ public class BeanUtils extends BeanUtil {
     public static <T> List<T> toList(Object[] source, Class<T> clazz) {
         Objects.requireNonNull(source);
         Objects.requireNonNull(clazz);
-        return OBJECT_MAPPER.readValue(toJsonStr(source), new TypeReference<List<T>>() {
-        });
+        return OBJECT_MAPPER.readValue(toJsonStr(source), OBJECT_MAPPER.getTypeFactory().constructCollectionType(List.class, clazz));
     }
 
     /**
