@@ -100,6 +100,20 @@ class AccountJournalGenerateJobTest extends FinTestBase {
     }
 
     @Test
+    void anInConditionMatchesADecimalAmountWhateverItsScale() throws Exception {
+        long engine = engine("JSJE5");
+        long detail = jdbc.queryForObject("select id from fin_account_engine_details where mas_id = ?", Long.class, engine);
+        insert("fin_acc_eng_det_condition", "mas_id", detail, "table_name", "ap_order_dtl", "column_name", "total_amt",
+                "condition_type", "IN", "value_from", "60,40", "serial_num", 2);
+        long payable = payable("JSJE5-1", "JSJE5", 60, 40);
+
+        assertThat(runJob("accountJournalGenerate", String.valueOf(engine)).getCode()).isEqualTo(200);
+
+        assertThat(jdbc.queryForObject("select count(*) from fin_journal where doc_num = 'JSJE5-1'", Integer.class)).isEqualTo(4);
+        assertThat(proposedStatus(payable)).isEqualTo("PROPOSED_SUCCESS");
+    }
+
+    @Test
     void namingNoActiveEngineFailsTheRunWithAJournalLog() throws Exception {
         long engine = engine("JSJE3");
         jdbc.update("update fin_account_engine set status = 'CLOSED' where id = ?", engine);

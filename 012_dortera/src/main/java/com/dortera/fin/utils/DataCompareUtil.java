@@ -239,10 +239,10 @@ public class DataCompareUtil {
 				return false;
 			}
 		} else if (num instanceof BigDecimal) {
-			// contains uses equals, which respects scale. So 1.0 is not found in "1,2", although
+			// Values are matched with compareTo, which ignores scale. So 1.0 is found in "1,2", as
 			// numberEqual treats them as equal.
 			List<BigDecimal> values = Arrays.stream(valueString).map(v -> new BigDecimal(v)).collect(Collectors.toList());
-			if (!values.contains(((BigDecimal)num))) {
+			if (values.stream().noneMatch(v -> 0 == v.compareTo((BigDecimal)num))) {
 				return false;
 			}
 		}
@@ -286,7 +286,7 @@ public class DataCompareUtil {
 			}
 		} else if (num instanceof BigDecimal) {
 			List<BigDecimal> values = Arrays.stream(valueString).map(v -> new BigDecimal(v)).collect(Collectors.toList());
-			if (values.contains(((BigDecimal)num))) {
+			if (values.stream().anyMatch(v -> 0 == v.compareTo((BigDecimal)num))) {
 				return false;
 			}
 		}
