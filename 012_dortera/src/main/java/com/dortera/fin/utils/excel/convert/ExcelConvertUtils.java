@@ -77,7 +77,7 @@ public class ExcelConvertUtils {
         if (dataColl == null || dataColl.isEmpty()) {
             return;
         }
-        dataColl.forEach(ExcelConvertUtils::convertSelfLoosely);
+        dataColl.forEach(ExcelConvertUtils::convertSelfStrictly);
     }
 
     /**
@@ -162,6 +162,9 @@ public class ExcelConvertUtils {
                 // fieldName and writes its result to this field. With neither a converter nor a
                 // default, the field is left as it is.
                 if (converter != null && converter.getClass() != DefaultConverter.class) {
+                    if (readMethod == null) {
+                        continue;
+                    }
                     Object invoked = readMethod.invoke(data);
                     Object converted = converter.convert(invoked);
                     writeMethod.invoke(data, converted);
