@@ -163,13 +163,14 @@ public class TcslApiClient {
         // sig key is excluded when sorting.
         HttpPost httpPost = new HttpPost(requestUrl);
         CloseableHttpResponse response = null;
+        CloseableHttpClient httpClient = null;
         try {
             // 请求头设置
             headersMap.forEach((k, v) -> {
                 httpPost.addHeader(k, v);
             });
             // 创建Httpclient对象
-            CloseableHttpClient httpClient = HttpClients.createDefault();
+            httpClient = HttpClients.createDefault();
             // 请求体设置
             httpPost.setHeader("Content-Type", "application/json");
             httpPost.setHeader("Accept", "application/json");
@@ -190,6 +191,9 @@ public class TcslApiClient {
             try {
                 if (response != null) {
                     response.close();
+                }
+                if (httpClient != null) {
+                    httpClient.close();
                 }
             } catch (IOException e) {
                 throw new RuntimeException(e.getMessage());
