@@ -92,8 +92,9 @@ public class AccountOrderPayload {
                 discountRow.setSLV(detail.getTaxRate().toString());
                 discountRow.setSL("");
                 discountRow.setDJ("");
-                discountRow.setJE(scale(detail.getTotalAmt().negate()));
-                discountRow.setSE(scale(detail.getTaxAmt().negate()));
+                discountRow.setJE(scale(detail.getDiscountAmt().negate()));
+                discountRow.setSE(scale(detail.getTaxAmt().multiply(detail.getDiscountAmt())
+                        .divide(detail.getTotalAmt(), 2, RoundingMode.HALF_UP).negate()));
                 discountRow.setKCE("");
                 discountRow.setHXZ("1");
                 mxList.add(discountRow);
