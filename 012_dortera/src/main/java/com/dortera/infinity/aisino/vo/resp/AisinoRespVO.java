@@ -60,7 +60,7 @@ public class AisinoRespVO extends ResponseVO {
 			return this.message;
 		}
 		Map<String, List<String>> failResult = resultVO.getFailResult();
-		List<String> reasonList = failResult.get(applyNo);
+		List<String> reasonList = failResult == null ? null : failResult.get(applyNo);
 		return ResponseVO.success(this) ? "" : StringUtils.join(reasonList,"；");
 	}
 
