@@ -34,7 +34,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RequestMapping("/fin/apOrder")
 @Api(value = "应付单", tags = "应付单")
 @RequiredArgsConstructor
-public class ApOrderControlelr {
+public class ApOrderController {
 
 
     private final ApOrderService apOrderService;
