@@ -111,7 +111,7 @@ public class CreditAccountAutoRepaymentServiceImpl implements CreditAccountAutoR
         CreditAutoRepaymentJobParam jobParam = new CreditAutoRepaymentJobParam();
         if(StringUtils.isNotBlank(param)){
             JSONObject jsonObject  = JSONObject.parseObject(param);
-            CreditAutoRepaymentJobParam autoRepaymentJobParam = (CreditAutoRepaymentJobParam) JSONObject.toJavaObject(jsonObject, CreditAutoRepaymentJobParam.class);
+            CreditAutoRepaymentJobParam autoRepaymentJobParam = JSONObject.toJavaObject(jsonObject, CreditAutoRepaymentJobParam.class);
             if(Objects.nonNull(autoRepaymentJobParam)){
                 CreditAutoRepaymentConditionConvert.INSTANCE.oldToNewDO(autoRepaymentJobParam,jobParam);
             }

@@ -145,7 +145,7 @@ public class InvoiceRedraftServiceImpl implements InvoiceRedraftService {
                     throw new BusinessException(processInfoWorkflowResult.getMsg());
                 }
 
-                ProcessInfo data=(ProcessInfo) processInfoWorkflowResult.getData();
+                ProcessInfo data=processInfoWorkflowResult.getData();
 
                 //状态更新
                 jpaQueryFactory.update(qdo)

@@ -84,7 +84,7 @@ public class UnionPayAuthInterceptor implements HandlerInterceptor, EnvironmentA
         }
         SysTenantDTO hasUsedTenant = TenantSession.getCurrentTenant();
         SAVED_STATE.set(new Object[]{hasUsedTenant, hasUsedDefault, hasNot});
-        DefaultTenantProvider tenantProvider = (DefaultTenantProvider) SpringUtil.getBean(DefaultTenantProvider.class);
+        DefaultTenantProvider tenantProvider = SpringUtil.getBean(DefaultTenantProvider.class);
         CloudtOptional<SysTenantDTO> tenantDTO = tenantProvider.getById(tenantId);
         TenantSession.setCurrentTenant(tenantDTO.get());
     }
