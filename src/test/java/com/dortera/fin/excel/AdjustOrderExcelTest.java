@@ -63,7 +63,7 @@ class AdjustOrderExcelTest extends ExcelTestBase {
         // a decrease occupies the amount on the account from submission on
         Map<String, Object> flow = jdbc.queryForMap("select * from account_flow where source_no = ?", decrease.get("doc_no"));
         assertThat((BigDecimal) flow.get("amount")).isEqualByComparingTo("30.25");
-        assertThat((BigDecimal) jdbc.queryForObject("select account_available_amount from account where account_code = ?",
+        assertThat(jdbc.queryForObject("select account_available_amount from account where account_code = ?",
                 BigDecimal.class, account)).isEqualByComparingTo("69.75");
 
         List<Map<String, String>> exported = exportRows("FIN_ADJUST_EXPORT_IMPL", Map.of("accCode", account));

@@ -75,7 +75,7 @@ class CreditLimitExcelTest extends ExcelTestBase {
         assertThat(jdbc.queryForObject("select doc_state from limit_adjust_order where doc_no = ?", String.class, docNo)).isEqualTo("ACTIVE");
         Map<String, Object> flow = jdbc.queryForMap("select * from credit_account_flow where source_no = ?", docNo);
         assertThat((BigDecimal) flow.get("amount")).isEqualByComparingTo("250.5");
-        assertThat((BigDecimal) jdbc.queryForObject("select credit_account_limit from credit_account where credit_account_code = ?",
+        assertThat(jdbc.queryForObject("select credit_account_limit from credit_account where credit_account_code = ?",
                 BigDecimal.class, code)).isEqualByComparingTo("1250.5");
 
         for (String tmpl : List.of("FIN_CREDIT_ACC_FLOW_EXPORT", "FIN_CREDIT_ACC_FLOW_DEFAULT")) {
