@@ -39,8 +39,7 @@ public class MessageUtil {
         // characters.
         byte[] decodedBytes = Base64.getDecoder().decode(base64);
         // fileName is used as both the part name and the original filename.
-        MockMultipartFile file = new MockMultipartFile(fileName, fileName, contentType, decodedBytes);
-        return file;
+        return new MockMultipartFile(fileName, fileName, contentType, decodedBytes);
     }
 
     /**

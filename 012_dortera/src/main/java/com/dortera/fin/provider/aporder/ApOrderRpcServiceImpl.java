@@ -38,8 +38,7 @@ public class ApOrderRpcServiceImpl implements ApOrderRpcService {
         ApOrder apOrder = ApOrderConvert.INSTANCE.convertRpc(apOrderRpcParam);
         // Returns the id given by the domain service; the order state is left as the converter set
         // it.
-        Long resId= apOrderDomainService.save(apOrder);
-        return resId;
+        return apOrderDomainService.save(apOrder);
     }
 
     @Override

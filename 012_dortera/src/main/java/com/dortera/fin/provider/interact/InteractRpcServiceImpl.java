@@ -27,7 +27,6 @@ public class InteractRpcServiceImpl implements InteractRpcService {
     public ApiResult<Map<String, Object>> queryRecDocNosByDoIds(List<Long> ids) {
         // The service's ApiResult is returned as is, so its success flag and payload reach the
         // caller unchanged.
-        ApiResult<Map<String, Object>> result = interactMainService.queryRecDocNosByDoIds(ids);
-        return result;
+        return interactMainService.queryRecDocNosByDoIds(ids);
     }
 }

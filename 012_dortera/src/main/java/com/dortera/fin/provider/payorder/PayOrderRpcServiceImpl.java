@@ -40,8 +40,7 @@ public class PayOrderRpcServiceImpl implements PayOrderRpcService {
         // Draft state is forced after conversion, replacing any state the converter produced, so
         // payment orders saved here always start as drafts.
         payOrder.setOrderState(UdcEnum.COM_APPLY_STATUS_DRAFT.getValueCode());
-        Long resId= payOrderDomainService.save(payOrder);
-        return resId;
+        return payOrderDomainService.save(payOrder);
     }
 
     @Override

@@ -176,8 +176,7 @@ public class RecOrderRpcServiceImpl implements RecOrderRpcService {
         RecOrder recOrder = RecOrderConvert.INSTANCE.convertRpc(recOrderRpcParam);
         // Receipts saved through this entry always start as drafts.
         recOrder.setOrderState(UdcEnum.APPLY_STATUS_DRAFT.getValueCode());
-        Long resId = recOrderDomainService.save(recOrder);
-        return resId;
+        return recOrderDomainService.save(recOrder);
     }
 
     /**

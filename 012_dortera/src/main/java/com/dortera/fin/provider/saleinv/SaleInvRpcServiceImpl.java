@@ -39,8 +39,7 @@ public class SaleInvRpcServiceImpl implements SaleInvRpcService {
         // Draft state is set after conversion, replacing any state the converter produced, so
         // invoices saved here always start as drafts.
         saleInv.setOrderState(UdcEnum.COM_APPLY_STATUS_DRAFT.getValueCode());
-        Long resId = saleInvDomainService.save(saleInv);
-        return resId;
+        return saleInvDomainService.save(saleInv);
     }
 
     @Override

@@ -50,23 +50,20 @@ public class ApOrderController {
     @PostMapping("save")
     @ApiOperation("新增/修改-应付单")
     public ApiResult<Long> save(@RequestBody ApOrderSaveParam apOrderSaveParam){
-        ApiResult<Long> res = apOrderService.save(apOrderSaveParam);
-        return res;
+        return apOrderService.save(apOrderSaveParam);
     }
 
     @PostMapping("commit")
     @ApiOperation("提交-应付单")
     public ApiResult<Long> commit(@RequestBody ApOrderSaveParam apOrderSaveParam){
-        ApiResult<Long> res = apOrderService.commit(apOrderSaveParam);
-        return res;
+        return apOrderService.commit(apOrderSaveParam);
     }
 
 
     @PostMapping("page")
     @ApiOperation("应付单列表查询")
     public ApiResult<PagingVO<ApOrderVO>> page(@RequestBody ApOrderPageParam apOrderPageParam){
-        ApiResult<PagingVO<ApOrderVO>> res = ApiResult.ok(apOrderService.page(apOrderPageParam));
-        return res;
+        return ApiResult.ok(apOrderService.page(apOrderPageParam));
     }
 
     /**
@@ -76,15 +73,13 @@ public class ApOrderController {
     @GetMapping("get")
     @ApiOperation("获取单个应付单详情")
     public ApiResult<ApOrderVO> get(Long id){
-        ApiResult<ApOrderVO> res = ApiResult.ok(apOrderService.get(id));
-        return res;
+        return ApiResult.ok(apOrderService.get(id));
     }
 
     @PostMapping("audit/{id}")
     @ApiOperation("审核通过")
     public ApiResult<Long> audit(@RequestBody List<Long> id){
-        ApiResult<Long> res = apOrderService.audit(id);
-        return res;
+        return apOrderService.audit(id);
     }
 
     /**
@@ -94,15 +89,13 @@ public class ApOrderController {
     @PostMapping("refuse")
     @ApiOperation("审核拒绝")
     public ApiResult<Long> refush(@RequestBody List<Long> ids,String content){
-        ApiResult<Long> res = apOrderService.refush(ids,content);
-        return res;
+        return apOrderService.refush(ids,content);
     }
 
     @PostMapping("dtlPage")
     @ApiOperation("分页查询明细信息")
     public ApiResult<PagingVO<ApOrderDtlVO>> detailPage(@RequestBody ApOrderDtlPageParam apOrderDtlPageParam){
-        ApiResult<PagingVO<ApOrderDtlVO>> res = apOrderDtlService.page(apOrderDtlPageParam);
-        return res;
+        return apOrderDtlService.page(apOrderDtlPageParam);
     }
 
     /**
@@ -112,8 +105,7 @@ public class ApOrderController {
     @PostMapping("grpPage")
     @ApiOperation("分页查询汇总信息")
     public ApiResult<PagingVO<ApOrderDtlGroupVO>> grpPage(@RequestBody ApOrderDtlGroupPageParam apOrderDtlGroupPageParam){
-        ApiResult<PagingVO<ApOrderDtlGroupVO>> res = apOrderDtlGroupService.page(apOrderDtlGroupPageParam);
-        return res;
+        return apOrderDtlGroupService.page(apOrderDtlGroupPageParam);
     }
 
     /**
@@ -122,8 +114,7 @@ public class ApOrderController {
     @PostMapping("del")
     @ApiOperation("删除应付单")
     public ApiResult<Long> del(@RequestBody List<Long> ids){
-        ApiResult<Long> res = apOrderService.del(ids);
-        return res;
+        return apOrderService.del(ids);
     }
 
 

@@ -234,8 +234,7 @@ public class ApOrderDomainServiceImpl implements ApOrderDomainService {
 
     @Override
     public List<ApOrderDTO> getApOrderList(ApOrderParam apOrderParam) {
-        List<ApOrderDTO> res = apOrderRepoProc.getApOrderList(apOrderParam);
-        return res;
+        return apOrderRepoProc.getApOrderList(apOrderParam);
     }
 
     @Override
@@ -265,21 +264,18 @@ public class ApOrderDomainServiceImpl implements ApOrderDomainService {
 
     @Override
     public PagingVO<ApOrderDTO> page(ApOrderPageParam apOrderPageParam) {
-        PagingVO<ApOrderDTO> res = apOrderFactory.page(apOrderPageParam);
-        return res;
+        return apOrderFactory.page(apOrderPageParam);
     }
 
     @Override
     public ApOrderDTO get(Long id) {
-        ApOrderDTO apOrderDTO = apOrderRepoProc.get(id);
-        return apOrderDTO;
+        return apOrderRepoProc.get(id);
     }
 
     @Override
     @Transactional(rollbackFor = Exception.class)
     public Long audit(List<Long> ids, String content, SysUserDTO user) {
-        Long res = apOrderRepoProc.audit(ids, content, user);
-        return res;
+        return apOrderRepoProc.audit(ids, content, user);
     }
 
     @Override

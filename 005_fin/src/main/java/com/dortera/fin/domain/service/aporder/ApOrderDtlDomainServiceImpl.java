@@ -36,7 +36,6 @@ public class ApOrderDtlDomainServiceImpl implements ApOrderDtlDomainService {
     public Long del(List<Long> ids) {
         // Only detail rows are removed. The header and its stored item groups are not touched or
         // recalculated here.
-        Long res = apOrderDtlRepoProc.del(ids);
-        return res;
+        return apOrderDtlRepoProc.del(ids);
     }
 }

@@ -22,8 +22,7 @@ public class ApOrderDtlGroupDomainServiceImpl implements ApOrderDtlGroupDomainSe
     public PagingVO<ApOrderDtlGroupDTO> page(ApOrderDtlGroupPageParam apOrderDtlGroupPageParam) {
         // Delegates straight to the repo. Group rows are written by
         // ApOrderDomainServiceImpl.saveOrUpdate, which deletes and reinserts them per order.
-        PagingVO<ApOrderDtlGroupDTO> res = apOrderDtlGroupRepoProc.page(apOrderDtlGroupPageParam);
-        return res;
+        return apOrderDtlGroupRepoProc.page(apOrderDtlGroupPageParam);
     }
 
 }

@@ -75,8 +75,7 @@ public class ArTypeDomainServiceImpl implements ArTypeDomainService {
      */
     @Override
     public ArTypeDTO get(Long id) {
-        ArTypeDTO res = arTypeRepoProc.get(id);
-        return res;
+        return arTypeRepoProc.get(id);
     }
 
     /**
@@ -92,8 +91,7 @@ public class ArTypeDomainServiceImpl implements ArTypeDomainService {
         if (null != arTypePageParam.getOuId()) {
             artypeIds = arTypeOuRepoProc.queryByOuId(arTypePageParam.getOuId());
         }
-        PagingVO<ArTypeDTO> res = arTypeRepoProc.page(arTypePageParam, artypeIds);
-        return res;
+        return arTypeRepoProc.page(arTypePageParam, artypeIds);
     }
 
     /**
@@ -102,8 +100,7 @@ public class ArTypeDomainServiceImpl implements ArTypeDomainService {
      */
     @Override
     public List<ArTypeDTO> findByIds(List<Long> ids) {
-        List<ArTypeDTO> res = arTypeRepoProc.findByIds(ids);
-        return res;
+        return arTypeRepoProc.findByIds(ids);
     }
 
     /**
@@ -130,8 +127,7 @@ public class ArTypeDomainServiceImpl implements ArTypeDomainService {
         // 先全部置否
         arTypeRepoProc.updateDef();
         // 更新默认值
-        Long res = arTypeRepoProc.updateDefById(id);
-        return res;
+        return arTypeRepoProc.updateDefById(id);
     }
 
     /**
@@ -152,20 +148,17 @@ public class ArTypeDomainServiceImpl implements ArTypeDomainService {
             // before deletion.
             throw new BusinessException(ApiCode.BUSINESS_EXCEPTION, "只能删除未启用的数据和非默认的数据");
         }
-        Long res = arTypeRepoProc.del(id);
-        return res;
+        return arTypeRepoProc.del(id);
     }
 
     @Override
     public List<ArTypeDTO> getList() {
-        List<ArTypeDTO> res = arTypeRepoProc.getList();
-        return res;
+        return arTypeRepoProc.getList();
     }
 
     @Override
     public ArTypeDTO getDef() {
-        ArTypeDTO res = arTypeRepoProc.getDef();
-        return res;
+        return arTypeRepoProc.getDef();
     }
 
     /**

@@ -414,8 +414,7 @@ public class AccountRuleConfigServiceImpl implements AccountRuleConfigService{
     @Override
     public PagingVO<AccountRuleConfigPageVO> searchPageWithOutName(AccountRuleConfigQueryParam param) {
         // Same query as searchPage but without io-name or UDC name translation.
-        PagingVO<AccountRuleConfigPageVO> accountRuleConfigPageVOPagingVO = accountRuleConfigDomainService.searchPage(param);
-        return accountRuleConfigPageVOPagingVO;
+        return accountRuleConfigDomainService.searchPage(param);
     }
 
     private void convertPage(List<AccountRuleConfigPageVO> accountRuleConfigDtls) {

@@ -465,8 +465,7 @@ public class AccountServiceImpl implements AccountService {
     @Override
     @SysCodeProc
     public List<AccountDTO> getAccountByAccountParam(AccountParam param) {
-        List<AccountDTO> result = accountRepoProc.getAccountByAccountParam(param);
-        return result;
+        return accountRepoProc.getAccountByAccountParam(param);
     }
 
     @Override
@@ -477,8 +476,7 @@ public class AccountServiceImpl implements AccountService {
             throw new BusinessException("id不能为空");
         }
 
-        Long res = accountRepoProc.updateState(accountParam);
-        return res;
+        return accountRepoProc.updateState(accountParam);
     }
 
 
@@ -489,8 +487,7 @@ public class AccountServiceImpl implements AccountService {
 
     @Override
     public AccountVO getByCode(String accCode) {
-        AccountVO res = accountRepoProc.getByCode(accCode);
-        return res;
+        return accountRepoProc.getByCode(accCode);
     }
 
     @Override

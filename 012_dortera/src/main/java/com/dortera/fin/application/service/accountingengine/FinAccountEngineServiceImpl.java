@@ -556,8 +556,7 @@ public class FinAccountEngineServiceImpl implements FinAccountEngineService {
     public List<FinAccEngDetDataLineVO> queryFinAccDetDataLine(FinAccEngDetDataParam param) {
         Assert.notNull(param.getId(),"主表id必填");
         List<FinAccEngDetDataLineDO> dataLineDOList = finAccEngDetDataLineRepo.findAllByMasIdIn(List.of(param.getId()));
-        List<FinAccEngDetDataLineVO> dataLineVOList = FinAccEngDetDataLineConvert.INSTANCE.DOsToVOS(dataLineDOList);
-        return dataLineVOList;
+        return FinAccEngDetDataLineConvert.INSTANCE.DOsToVOS(dataLineDOList);
     }
 
     @Override

@@ -232,8 +232,7 @@ public class FinSetOfBookServiceImpl implements FinSetOfBookService {
         if(CollectionUtils.isEmpty(finSetOfBookDOList )){
             return null;
         }
-        FinSetOfBookDTO finSetOfBookDTO =  FinSetOfBookConvert.INSTANCE.DOToDTO(finSetOfBookDOList.get(0));
-        return finSetOfBookDTO;
+        return FinSetOfBookConvert.INSTANCE.DOToDTO(finSetOfBookDOList.get(0));
     }
 
     @Override
@@ -243,7 +242,6 @@ public class FinSetOfBookServiceImpl implements FinSetOfBookService {
         if(CollectionUtils.isEmpty(finSetOfBookDOS )){
             return null;
         }
-       List<FinSetOfBookDTO> finSetOfBookDTOS = finSetOfBookDOS.stream().map(v ->FinSetOfBookConvert.INSTANCE.DOToDTO(v)).collect(Collectors.toList());
-        return finSetOfBookDTOS;
+       return finSetOfBookDOS.stream().map(v ->FinSetOfBookConvert.INSTANCE.DOToDTO(v)).collect(Collectors.toList());
     }
 }

@@ -354,8 +354,7 @@ public class CreditAccountAutoRepaymentServiceImpl implements CreditAccountAutoR
         for (int i = 0; i < params.size(); i++) {
             query.setParameter(i + 1, params.get(i));
         }
-        List<AccountDO> resultList = query.getResultList();
-        return resultList;
+        return query.getResultList();
     }
 
     private List<CreditAccountDO> selectCreditAccountData(String sql, List<Object> params){
@@ -363,8 +362,7 @@ public class CreditAccountAutoRepaymentServiceImpl implements CreditAccountAutoR
         for (int i = 0; i < params.size(); i++) {
             query.setParameter(i + 1, params.get(i));
         }
-        List<CreditAccountDO> resultList = query.getResultList();
-        return resultList;
+        return query.getResultList();
     }
 
     @Transactional(rollbackFor = Exception.class)

@@ -509,8 +509,7 @@ public class CreditAccountRuleConfigServiceImpl implements CreditAccountRuleConf
      */
     @Override
     public PagingVO<CreditAccountRuleConfigPageVO> searchPageWhihoutName(CreditAccountRuleConfigQueryParam param) {
-        PagingVO<CreditAccountRuleConfigPageVO> accountRuleConfigPageVOPagingVO = accountRuleConfigDomainService.searchPage(param);
-        return accountRuleConfigPageVOPagingVO;
+        return accountRuleConfigDomainService.searchPage(param);
     }
 
     private void convertPage(final List<CreditAccountRuleConfigPageVO> accountRuleConfigDtls) {

@@ -220,8 +220,7 @@ public class CreditAccountServiceImpl implements CreditAccountService {
         // Only active groups of the credit-account group type count in the duplicate checks.
         groupDParam.setType(AllowShipCustGroupEnum.CREIDT_ACCOUNT_GROUP.getType());
         groupDParam.setStatus(AllowShipStatus.ACTIVE.getType());
-        List<AllowShipCustGroupDVO> custGroupInfo = rmiSaleRpcService.getCustGroupInfo(groupDParam);
-        return custGroupInfo;
+        return rmiSaleRpcService.getCustGroupInfo(groupDParam);
     }
 
     @Override

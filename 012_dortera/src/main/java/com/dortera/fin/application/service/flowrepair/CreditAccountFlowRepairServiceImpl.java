@@ -949,8 +949,7 @@ public class CreditAccountFlowRepairServiceImpl implements CreditAccountFlowRepa
                 "where \n" +
                 "        abs(b.difference_value) != abs(b.amount) \n" +
                 "       order by b.audit_date");
-        List<CreditAccountFlowRepairHandle20DTO> creditAccountFlowRepairHandle20DTOList = namedTemplate.query(sqlBuffer.toString(), params, new BeanPropertyRowMapper<>(CreditAccountFlowRepairHandle20DTO.class));
-        return creditAccountFlowRepairHandle20DTOList;
+        return namedTemplate.query(sqlBuffer.toString(), params, new BeanPropertyRowMapper<>(CreditAccountFlowRepairHandle20DTO.class));
     }
 
     /**
@@ -991,8 +990,7 @@ public class CreditAccountFlowRepairServiceImpl implements CreditAccountFlowRepa
                 "where \n" +
                 "        abs(b.difference_value) != abs(b.amount) \n" +
                 "       order by b.audit_date");
-        List<CreditAccountFlowRepairHandle20DTO> creditAccountFlowRepairHandle20DTOList = namedTemplate.query(sqlBuffer.toString(), params, new BeanPropertyRowMapper<>(CreditAccountFlowRepairHandle20DTO.class));
-        return creditAccountFlowRepairHandle20DTOList;
+        return namedTemplate.query(sqlBuffer.toString(), params, new BeanPropertyRowMapper<>(CreditAccountFlowRepairHandle20DTO.class));
     }
 
     /**

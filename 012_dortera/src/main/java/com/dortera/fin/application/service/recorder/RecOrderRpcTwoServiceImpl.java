@@ -246,8 +246,7 @@ public class RecOrderRpcTwoServiceImpl implements RecOrderRpcTwoService {
     public void exportExcel(RecOrderRpcTwoParam param, HttpServletResponse response) {
         //查询导出数据
         CompletableFuture<List<RecOrderRpcExcelVO>> recThread = CompletableFuture.supplyAsync(() -> {
-            List<RecOrderRpcExcelVO> result = recOrderRpcFiledRepoProc.queryRecOrderExport(param);
-            return result;
+            return recOrderRpcFiledRepoProc.queryRecOrderExport(param);
         }, taskExecutor);
         // join blocks until the query finishes. A failure in the query surfaces as a
         // CompletionException.
@@ -366,8 +365,7 @@ public class RecOrderRpcTwoServiceImpl implements RecOrderRpcTwoService {
             throw new BusinessException("来源单据 createMode不能为空");
         }
         RecOrder recOrder = RecOrderConvert.INSTANCE.convertRpc(recOrderRpcParam);
-        Long resId = save(recOrder,orderState);
-        return resId;
+        return save(recOrder,orderState);
 
     }
 

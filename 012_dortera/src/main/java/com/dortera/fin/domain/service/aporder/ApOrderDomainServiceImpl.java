@@ -598,8 +598,7 @@ public class ApOrderDomainServiceImpl implements ApOrderDomainService {
 
     @Override
     public List<ApOrderDTO> getApOrderList(ApOrderParam apOrderParam) {
-        List<ApOrderDTO> res = apOrderRepoProc.getApOrderList(apOrderParam);
-        return res;
+        return apOrderRepoProc.getApOrderList(apOrderParam);
     }
 
     @Override
@@ -642,14 +641,12 @@ public class ApOrderDomainServiceImpl implements ApOrderDomainService {
 
     @Override
     public PagingVO<ApOrderDTO> page(ApOrderPageParam apOrderPageParam) {
-        PagingVO<ApOrderDTO> res = apOrderFactory.page(apOrderPageParam);
-        return res;
+        return apOrderFactory.page(apOrderPageParam);
     }
 
     @Override
     public PagingVO<ApOrderDTO> writeoffPage(ApOrderPageParam apOrderPageParam) {
-        PagingVO<ApOrderDTO> res = apOrderFactory.writeoffPage(apOrderPageParam);
-        return res;
+        return apOrderFactory.writeoffPage(apOrderPageParam);
     }
 
     @Override
@@ -663,8 +660,7 @@ public class ApOrderDomainServiceImpl implements ApOrderDomainService {
     @Override
     @Transactional(rollbackFor = Exception.class)
     public Long audit(List<Long> ids, String content, SysUserDTO user) {
-        Long res = apOrderRepoProc.audit(ids, content, user);
-        return res;
+        return apOrderRepoProc.audit(ids, content, user);
     }
 
     @Override

@@ -137,8 +137,7 @@ public class SaleInvdDomainServiceImpl implements SaleInvdDomainService {
         }
         //构建换开申请信息
         SaleInvDTO saleInvDTO = SaleInvConvert.INSTANCE.saleInvDO2SaleInvDTO(saleInvDO);
-        InvoiceRedraftPageVO invoiceRedraftPageVO = buildInvoiceRedraft(saleInvDTO, saleInvdDtlDO);
-        return invoiceRedraftPageVO;
+        return buildInvoiceRedraft(saleInvDTO, saleInvdDtlDO);
     }
 
     /**
@@ -161,8 +160,7 @@ public class SaleInvdDomainServiceImpl implements SaleInvdDomainService {
     private SaleInvDO querySaleInvDOById(Long id) {
         List<SaleInvDO> saleInvDOList = saleInvRepo.findAllById(id);
         Assert.isTrue(saleInvDOList.size() == 1, "根据id不到数据/查到多条数据");
-        SaleInvDO saleInvDO = saleInvDOList.get(0);
-        return saleInvDO;
+        return saleInvDOList.get(0);
     }
 
     private SaleInvdDtlDO querySaleInvdDtlDOById(Long id) {

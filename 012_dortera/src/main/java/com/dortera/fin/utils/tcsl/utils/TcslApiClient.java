@@ -94,8 +94,7 @@ public class TcslApiClient {
         // NullPointerException is thrown here.
         TcslResponse response = new Gson().fromJson(send.getData(), TcslResponse.class);
         TcslDataRecordResponse data = response.getData().getData();
-        List<ManagementFeeBillDTO> managementFeeBillDTOS = data.getRecords().stream().map(ManagementFeeBillConvert.INSTANCE::dataToDTO).toList();
-        return managementFeeBillDTOS;
+        return data.getRecords().stream().map(ManagementFeeBillConvert.INSTANCE::dataToDTO).toList();
     }
 
     /**

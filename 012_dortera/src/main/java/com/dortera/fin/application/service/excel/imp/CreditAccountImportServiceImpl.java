@@ -315,7 +315,6 @@ public class CreditAccountImportServiceImpl implements DataImport<CreditAccountI
     // groups.
     groupDParam.setType(AllowShipCustGroupEnum.CREIDT_ACCOUNT_GROUP.getType());
     groupDParam.setStatus(AllowShipStatus.ACTIVE.getType());
-    List<AllowShipCustGroupDVO> custGroupInfo = rmiSaleRpcService.getCustGroupInfo(groupDParam);
-    return custGroupInfo;
+    return rmiSaleRpcService.getCustGroupInfo(groupDParam);
   }
 }

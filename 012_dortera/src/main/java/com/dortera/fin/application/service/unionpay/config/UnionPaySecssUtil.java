@@ -35,8 +35,7 @@ public class UnionPaySecssUtil {
 
         log.info("待签名信息is {}，签名响应: {}", secssUtil.getErrCode(), secssUtil.getErrMsg());
         //获取签名信息
-        String sign = secssUtil.getSign();
-        return sign;
+        return secssUtil.getSign();
     }
 
 
