@@ -83,7 +83,7 @@ public class QArOrderDO extends EntityPathBase<ArOrderDO> {
     public final StringPath currName = createString("currName");
 
     /**
-     * custCode also exists on QArOderExDtlDo. In a join, reach it through the right instance,
+     * custCode also exists on QArOrderExDtlDo. In a join, reach it through the right instance,
      * since each path is bound to its own alias.
      */
     public final StringPath custCode = createString("custCode");
@@ -114,7 +114,7 @@ public class QArOrderDO extends EntityPathBase<ArOrderDO> {
     public final StringPath es6 = createString("es6");
 
     /**
-     * This path is numeric, so it compares by value, while the exchangeRate path in QArOderExDtlDo
+     * This path is numeric, so it compares by value, while the exchangeRate path in QArOrderExDtlDo
      * is text. The two cannot be combined in one typed predicate.
      */
     public final NumberPath<java.math.BigDecimal> exchangeRate = createNumber("exchangeRate", java.math.BigDecimal.class);

@@ -5,7 +5,7 @@ import cn.hutool.core.collection.CollectionUtil;
 import com.alibaba.fastjson.JSON;
 import com.elitescloud.cloudt.common.base.ApiResult;
 import com.dortera.fin.common.UdcEnum;
-import com.dortera.fin.domain.entity.interact.FinArOderExDtlDo;
+import com.dortera.fin.domain.entity.interact.FinArOrderExDtlDo;
 import com.dortera.fin.domain.entity.interact.FinArOrderExDo;
 import com.dortera.fin.domain.entity.interact.FinFinArRecVerApplyArDO;
 import com.dortera.fin.domain.entity.interact.FinFinArRecVerApplyArHeadDO;
@@ -14,7 +14,7 @@ import com.dortera.fin.domain.entity.interact.FinFinArRecVerApplyRecDO;
 import com.dortera.fin.domain.entity.interact.FinFinArRecVerApplyRecHeadDO;
 import com.dortera.fin.infr.repo.arorder.ArOrderDtlRepo;
 import com.dortera.fin.infr.repo.arorder.ArOrderDtlRepoProc;
-import com.dortera.fin.repo.interact.FinArOderExDtlRepo;
+import com.dortera.fin.repo.interact.FinArOrderExDtlRepo;
 import com.dortera.fin.repo.interact.FinArOrderExRepo;
 import com.dortera.fin.repo.interact.FinFinArRecVerApplyArHeadRepo;
 import com.dortera.fin.repo.interact.FinFinArRecVerApplyArRepo;
@@ -43,7 +43,7 @@ import org.springframework.util.StringUtils;
 @RequiredArgsConstructor
 public class InteractMainServiceImpl implements InteractMainService {
 
-    private final FinArOderExDtlRepo finArOderExDtlRepo;
+    private final FinArOrderExDtlRepo finArOrderExDtlRepo;
 
     private final FinArOrderExRepo finArOrderExRepo;
 
@@ -86,10 +86,10 @@ public class InteractMainServiceImpl implements InteractMainService {
         // Detail ids are matched as strings, so each Long is converted with String.valueOf; 1024L
         // becomes "1024".
         List<String> applicationDtIds = ids.stream().map(String::valueOf).collect(Collectors.toList());
-        List<FinArOderExDtlDo> finArOderExDtlDoList = finArOderExDtlRepo.findAllByApplicationDtIdIn(applicationDtIds);
+        List<FinArOrderExDtlDo> finArOrderExDtlDoList = finArOrderExDtlRepo.findAllByApplicationDtIdIn(applicationDtIds);
 
-        if(CollectionUtil.isNotEmpty(finArOderExDtlDoList)){
-            List<Long> collect = finArOderExDtlDoList.stream().map(e -> e.getMasId()).collect(Collectors.toList());
+        if(CollectionUtil.isNotEmpty(finArOrderExDtlDoList)){
+            List<Long> collect = finArOrderExDtlDoList.stream().map(e -> e.getMasId()).collect(Collectors.toList());
 
             List<FinArOrderExDo> oldcityArOrderList = finArOrderExRepo.findAllById(collect);
 
@@ -113,7 +113,7 @@ public class InteractMainServiceImpl implements InteractMainService {
             }
 
             // 再使用应收单明细Do层的相关信息查询应收单明细ID
-            List<Long>  relateIdList = finArOderExDtlDoList.stream().map(finArOderExDtlDo -> finArOderExDtlDo.getRelateId()).collect(Collectors.toList());
+            List<Long>  relateIdList = finArOrderExDtlDoList.stream().map(finArOrderExDtlDo -> finArOrderExDtlDo.getRelateId()).collect(Collectors.toList());
             log.info("订单台账报表查询回款单号参数 : {} 应收单明细表扩展表的relateIdList : {}" ,JSON.toJSONString(ids),JSON.toJSONString(relateIdList));
             // The document-number lookup runs even when no orders were found above, because it
             // depends only on the extension details.

@@ -33,7 +33,7 @@ import org.hibernate.annotations.DynamicUpdate;
 @Comment("应收单明细表扩展表")
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class ArOderExDtlDo  extends BaseModel implements Serializable {
+public class ArOrderExDtlDo  extends BaseModel implements Serializable {
 
     /**
      * Changing this value makes previously serialized instances fail to deserialize.

@@ -30,7 +30,7 @@ import org.hibernate.annotations.DynamicUpdate;
 @Comment("应收单明细表扩展表")
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class FinArOderExDtlDo extends BaseModel implements Serializable {
+public class FinArOrderExDtlDo extends BaseModel implements Serializable {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,6 +1,6 @@
 package com.dortera.fin.repo.interact;
 
-import com.dortera.fin.domain.entity.interact.FinArOderExDtlDo;
+import com.dortera.fin.domain.entity.interact.FinArOrderExDtlDo;
 
 import java.util.List;
 
@@ -9,11 +9,11 @@ import org.springframework.data.querydsl.QuerydslPredicateExecutor;
 import org.springframework.stereotype.Repository;
 
 @Repository
-public interface FinArOderExDtlRepo extends JpaRepository<FinArOderExDtlDo, Long>, QuerydslPredicateExecutor<FinArOderExDtlDo> {
+public interface FinArOrderExDtlRepo extends JpaRepository<FinArOrderExDtlDo, Long>, QuerydslPredicateExecutor<FinArOrderExDtlDo> {
 
     /**
      * Derived query matching applicationDtId against the list. These ids are Strings here, not
      * Long.
      */
-    List<FinArOderExDtlDo> findAllByApplicationDtIdIn(List<String> applicationDtIds);
+    List<FinArOrderExDtlDo> findAllByApplicationDtIdIn(List<String> applicationDtIds);
 }

@@ -9,9 +9,9 @@ import com.querydsl.core.types.dsl.NumberPath;
 import com.querydsl.core.types.dsl.StringPath;
 
 /**
- * QArOderExDtlDo is a Querydsl query type for ArOderExDtlDo
+ * QArOrderExDtlDo is a Querydsl query type for ArOrderExDtlDo
  */
-public class QArOderExDtlDo extends EntityPathBase<ArOderExDtlDo> {
+public class QArOrderExDtlDo extends EntityPathBase<ArOrderExDtlDo> {
 
     /**
      * Changing this breaks deserialization of query objects serialized earlier.
@@ -19,10 +19,10 @@ public class QArOderExDtlDo extends EntityPathBase<ArOderExDtlDo> {
     private static final long serialVersionUID = 456829174L;
 
     /**
-     * Default root with the alias "arOderExDtlDo". A query that needs this entity twice, such as a
+     * Default root with the alias "arOrderExDtlDo". A query that needs this entity twice, such as a
      * self-join, needs a second instance built with another alias.
      */
-    public static final QArOderExDtlDo arOderExDtlDo = new QArOderExDtlDo("arOderExDtlDo");
+    public static final QArOrderExDtlDo arOrderExDtlDo = new QArOrderExDtlDo("arOrderExDtlDo");
 
     /**
      * The inherited paths below are taken from this parent, so they share this entity's metadata
@@ -131,22 +131,22 @@ public class QArOderExDtlDo extends EntityPathBase<ArOderExDtlDo> {
     /**
      * Root path for the given alias.
      */
-    public QArOderExDtlDo(String variable) {
-        super(ArOderExDtlDo.class, PathMetadataFactory.forVariable(variable));
+    public QArOrderExDtlDo(String variable) {
+        super(ArOrderExDtlDo.class, PathMetadataFactory.forVariable(variable));
     }
 
     /**
      * Reuses the type and metadata of an existing path, for example to view it as this query type.
      */
-    public QArOderExDtlDo(Path<? extends ArOderExDtlDo> path) {
+    public QArOrderExDtlDo(Path<? extends ArOrderExDtlDo> path) {
         super(path.getType(), path.getMetadata());
     }
 
     /**
      * Builds from metadata, as used for a property path nested under another path.
      */
-    public QArOderExDtlDo(PathMetadata metadata) {
-        super(ArOderExDtlDo.class, metadata);
+    public QArOrderExDtlDo(PathMetadata metadata) {
+        super(ArOrderExDtlDo.class, metadata);
     }
 
 }

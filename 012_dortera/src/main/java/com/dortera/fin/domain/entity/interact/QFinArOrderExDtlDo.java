@@ -11,14 +11,14 @@ import com.querydsl.core.types.dsl.StringPath;
 import java.time.LocalDateTime;
 
 /**
- * QFinArOderExDtlDo is a Querydsl query type for FinArOderExDtlDo
+ * QFinArOrderExDtlDo is a Querydsl query type for FinArOrderExDtlDo
  */
 @SuppressWarnings("all")
-public class QFinArOderExDtlDo extends EntityPathBase<FinArOderExDtlDo> {
+public class QFinArOrderExDtlDo extends EntityPathBase<FinArOrderExDtlDo> {
 
     private static final long serialVersionUID = 531679410L;
 
-    public static final QFinArOderExDtlDo finArOderExDtlDo = new QFinArOderExDtlDo("finArOderExDtlDo");
+    public static final QFinArOrderExDtlDo finArOrderExDtlDo = new QFinArOrderExDtlDo("finArOrderExDtlDo");
 
     public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
 
@@ -76,16 +76,16 @@ public class QFinArOderExDtlDo extends EntityPathBase<FinArOderExDtlDo> {
     //inherited
     public final StringPath updater = _super.updater;
 
-    public QFinArOderExDtlDo(String variable) {
-        super(FinArOderExDtlDo.class, PathMetadataFactory.forVariable(variable));
+    public QFinArOrderExDtlDo(String variable) {
+        super(FinArOrderExDtlDo.class, PathMetadataFactory.forVariable(variable));
     }
 
-    public QFinArOderExDtlDo(Path<? extends FinArOderExDtlDo> path) {
+    public QFinArOrderExDtlDo(Path<? extends FinArOrderExDtlDo> path) {
         super(path.getType(), path.getMetadata());
     }
 
-    public QFinArOderExDtlDo(PathMetadata metadata) {
-        super(FinArOderExDtlDo.class, metadata);
+    public QFinArOrderExDtlDo(PathMetadata metadata) {
+        super(FinArOrderExDtlDo.class, metadata);
     }
 
 }
