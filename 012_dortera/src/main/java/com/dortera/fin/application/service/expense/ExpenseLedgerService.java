@@ -1,7 +1,7 @@
 package com.dortera.fin.application.service.expense;
 
 import com.elitescloud.cloudt.common.base.PagingVO;
-import com.dortera.fin.application.facade.param.expense.ExpLedgeCalParam;
+import com.dortera.fin.application.facade.param.expense.ExpLedgerCalParam;
 import com.dortera.fin.application.facade.param.expense.ExpLedgerApproveParam;
 import com.dortera.fin.application.facade.param.expense.ExpLedgerGenApArSaveParam;
 import com.dortera.fin.application.facade.param.expense.ExpLedgerQueryParam;
@@ -54,7 +54,7 @@ public interface ExpenseLedgerService {
      * 费用台账重算
      * @param expLedgerCalParam
      */
-    void reCal(ExpLedgeCalParam expLedgerCalParam);
+    void reCal(ExpLedgerCalParam expLedgerCalParam);
 
     /**
      * 费用台账保存

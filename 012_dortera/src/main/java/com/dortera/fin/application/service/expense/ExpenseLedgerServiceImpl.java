@@ -3,7 +3,7 @@ package com.dortera.fin.application.service.expense;
 import com.elitescloud.cloudt.common.annotation.SysCodeProc;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.convert.expense.ExpLedgerConvert;
-import com.dortera.fin.application.facade.param.expense.ExpLedgeCalParam;
+import com.dortera.fin.application.facade.param.expense.ExpLedgerCalParam;
 import com.dortera.fin.application.facade.param.expense.ExpLedgerApproveParam;
 import com.dortera.fin.application.facade.param.expense.ExpLedgerGenApArSaveParam;
 import com.dortera.fin.application.facade.param.expense.ExpLedgerQueryParam;
@@ -60,7 +60,7 @@ public class ExpenseLedgerServiceImpl implements ExpenseLedgerService {
     }
 
     @Override
-    public void reCal(ExpLedgeCalParam expLedgerCalParam) {
+    public void reCal(ExpLedgerCalParam expLedgerCalParam) {
         throw new UnsupportedOperationException("reCal");
     }
 

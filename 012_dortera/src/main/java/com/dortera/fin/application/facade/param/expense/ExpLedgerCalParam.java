@@ -15,7 +15,7 @@ import java.util.List;
 @Data
 @EqualsAndHashCode(callSuper = true)
 @ApiModel("计算入参")
-public class ExpLedgeCalParam extends AbstractOrderQueryParam {
+public class ExpLedgerCalParam extends AbstractOrderQueryParam {
     @ApiModelProperty(value = "单号")
     private List<String> docNos;
 
