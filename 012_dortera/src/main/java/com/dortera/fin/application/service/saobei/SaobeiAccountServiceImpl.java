@@ -14,6 +14,7 @@ import com.dortera.fin.application.facade.param.saobei.vo.SaobeiCenterlinkRespVO
 import com.dortera.fin.application.facade.param.saobei.vo.SaobeiTradeRespVO;
 import com.dortera.fin.application.facade.param.saobei.vo.SaobeiTransRespVO;
 import com.dortera.fin.common.FinConstant;
+import com.dortera.fin.config.SaoBeiConstant;
 import com.dortera.fin.config.SaoBeiProperties;
 import com.dortera.fin.repo.creditaccountflow.CreditAccountFlowRepo;
 import com.dortera.fin.repo.flow.AccountFlowRepo;
@@ -182,7 +183,7 @@ public class SaobeiAccountServiceImpl implements SaobeiAccountService {
         SaobeiTradeRespVO response = JSON.parseObject(responseStr, SaobeiTradeRespVO.class);
         // Success needs both return_code and result_code to be "01"; any other pair throws with
         // return_msg.
-        if ("01".equals(response.getReturn_code()) && "01".equals(response.getResult_code())) {
+        if (SaoBeiConstant.SUCCESS_CODE.equals(response.getReturn_code()) && SaoBeiConstant.SUCCESS_CODE.equals(response.getResult_code())) {
             return response;
         } else {
             throw new BusinessException("查询分帐数据失败:" + response.getReturn_msg());
@@ -224,7 +225,7 @@ public class SaobeiAccountServiceImpl implements SaobeiAccountService {
         SaobeiCenterlinkRespVO response = JSON.parseObject(responseStr, SaobeiCenterlinkRespVO.class);
         // Only return_code is checked here. On success the account centre URL is returned,
         // otherwise return_msg is logged and thrown.
-        if ("01".equals(response.getReturn_code())) {
+        if (SaoBeiConstant.SUCCESS_CODE.equals(response.getReturn_code())) {
             return response.getAccount_center_url();
         } else {
             String errorMsg = response.getReturn_msg();
@@ -253,7 +254,7 @@ public class SaobeiAccountServiceImpl implements SaobeiAccountService {
         if (response == null) {
             throw new BusinessException("查询CBK账户余额响应为空");
         }
-        if ("01".equals(response.getReturn_code())) {
+        if (SaoBeiConstant.SUCCESS_CODE.equals(response.getReturn_code())) {
             // A missing amount counts as zero, so a reply with return_code "01" and neither amount
             // yields "0.00".
             String available = response.getAvailable_bal() == null ? "0.00" : response.getAvailable_bal();
