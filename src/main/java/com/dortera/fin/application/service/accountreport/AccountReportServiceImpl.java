@@ -107,7 +107,7 @@ public class AccountReportServiceImpl implements AccountReportService {
             String uniqueKey = item.getOuCode() + item.getObjectCode();
 
             // Each credit row looks up a stored-value account under its company and customer. A
-            // rebate account is likewise looked up at line 116. A missing account counts as zero.
+            // rebate account is likewise looked up below. A missing account counts as zero.
             AccountVO accountVO = accountVOMap.get(uniqueKey + ACCOUNT_TYPE_STORE.getValueCode());
 
             accountReportVO.setStorageAccountAmount(setScale(accountVO == null ? BigDecimal.ZERO : accountVO.getAccountAmount(), amtRound));
