@@ -1,6 +1,5 @@
 package com.dortera.fin.application.service.unionpay.impl;
 
-import com.chinapay.secss.SecssUtil;
 import com.cloudt.apm.common.exception.BusinessException;
 import com.elitescloud.boot.provider.TenantDataIsolateProvider;
 import com.elitescloud.boot.tenant.client.common.TenantProvider;
@@ -82,9 +81,6 @@ public class UnionPayServiceImpl implements UnionPayService {
     private final AccountFlowRpcService accountFlowRpcService;
 
     private final RestClient restClient;
-
-    @Autowired
-    private SecssUtil secssUtil;
 
     @Autowired
     private UnionPaySecssUtil unionPaySecssUtil;
@@ -282,12 +278,7 @@ public class UnionPayServiceImpl implements UnionPayService {
         //增加客户端的IP
         req.put("RemoteAddr", remoteAddr);
 
-        String sign;
-        synchronized (secssUtil) {
-            secssUtil.sign(req);
-            log.info("支付交易签名响应is {}，信息 {}", secssUtil.getErrCode(), secssUtil.getErrMsg());
-            sign = secssUtil.getSign();
-        }
+        String sign = unionPaySecssUtil.getSign(req);
         req.put("Signature", sign);
         return req;
     }
@@ -315,12 +306,7 @@ public class UnionPayServiceImpl implements UnionPayService {
         req.put("BusiType", "0001");
         //设置异步回调
         req.put("MerBgUrl", backRefundUrl);
-        String sign;
-        synchronized (secssUtil) {
-            secssUtil.sign(req);
-            log.info("后续交易签名响应is {}，信息 {}", secssUtil.getErrCode(), secssUtil.getErrMsg());
-            sign = secssUtil.getSign();
-        }
+        String sign = unionPaySecssUtil.getSign(req);
         req.put("Signature", sign);
         return req;
     }
@@ -334,12 +320,7 @@ public class UnionPayServiceImpl implements UnionPayService {
         req.put("TranType", "0502");
         req.put("BusiType", "0001");
 
-        String sign;
-        synchronized (secssUtil) {
-            secssUtil.sign(req);
-            log.info("商务交易签名响应is {}，信息 {}", secssUtil.getErrCode(), secssUtil.getErrMsg());
-            sign = secssUtil.getSign();
-        }
+        String sign = unionPaySecssUtil.getSign(req);
         req.put("Signature", sign);
         return req;
     }
