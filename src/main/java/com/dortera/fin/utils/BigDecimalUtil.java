@@ -14,4 +14,16 @@ public class BigDecimalUtil {
 		return bigDecimal;
 	}
 
+	/**
+	 * Whether the text can be read as a BigDecimal, so callers can report it instead of failing.
+	 */
+	public static boolean isDecimal(String value) {
+		try {
+			new BigDecimal(value);
+			return true;
+		} catch (NumberFormatException e) {
+			return false;
+		}
+	}
+
 }

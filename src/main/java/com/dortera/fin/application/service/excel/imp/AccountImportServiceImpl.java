@@ -120,7 +120,7 @@ public class AccountImportServiceImpl implements DataImport<AccountImportEntity>
             List<String> errorList = new ArrayList<>();
             checkImportMandatoryField(accountDO, errorList, rowId);
             checkImportRepeatAccountCode(accountDO, errorList, accountCodeSet, excelAccountCodeSet, rowId);
-            checkDataValid(accountDO, errorList, ouCodeSet, principalTypeCollection, finAccountTypeCollection, unionPayUdc, pattern, rowId);
+            checkDataValid(accountDO, errorList, ouCodeSet, principalTypeCollection, finAccountTypeCollection, finAccountTypeUdcName, unionPayUdc, pattern, rowId);
             if (CollectionUtils.isNotEmpty(errorList)) {
                 errorResult.addAll(errorList);
             } else {
@@ -169,7 +169,7 @@ public class AccountImportServiceImpl implements DataImport<AccountImportEntity>
      * Appends one message per failed rule and never stops early. Blank fields are skipped here
      * because checkImportMandatoryField already reports them.
      */
-    public void checkDataValid(AccountDO accountDO, List<String> errorList, Set<String> ouCodeSet, Collection<String> principalTypeCollection, Collection<String> finAccountTypeCollection, Map<String, String> unionPayUdc, Pattern pattern, int rowId) {
+    public void checkDataValid(AccountDO accountDO, List<String> errorList, Set<String> ouCodeSet, Collection<String> principalTypeCollection, Collection<String> finAccountTypeCollection, Map<String, String> finAccountTypeUdcName, Map<String, String> unionPayUdc, Pattern pattern, int rowId) {
         if (StringUtils.isNotEmpty(accountDO.getSecOuCode()) && !ouCodeSet.contains(accountDO.getSecOuCode())) {
             errorList.add(MessageFormat.format(ERROR_TEMPLATE, rowId, "公司编码", "公司编码在系统不存在"));
         }
@@ -219,22 +219,13 @@ public class AccountImportServiceImpl implements DataImport<AccountImportEntity>
 
         // Rejects a row whose company, holder code and account type already identify a stored
         // account. Stored accounts hold the type's UDC code, so the display name is mapped to it.
-        Map<String, String> finAccountTypeUdc = udcProvider.getValueMapByUdcCode(UdcEnum.ACCOUNT_TYPE_STORE.getModel(), UdcEnum.ACCOUNT_TYPE_STORE.getCode());
-        String accountTypeCode = findUdcCode(finAccountTypeUdc, accountDO.getAccountType());
+        String accountTypeCode = finAccountTypeUdcName.getOrDefault(accountDO.getAccountType(), accountDO.getAccountType());
         if (StrUtil.isNotBlank(accountDO.getAccountHolderCode()) &&
                 StrUtil.isNotBlank(accountDO.getSecOuCode()) &&
                 StrUtil.isNotBlank(accountDO.getAccountType()) &&
                 accountRepo.existsBySecOuCodeAndAccountHolderCodeAndAccountType(accountDO.getSecOuCode(), accountDO.getAccountHolderCode(), accountTypeCode)) {
             errorList.add(MessageFormat.format(ERROR_TEMPLATE, rowId, "账户编码", "账户已经存在"));
         }
-    }
-
-    private String findUdcCode(Map<String, String> udc, String name) {
-        return udc.entrySet().stream()
-                .filter(entry -> StrUtil.equals(name, entry.getValue()))
-                .map(Map.Entry::getKey)
-                .findFirst()
-                .orElse(name);
     }
 
     private void checkImportRepeatAccountCode(AccountDO accountDO, List<String> errorList, Set<String> accountCodeSet, Set<String> excelAccountCodeSet, int rowId) {

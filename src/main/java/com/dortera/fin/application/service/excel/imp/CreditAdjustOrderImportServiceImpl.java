@@ -21,6 +21,7 @@ import com.dortera.fin.common.UdcEnum;
 import com.dortera.fin.entity.limitadjustorder.LimitAdjustOrderDO;
 import com.dortera.fin.repo.creditaccount.CreditAccountRepoProc;
 import com.dortera.fin.repo.limitadjustorder.LimitAdjustOrderRepo;
+import com.dortera.fin.utils.BigDecimalUtil;
 import com.dortera.support.provider.flexField.service.FlexFieldUtilService;
 
 import java.math.BigDecimal;
@@ -115,7 +116,7 @@ public class CreditAdjustOrderImportServiceImpl implements DataImport<CreditAdju
         // 1000 limit give 1100, so both rows fail. A row counts here even if it fails other
         // checks, except that negative amounts are not summed.
         for (CreditAdjustOrderImportEntity entity : dataList) {
-            if(StrUtil.isNotBlank(entity.getCreditAccountCode()) && NumberUtil.isNumber(entity.getAdjustLimit()) && isDecimal(entity.getAdjustLimit())
+            if(StrUtil.isNotBlank(entity.getCreditAccountCode()) && NumberUtil.isNumber(entity.getAdjustLimit()) && BigDecimalUtil.isDecimal(entity.getAdjustLimit())
                     && !NumberUtil.isLess(new BigDecimal(entity.getAdjustLimit()), BigDecimal.ZERO)
                     && StrUtil.equals(entity.getAdjustTypeName(),UdcEnum.ADJUST_TYPE_2.getValueCodeName())){
                 BigDecimal totalAmt = NumberUtil.add(amtMap.getOrDefault(entity.getCreditAccountCode(), BigDecimal.ZERO),new BigDecimal(entity.getAdjustLimit()));
@@ -193,7 +194,7 @@ public class CreditAdjustOrderImportServiceImpl implements DataImport<CreditAdju
         // Stays zero when the amount is not numeric; the format error is already recorded, so the
         // row will not be saved.
         BigDecimal amt = BigDecimal.ZERO;
-        if(NumberUtil.isNumber(importEntity.getAdjustLimit()) && isDecimal(importEntity.getAdjustLimit())){
+        if(NumberUtil.isNumber(importEntity.getAdjustLimit()) && BigDecimalUtil.isDecimal(importEntity.getAdjustLimit())){
             amt = new BigDecimal(importEntity.getAdjustLimit());
             if(NumberUtil.isLess(amt,BigDecimal.ZERO)){
                 errorList.add(MessageFormat.format(ERROR_TEMPLATE, rowId,"调整金额", "不能小于0"));
@@ -268,15 +269,6 @@ public class CreditAdjustOrderImportServiceImpl implements DataImport<CreditAdju
         if(ObjUtil.isNotNull(limitAdjustOrderSaveParam.getEffectiveTime()) && ObjUtil.isNotNull(limitAdjustOrderSaveParam.getExpireTime())
                 && limitAdjustOrderSaveParam.getEffectiveTime().isAfter(limitAdjustOrderSaveParam.getExpireTime())){
             errorList.add(MessageFormat.format(ERROR_TEMPLATE, rowId,"有效期", "效期至不能早于效期起"));
-        }
-    }
-
-    private static boolean isDecimal(String value) {
-        try {
-            new BigDecimal(value);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
         }
     }
 

@@ -16,6 +16,7 @@ import com.dortera.fin.repo.creditaccount.CreditAccountInitialLimitRepo;
 import com.dortera.fin.repo.creditaccount.CreditAccountInitialLimitRepoProc;
 import com.dortera.fin.repo.creditaccount.CreditAccountRepoProc;
 import com.dortera.fin.repo.creditaccountflow.CreditAccountFlowRepo;
+import com.dortera.fin.utils.BigDecimalUtil;
 import com.dortera.support.provider.flexField.service.FlexFieldUtilService;
 
 import java.math.BigDecimal;
@@ -185,7 +186,7 @@ public class InitialLimitImportServiceImpl implements DataImport<InitialLimitImp
         Pattern pattern = Pattern.compile("^(([1-9]{1}\\d*)|([0]{1}))(\\.(\\d){0,2})?$");
         // The BigDecimal is built only after isNumber and isDecimal pass, so a non-numeric string
         // gets a message instead of a NumberFormatException.
-        if (NumberUtil.isNumber(importEntity.getInitialAccountLimit()) && isDecimal(importEntity.getInitialAccountLimit())) {
+        if (NumberUtil.isNumber(importEntity.getInitialAccountLimit()) && BigDecimalUtil.isDecimal(importEntity.getInitialAccountLimit())) {
             if (!pattern.matcher(importEntity.getInitialAccountLimit()).matches()) {
                 errorList.add(MessageFormat.format(ERROR_TEMPLATE, rowId, "账户额度", "账户额度，最多两位小数"));
             }
@@ -195,7 +196,7 @@ public class InitialLimitImportServiceImpl implements DataImport<InitialLimitImp
         } else {
             errorList.add(MessageFormat.format(ERROR_TEMPLATE, rowId, "账户额度", "账户额度，只能填纯数值类型数据"));
         }
-        if (NumberUtil.isNumber(importEntity.getInitialAccountUsedLimit()) && isDecimal(importEntity.getInitialAccountUsedLimit())) {
+        if (NumberUtil.isNumber(importEntity.getInitialAccountUsedLimit()) && BigDecimalUtil.isDecimal(importEntity.getInitialAccountUsedLimit())) {
             if (!pattern.matcher(importEntity.getInitialAccountUsedLimit()).matches()) {
                 errorList.add(MessageFormat.format(ERROR_TEMPLATE, rowId, "账户使用额度", "账户使用额度，最多两位小数"));
             }
@@ -205,7 +206,7 @@ public class InitialLimitImportServiceImpl implements DataImport<InitialLimitImp
         } else {
             errorList.add(MessageFormat.format(ERROR_TEMPLATE, rowId, "账户使用额度", "账户使用额度，只能填纯数值类型数据"));
         }
-        if (NumberUtil.isNumber(importEntity.getInitialAccountOccupancyLimit()) && isDecimal(importEntity.getInitialAccountOccupancyLimit())) {
+        if (NumberUtil.isNumber(importEntity.getInitialAccountOccupancyLimit()) && BigDecimalUtil.isDecimal(importEntity.getInitialAccountOccupancyLimit())) {
             if (!pattern.matcher(importEntity.getInitialAccountOccupancyLimit()).matches()) {
                 errorList.add(MessageFormat.format(ERROR_TEMPLATE, rowId, "账户占用额度", "账户占用额度，最多两位小数"));
             }
@@ -214,15 +215,6 @@ public class InitialLimitImportServiceImpl implements DataImport<InitialLimitImp
             }
         } else {
             errorList.add(MessageFormat.format(ERROR_TEMPLATE, rowId, "账户占用额度", "账户占用额度，只能填纯数值类型数据"));
-        }
-    }
-
-    private static boolean isDecimal(String value) {
-        try {
-            new BigDecimal(value);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
         }
     }
 
