@@ -11,11 +11,11 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * This client is also rooted at /pay. The rule query posts to /pay/getList and returns the bare
+ * This client is rooted at PATH. The rule query posts to /rpc/invRule/getList and returns the bare
  * list, not an ApiResult.
  */
 @Validated
-@FeignClient(name = "yst-fin", path = "/pay")
+@FeignClient(name = "yst-fin", path = InvoiceRuleConfigRpcService.PATH)
 public interface InvoiceRuleConfigRpcService {
 
     String PATH = "/rpc/invRule";
