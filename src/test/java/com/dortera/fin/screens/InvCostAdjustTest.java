@@ -77,6 +77,11 @@ class InvCostAdjustTest extends FinTestBase {
     }
 
     @Test
+    void thePageTakesSeveralWarehouseCodes() {
+        postOk("/fin/invCostAdjust/page", Map.of("whCodes", List.of("W01", "W02"), "current", 1, "size", 10));
+    }
+
+    @Test
     void onlyDraftOrFailedAdjustmentsAreProposedAndOnlyProposedOnesReProposed() {
         engine();
         long draft = adjustment(unique("CA"), 10);

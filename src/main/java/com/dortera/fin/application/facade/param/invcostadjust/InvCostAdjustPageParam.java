@@ -43,7 +43,7 @@ public class InvCostAdjustPageParam extends AbstractOrderQueryParam {
     private String purRecvWhCode;
 
     @ApiModelProperty(value = "仓库编码集合")
-    private String whCodes;
+    private List<String> whCodes;
     @ApiModelProperty(value = "物料编码")
     private String itemCode;
     @ApiModelProperty(value = "供应商编码")
