@@ -44,10 +44,7 @@ public class PayOrderSyncRecordDO extends CustomFieldBaseModel implements Serial
     @Column(name = "sync_status", columnDefinition = "varchar(32) comment '同步状态'")
     private String syncStatus;
 
-    /**
-     * The column is varchar(32), so error text longer than 32 characters exceeds the column width.
-     */
-    @Column(name = "sync_error", columnDefinition = "varchar(32) comment '异常原因'")
+    @Column(name = "sync_error", columnDefinition = "varchar(1024) comment '异常原因'")
     private String syncError;
 
     @Column(name = "out_sys_key", columnDefinition = "varchar(32) comment '外部系统标识'")
