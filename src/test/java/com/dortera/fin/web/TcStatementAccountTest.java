@@ -80,6 +80,18 @@ class TcStatementAccountTest extends FinTestBase {
     }
 
     @Test
+    void statementDatesWithSlashesOrDashesAreRead() throws IOException {
+        String store = unique("S");
+        String file = statementFile(unique("R") + "," + store + ",门店丁,2024/04/01,10,1,10,0,2024-04-01 08:00:00,0",
+                unique("R") + "," + store + ",门店丁,2024-04-02,10,1,10,0,2024-04-02 08:00:00,0");
+
+        assertThat(sync(file).getBooleanValue("success")).isTrue();
+        assertThat(records(file).getJSONObject(0).getString("syncStatus")).isEqualTo("SUCCESS");
+        assertThat(statements(Map.of("storeCode", store))).extracting(o -> ((JSONObject) o).getString("reconciliationDate"))
+                .containsExactlyInAnyOrder("2024-04-01", "2024-04-02");
+    }
+
+    @Test
     void theFolderIsMadeWhenMissingAndNewFilesAreSyncedOnce() throws IOException {
         FileSystemUtils.deleteRecursively(new File(statementDir));
         JSONObject empty = sync(null);

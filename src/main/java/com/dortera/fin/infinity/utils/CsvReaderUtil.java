@@ -27,7 +27,7 @@ public class CsvReaderUtil {
     private static final Logger log = LoggerFactory.getLogger(CsvReaderUtil.class);
 
     private static final DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
-    private static final DateTimeFormatter formatter2 = DateTimeFormatter.ofPattern("yyyyMMdd");
+    private static final DateTimeFormatter formatter2 = DateTimeFormatter.ofPattern("[yyyy-MM-dd][yyyyMMdd]");
     private static final DateTimeFormatter formatter3 = DateTimeFormatter.ofPattern("yyyy-MM-d HH:mm");
 
 
