@@ -70,6 +70,17 @@ class AccountExcelTest extends ExcelTestBase {
     }
 
     @Test
+    void aRowWithSeveralErrorsGivesOneResult() {
+        AccountImportEntity bad = row(unique("ACC"), "100", "30", "60");
+        bad.setSecOuCode("NO_SUCH_OU");
+        JSONObject answer = importRows("fin_account_import", AccountImportEntity.class, List.of(bad, row(unique("ACC"), "10", "0", "10")));
+
+        assertThat(answer.getJSONObject("data").getJSONArray("errors")).hasSize(1);
+        assertThat(answer.getJSONObject("data").getJSONArray("errors").getString(0))
+                .contains("公司编码在系统不存在", "账户金额不等于账户占用金额+账户可用金额");
+    }
+
+    @Test
     void anAccountCodeAlreadyStoredOrRepeatedInTheSheetIsRefused() {
         String code = unique("ACC");
         assertThat(importRows("fin_account_import", AccountImportEntity.class, List.of(row(code, "10", "0", "10")))

@@ -114,15 +114,15 @@ public class AccountImportServiceImpl implements DataImport<AccountImportEntity>
         Map<String, String> unionPayUdcName = unionPayUdc.entrySet().stream()
                 .collect(Collectors.toMap(entry -> entry.getValue(), entry -> entry.getKey(), (v1, v2) -> v1));
 
-        // Every check runs on every row, and all of a row's messages are collected. A row with no
-        // errors adds a single null entry and is queued for saving.
+        // Every check runs on every row, and all of a row's messages are joined into its one entry.
+        // A row with no errors adds a single null entry and is queued for saving.
         for (AccountDO accountDO : accountDOList) {
             List<String> errorList = new ArrayList<>();
             checkImportMandatoryField(accountDO, errorList, rowId);
             checkImportRepeatAccountCode(accountDO, errorList, accountCodeSet, excelAccountCodeSet, rowId);
             checkDataValid(accountDO, errorList, ouCodeSet, principalTypeCollection, finAccountTypeCollection, finAccountTypeUdcName, unionPayUdc, pattern, rowId);
             if (CollectionUtils.isNotEmpty(errorList)) {
-                errorResult.addAll(errorList);
+                errorResult.add(StringUtils.join(errorList, "\n"));
             } else {
                 errorResult.add(null);
                 saveList.add(accountDO);
