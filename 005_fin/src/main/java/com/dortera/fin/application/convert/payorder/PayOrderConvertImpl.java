@@ -2,11 +2,13 @@ package com.dortera.fin.application.convert.payorder;
 
 import com.dortera.fin.application.facade.param.payorder.PayOrderDtlSaveParam;
 import com.dortera.fin.application.facade.param.payorder.PayOrderSaveParam;
+import com.dortera.fin.application.facade.vo.payorder.PayOrderDtlVO;
 import com.dortera.fin.application.facade.vo.payorder.PayOrderVO;
 import com.dortera.fin.domain.entity.payorder.PayOrder;
 import com.dortera.fin.domain.entity.payorder.PayOrderDO;
 import com.dortera.fin.domain.entity.payorder.PayOrderDtl;
 import com.dortera.fin.infr.dto.payorder.PayOrderDTO;
+import com.dortera.fin.infr.dto.payorder.PayOrderDtlDTO;
 import com.elitescloud.cloudt.common.base.PagingVO;
 
 import java.util.ArrayList;
@@ -38,8 +40,8 @@ public class PayOrderConvertImpl implements PayOrderConvert {
 
         PayOrderVO payOrderVO = new PayOrderVO();
 
-        // Local currency code and name are not copied to the VO here. No detail list is mapped
-        // either.
+        // Local currency code and name are not copied to the VO here.
+        payOrderVO.setPayOrderDtlVOList( payOrderDtlDTOListToPayOrderDtlVOList( payOrderDTO.getPayOrderDtlVOList() ) );
         payOrderVO.setId( payOrderDTO.getId() );
         payOrderVO.setSourceNo( payOrderDTO.getSourceNo() );
         payOrderVO.setSuppId( payOrderDTO.getSuppId() );
@@ -197,6 +199,55 @@ public class PayOrderConvertImpl implements PayOrderConvert {
         List<PayOrderVO> list1 = new ArrayList<PayOrderVO>( list.size() );
         for ( PayOrderDTO payOrderDTO : list ) {
             list1.add( dtoToVo( payOrderDTO ) );
+        }
+
+        return list1;
+    }
+
+    protected PayOrderDtlVO payOrderDtlDTOToPayOrderDtlVO(PayOrderDtlDTO payOrderDtlDTO) {
+        if ( payOrderDtlDTO == null ) {
+            return null;
+        }
+
+        PayOrderDtlVO payOrderDtlVO = new PayOrderDtlVO();
+
+        payOrderDtlVO.setId( payOrderDtlDTO.getId() );
+        payOrderDtlVO.setMasId( payOrderDtlDTO.getMasId() );
+        payOrderDtlVO.setPayType( payOrderDtlDTO.getPayType() );
+        payOrderDtlVO.setPayTypeName( payOrderDtlDTO.getPayTypeName() );
+        payOrderDtlVO.setPayBank( payOrderDtlDTO.getPayBank() );
+        payOrderDtlVO.setPayAccount( payOrderDtlDTO.getPayAccount() );
+        payOrderDtlVO.setRecBank( payOrderDtlDTO.getRecBank() );
+        payOrderDtlVO.setRecAccount( payOrderDtlDTO.getRecAccount() );
+        payOrderDtlVO.setSourceNo( payOrderDtlDTO.getSourceNo() );
+        payOrderDtlVO.setSourceLine( payOrderDtlDTO.getSourceLine() );
+        payOrderDtlVO.setSourceId( payOrderDtlDTO.getSourceId() );
+        payOrderDtlVO.setSourceLineId( payOrderDtlDTO.getSourceLineId() );
+        payOrderDtlVO.setRealPayAmt( payOrderDtlDTO.getRealPayAmt() );
+        payOrderDtlVO.setRealPayCurAmt( payOrderDtlDTO.getRealPayCurAmt() );
+        payOrderDtlVO.setTotalAmt( payOrderDtlDTO.getTotalAmt() );
+        payOrderDtlVO.setTotalCurAmt( payOrderDtlDTO.getTotalCurAmt() );
+        payOrderDtlVO.setExpensesType( payOrderDtlDTO.getExpensesType() );
+        payOrderDtlVO.setExpensesTypeName( payOrderDtlDTO.getExpensesTypeName() );
+        payOrderDtlVO.setBuId( payOrderDtlDTO.getBuId() );
+        payOrderDtlVO.setBuName( payOrderDtlDTO.getBuName() );
+        payOrderDtlVO.setBuCode( payOrderDtlDTO.getBuCode() );
+        payOrderDtlVO.setRemark( payOrderDtlDTO.getRemark() );
+        payOrderDtlVO.setVerAmt( payOrderDtlDTO.getVerAmt() );
+        payOrderDtlVO.setUnVerAmt( payOrderDtlDTO.getUnVerAmt() );
+        payOrderDtlVO.setApplyVerAmTing( payOrderDtlDTO.getApplyVerAmTing() );
+
+        return payOrderDtlVO;
+    }
+
+    protected List<PayOrderDtlVO> payOrderDtlDTOListToPayOrderDtlVOList(List<PayOrderDtlDTO> list) {
+        if ( list == null ) {
+            return null;
+        }
+
+        List<PayOrderDtlVO> list1 = new ArrayList<PayOrderDtlVO>( list.size() );
+        for ( PayOrderDtlDTO payOrderDtlDTO : list ) {
+            list1.add( payOrderDtlDTOToPayOrderDtlVO( payOrderDtlDTO ) );
         }
 
         return list1;
