@@ -3,7 +3,6 @@ package com.dortera.fin.application.convert.inputinv;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.facade.param.inputInv.InputInvSaveParam;
 import com.dortera.fin.application.facade.vo.inputinv.InputInvDtlVO;
-import com.dortera.fin.domain.entity.inputinv.InputInvDtl;
 import com.dortera.fin.domain.entity.inputinv.InputInvDtlDO;
 import com.dortera.fin.infr.dto.inputinv.InputInvDtlDTO;
 
@@ -33,14 +32,14 @@ public class InputInvDtlConvertImpl implements InputInvDtlConvert {
     }
 
     @Override
-    public List<InputInvDtl> convertParam(List<InputInvSaveParam> param) {
+    public List<InputInvDtlDO> convertParam(List<InputInvSaveParam> param) {
         if ( param == null ) {
             return null;
         }
 
         // The list is sized to the input, so the output keeps the input order and length. A null
         // element becomes a null entry and is not skipped.
-        List<InputInvDtl> list = new ArrayList<InputInvDtl>( param.size() );
+        List<InputInvDtlDO> list = new ArrayList<InputInvDtlDO>( param.size() );
         for ( InputInvSaveParam inputInvSaveParam : param ) {
             list.add( inputInvSaveParamToInputInvDtl( inputInvSaveParam ) );
         }
@@ -49,7 +48,7 @@ public class InputInvDtlConvertImpl implements InputInvDtlConvert {
     }
 
     @Override
-    public List<InputInvDtlDO> convertToDO(List<InputInvDtl> entity) {
+    public List<InputInvDtlDO> convertToDO(List<InputInvDtlDO> entity) {
         if ( entity == null ) {
             return null;
         }
@@ -57,7 +56,7 @@ public class InputInvDtlConvertImpl implements InputInvDtlConvert {
         // The null and ordering rules are the same as in convertParam. A null entity in the list
         // yields a null DO at the same position.
         List<InputInvDtlDO> list = new ArrayList<InputInvDtlDO>( entity.size() );
-        for ( InputInvDtl inputInvDtl : entity ) {
+        for ( InputInvDtlDO inputInvDtl : entity ) {
             list.add( inputInvDtlToInputInvDtlDO( inputInvDtl ) );
         }
 
@@ -133,12 +132,12 @@ public class InputInvDtlConvertImpl implements InputInvDtlConvert {
      * Only id, sourceNo, totalAmt, totalCurAmt, taxRate and remark are copied. masId, the item,
      * quantity, price, tax-amount and invoice fields of the result stay null here.
      */
-    protected InputInvDtl inputInvSaveParamToInputInvDtl(InputInvSaveParam inputInvSaveParam) {
+    protected InputInvDtlDO inputInvSaveParamToInputInvDtl(InputInvSaveParam inputInvSaveParam) {
         if ( inputInvSaveParam == null ) {
             return null;
         }
 
-        InputInvDtl inputInvDtl = new InputInvDtl();
+        InputInvDtlDO inputInvDtl = new InputInvDtlDO();
 
         inputInvDtl.setId( inputInvSaveParam.getId() );
         inputInvDtl.setSourceNo( inputInvSaveParam.getSourceNo() );
@@ -154,7 +153,7 @@ public class InputInvDtlConvertImpl implements InputInvDtlConvert {
      * invTypeName, invKindName, invStateName and examTypeName are not set on the DO, while
      * itemName and uomName are.
      */
-    protected InputInvDtlDO inputInvDtlToInputInvDtlDO(InputInvDtl inputInvDtl) {
+    protected InputInvDtlDO inputInvDtlToInputInvDtlDO(InputInvDtlDO inputInvDtl) {
         if ( inputInvDtl == null ) {
             return null;
         }
