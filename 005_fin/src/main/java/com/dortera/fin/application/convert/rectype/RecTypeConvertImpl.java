@@ -4,7 +4,6 @@ import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.facade.param.rectype.RecTypeSaveParam;
 import com.dortera.fin.application.facade.vo.recorder.RecOrderVO;
 import com.dortera.fin.application.facade.vo.rectype.RecTypeVO;
-import com.dortera.fin.domain.entity.rectype.RecType;
 import com.dortera.fin.domain.entity.rectype.RecTypeDO;
 import com.dortera.fin.infr.dto.rectype.RecTypeDTO;
 
@@ -75,12 +74,12 @@ public class RecTypeConvertImpl implements RecTypeConvert {
      * carrying that id.
      */
     @Override
-    public RecType convert(RecTypeSaveParam recType) {
+    public RecTypeDO convert(RecTypeSaveParam recType) {
         if ( recType == null ) {
             return null;
         }
 
-        RecType recType1 = new RecType();
+        RecTypeDO recType1 = new RecTypeDO();
 
         recType1.setId( recType.getId() );
         recType1.setRecTypeCode( recType.getRecTypeCode() );
@@ -93,7 +92,7 @@ public class RecTypeConvertImpl implements RecTypeConvert {
     }
 
     @Override
-    public RecTypeDO convert(RecType saveParam) {
+    public RecTypeDO convert(RecTypeDO saveParam) {
         if ( saveParam == null ) {
             return null;
         }
