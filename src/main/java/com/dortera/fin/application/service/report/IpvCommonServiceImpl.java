@@ -332,7 +332,7 @@ public class IpvCommonServiceImpl implements IpvCommonService {
         // ratio amount over all records equals the IPV.
         if (salOutInfo.getConvertQty().compareTo(subtractQty) >= 0) {
             ipvInvoiceDO.setSaleQty(subtractQty);
-            ipvInvoiceDO.setSaleRatio(BigDecimal.ZERO.subtract(saleRatio));
+            ipvInvoiceDO.setSaleRatio(BigDecimal.ONE.subtract(saleRatio));
             ipvInvoiceDO.setRatioAmt(ipv.subtract(ratioAmt));
         } else {
             ipvInvoiceDO.setSaleQty(salOutInfo.getConvertQty());
