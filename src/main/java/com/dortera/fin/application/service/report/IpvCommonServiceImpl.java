@@ -165,9 +165,8 @@ public class IpvCommonServiceImpl implements IpvCommonService {
 
                     // 2、获取仓库信息
                     if (apOrderDtlDTO.getInvIoId() == null) {
-                        // Both lookup maps are keyed by "source no@source line id". So lines that
-                        // carry an inventory IO id are still matched by source number, not by that
-                        // id.
+                        // Lines without an inventory IO id are matched by "source no@source line
+                        // id". Lines that carry one are matched by that id in the branch below.
                         String lineSourceNo = apOrderDtlDTO.getSourceNo() + "@" + apOrderDtlDTO.getSourceNoDid();
                         List<InvIoRpcDTO> invIoRpcDTOs = invIoBySourceNoMap.get(lineSourceNo);
                         if (CollUtil.isEmpty(invIoRpcDTOs)) {
@@ -182,8 +181,7 @@ public class IpvCommonServiceImpl implements IpvCommonService {
                         ipvInvoiceDO.setWhName(invIoRpcDTO.getWhName());
                         lotNo = invIoRpcDTO.getLotNo();
                     } else {
-                        String lineSourceNo = apOrderDtlDTO.getSourceNo() + "@" + apOrderDtlDTO.getSourceNoDid();
-                        List<InvIoRpcDTO> invIoRpcDTOS = invIoByIdMap.get(lineSourceNo);
+                        List<InvIoRpcDTO> invIoRpcDTOS = invIoByIdMap.get(String.valueOf(apOrderDtlDTO.getInvIoId()));
                         if (CollUtil.isEmpty(invIoRpcDTOS)) {
                             log.info("未查询到库存流水信息[2],应收单行ID:{}", apOrderDtlDTO.getId());
                             continue;
@@ -281,7 +279,7 @@ public class IpvCommonServiceImpl implements IpvCommonService {
             return new HashMap<>();
         }
 
-        return invIoRpcDTOS.stream().collect(Collectors.groupingBy(row -> row.getSourceNo() + "@" + row.getSrcDocDid()));
+        return invIoRpcDTOS.stream().collect(Collectors.groupingBy(row -> String.valueOf(row.getId())));
     }
 
     private Boolean buildIpvAttr(LocalDateTime buDateFrom, LocalDateTime buDateTo, ApOrderDtlDTO apOrderDtlDTO, IpvInvoiceDO ipvInvoiceDO, ApOrderDTO apOrderDTO, String lotNo) {
