@@ -197,7 +197,7 @@ public class FinPayOrderAutoWriteoffServiceImpl implements FinPayOrderAutoWriteo
         orderItem.setAsc(asc);
         orders.add(orderItem);
         List<WriteoffVO> allList = queryWaitWriteoffApOrder(orders, redOffsetFlag, positiveAmtFlag, ou_id, supp_id, curr_code,
-                configVO.getItemCode(), payOrderDTO);
+                so_doc_no, configVO.getItemCode(), payOrderDTO);
         if (CollectionUtils.isEmpty(allList)) {
             log.error("自动核销付款单，未匹配到待核销单据，单据编码：{}", payOrderDTO.getPayOrderNo());
             return;
@@ -333,17 +333,18 @@ public class FinPayOrderAutoWriteoffServiceImpl implements FinPayOrderAutoWriteo
      * @return 结果集
      */
     private List<WriteoffVO> queryWaitWriteoffApOrder(List<OrderItem> orders, Boolean redOffsetFlag, Boolean positiveAmtFlag, Long ouId,
-                                                      Long suppId, String currCode, String itemCode, PayOrderDTO payOrderDTO) {
+                                                      Long suppId, String currCode, String sourceNo, String itemCode, PayOrderDTO payOrderDTO) {
         PagingVO<ApOrderVO> apOrderVOPagingVO = null;
         PagingVO<PayOrderVO> payOrderVOPagingVO = null;
         // With red offset enabled, pay orders of the opposite sign are also candidates: negative
-        // ones for a positive order, positive ones otherwise. They use the same OU, supplier and
-        // currency filters.
+        // ones for a positive order, positive ones otherwise. They use the same OU, supplier,
+        // currency and source number filters.
         if (redOffsetFlag) {
             PayOrderPageParam payOrderPageParam = new PayOrderPageParam();
             payOrderPageParam.setOuId(ouId);
             payOrderPageParam.setSuppId(suppId);
             payOrderPageParam.setCurrCode(currCode);
+            payOrderPageParam.setSourceNo(sourceNo);
             payOrderPageParam.setOrders(orders);
             payOrderPageParam.setSize(Integer.MAX_VALUE);
             if (positiveAmtFlag) {
@@ -357,6 +358,7 @@ public class FinPayOrderAutoWriteoffServiceImpl implements FinPayOrderAutoWriteo
         apOrderPageParam.setOuId(ouId);
         apOrderPageParam.setSuppId(suppId);
         apOrderPageParam.setCurrCode(currCode);
+        apOrderPageParam.setSourceNo(sourceNo);
         apOrderPageParam.setOrders(orders);
         // Size Integer.MAX_VALUE fetches every candidate in a single page.
         apOrderPageParam.setSize(Integer.MAX_VALUE);
