@@ -162,4 +162,22 @@ class ApArOrderTest extends FinTestBase {
         assertThat((BigDecimal) head("pay_order", pay).get("ver_amt")).isEqualByComparingTo("150");
         assertThat(head("pay_order", pay).get("ver_state")).isEqualTo("PART");
     }
+
+    @Test
+    void centAmountsOfAPayableWrittenOffTwiceSumToItsWrittenOffAmount() {
+        scheme("ap_ver_config", null, "ou_code", "supp_code");
+        long ouId = nextId();
+        long suppId = nextId();
+        long ap = doc("ap_order", "ap_order_no", "supp_id", ouId, suppId, "bu_date", "0.30");
+        doc("pay_order", "pay_order_no", "supp_id", ouId, suppId, "bu_date", "0.10");
+        postOk("/fin/apArOrder/autoWriteoffAp/" + ap, Map.of());
+        doc("pay_order", "pay_order_no", "supp_id", ouId, suppId, "bu_date", "0.20");
+        postOk("/fin/apArOrder/autoWriteoffAp/" + ap, Map.of());
+
+        assertThat(head("ap_order", ap).get("ver_state")).isEqualTo("YES");
+        assertThat(jdbc.queryForObject("select sum(ver_amt) from fin_ap_pay_ver_apply_settle where ap_id = ?", BigDecimal.class, ap))
+                .isEqualByComparingTo("0.30");
+        assertThat(jdbc.queryForObject("select sum(ver_amt) from fin_ap_pay_ver_apply where id in"
+                + " (select mas_id from fin_ap_pay_ver_apply_settle where ap_id = ?)", BigDecimal.class, ap)).isEqualByComparingTo("0.30");
+    }
 }

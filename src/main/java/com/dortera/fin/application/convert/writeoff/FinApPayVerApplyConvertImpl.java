@@ -28,10 +28,8 @@ public class FinApPayVerApplyConvertImpl implements FinApPayVerApplyConvert {
         if ( save.getVerState() != null ) {
             entity.setVerState( save.getVerState() );
         }
-        // doubleValue() rounds to the nearest double, so an amount with more than about 15–17
-        // significant digits loses its last digits on the way into the DO.
         if ( save.getVerAmt() != null ) {
-            entity.setVerAmt( save.getVerAmt().doubleValue() );
+            entity.setVerAmt( save.getVerAmt() );
         }
         if ( save.getApplyDate() != null ) {
             entity.setApplyDate( save.getApplyDate() );
@@ -83,9 +81,8 @@ public class FinApPayVerApplyConvertImpl implements FinApPayVerApplyConvert {
         finApPayVerApplyDO.setApplyDocNo( save.getApplyDocNo() );
         finApPayVerApplyDO.setState( save.getState() );
         finApPayVerApplyDO.setVerState( save.getVerState() );
-        // The null check is needed because doubleValue() cannot be called on a null amount.
         if ( save.getVerAmt() != null ) {
-            finApPayVerApplyDO.setVerAmt( save.getVerAmt().doubleValue() );
+            finApPayVerApplyDO.setVerAmt( save.getVerAmt() );
         }
         finApPayVerApplyDO.setApplyDate( save.getApplyDate() );
         finApPayVerApplyDO.setApplyUserId( save.getApplyUserId() );

@@ -40,9 +40,9 @@ public class FinApPayVerApplySettleConvertImpl implements FinApPayVerApplySettle
         finApPayVerApplySettleDO.setPayDId( save.getPayDId() );
         finApPayVerApplySettleDO.setOutPayDId( save.getOutPayDId() );
         finApPayVerApplySettleDO.setBatchNo( save.getBatchNo() );
-        // Amounts go to double through doubleValue(). The null check comes first so that a missing
-        // amount leaves the DO field unset instead of throwing. A value of 12.50 is stored as
-        // 12.5.
+        // The not-verified amounts go to double through doubleValue(). The null check comes first
+        // so that a missing amount leaves the DO field unset instead of throwing. A value of 12.50
+        // is stored as 12.5.
         if ( save.getApNotVerAmt() != null ) {
             finApPayVerApplySettleDO.setApNotVerAmt( save.getApNotVerAmt().doubleValue() );
         }
@@ -50,7 +50,7 @@ public class FinApPayVerApplySettleConvertImpl implements FinApPayVerApplySettle
             finApPayVerApplySettleDO.setPayNotVerAmt( save.getPayNotVerAmt().doubleValue() );
         }
         if ( save.getVerAmt() != null ) {
-            finApPayVerApplySettleDO.setVerAmt( save.getVerAmt().doubleValue() );
+            finApPayVerApplySettleDO.setVerAmt( save.getVerAmt() );
         }
         finApPayVerApplySettleDO.setVerFlag( save.getVerFlag() );
         finApPayVerApplySettleDO.setOuCode( save.getOuCode() );
@@ -121,7 +121,7 @@ public class FinApPayVerApplySettleConvertImpl implements FinApPayVerApplySettle
             finApPayVerApplySettleVO.setPayNotVerAmt( BigDecimal.valueOf( entity.getPayNotVerAmt() ) );
         }
         if ( entity.getVerAmt() != null ) {
-            finApPayVerApplySettleVO.setVerAmt( BigDecimal.valueOf( entity.getVerAmt() ) );
+            finApPayVerApplySettleVO.setVerAmt( entity.getVerAmt() );
         }
         finApPayVerApplySettleVO.setBelongOrgId( entity.getBelongOrgId() );
         finApPayVerApplySettleVO.setTenantOrgId( entity.getTenantOrgId() );

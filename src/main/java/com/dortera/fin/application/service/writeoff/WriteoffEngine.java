@@ -229,7 +229,7 @@ public class WriteoffEngine {
             applyDO.setApplyDocNo(applyDocNo);
             applyDO.setState(UdcEnum.APPLY_STATUS_COMPLETE.getValueCode());
             applyDO.setVerState(UdcEnum.FIN_VERIFY_STATUS_YES.getValueCode());
-            applyDO.setVerAmt(total.doubleValue());
+            applyDO.setVerAmt(total);
             applyDO.setApplyDate(now);
             applyDO.setApplyUserId(userId);
             applyDO.setApplyUserName(userName);
@@ -257,7 +257,7 @@ public class WriteoffEngine {
                 settleDO.setPayDocNo(pair.getPayment().getDocNo());
                 settleDO.setPayDId(pair.getPayment().getDtlId());
                 settleDO.setPaySourceLine(pair.getPayment().getSourceLine());
-                settleDO.setVerAmt(pair.getAmt().doubleValue());
+                settleDO.setVerAmt(pair.getAmt());
                 settleDO.setOuId(pair.getOrder().getOuId());
                 settleDO.setOuCode(pair.getOrder().getOuCode());
                 settleDO.setOuName(pair.getOrder().getOuName());

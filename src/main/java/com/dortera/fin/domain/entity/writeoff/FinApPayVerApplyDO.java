@@ -8,6 +8,7 @@ import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 
 import io.swagger.annotations.ApiModelProperty;
 
+import java.math.BigDecimal;
 import java.time.LocalDateTime;
 
 import javax.persistence.Column;
@@ -42,12 +43,12 @@ public class FinApPayVerApplyDO extends BaseModel {
     private String verState;
 
     /**
-     * The length is ignored here because JPA applies it only to string columns. The column type
-     * comes from the dialect's mapping of Double.
+     * A decimal column of precision 20 and scale 4: amounts of up to four decimals are stored
+     * and summed exactly.
      */
     @ApiModelProperty(value = "verAmt")
-    @Column(name = "ver_amt", length = 20, nullable = true)
-    private Double verAmt;
+    @Column(name = "ver_amt", precision = 20, scale = 4, nullable = true)
+    private BigDecimal verAmt;
 
     @ApiModelProperty(value = "申请日期")
     @Column(name = "apply_date", nullable = true)
@@ -174,7 +175,7 @@ public class FinApPayVerApplyDO extends BaseModel {
         return verState;
     }
 
-    public Double getVerAmt() {
+    public BigDecimal getVerAmt() {
         return verAmt;
     }
 
@@ -276,7 +277,7 @@ public class FinApPayVerApplyDO extends BaseModel {
         return this;
     }
 
-    public FinApPayVerApplyDO setVerAmt(Double verAmt) {
+    public FinApPayVerApplyDO setVerAmt(BigDecimal verAmt) {
         this.verAmt = verAmt;
         return this;
     }

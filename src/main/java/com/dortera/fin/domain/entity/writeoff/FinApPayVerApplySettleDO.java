@@ -7,6 +7,8 @@ import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 
 import io.swagger.annotations.ApiModelProperty;
 
+import java.math.BigDecimal;
+
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.Table;
@@ -114,8 +116,8 @@ public class FinApPayVerApplySettleDO extends BaseModel {
     private String batchNo;
 
     /**
-     * The not-verified amounts of both sides and verAmt are stored as Double. The length attribute
-     * only affects string columns, so it has no effect on these.
+     * The not-verified amounts of both sides are stored as Double. The length attribute only
+     * affects string columns, so it has no effect on these. verAmt is a decimal column.
      */
     @ApiModelProperty("apNotVerAmt")
     @Column(name="ap_not_ver_amt",nullable=true,updatable=true,length = 20)
@@ -126,8 +128,8 @@ public class FinApPayVerApplySettleDO extends BaseModel {
     private Double payNotVerAmt;
 
     @ApiModelProperty("verAmt")
-    @Column(name="ver_amt",nullable=true,updatable=true,length = 20)
-    private Double verAmt;
+    @Column(name="ver_amt",nullable=true,updatable=true,precision = 20, scale = 4)
+    private BigDecimal verAmt;
 
     @ApiModelProperty("所属组织ID")
     @JsonSerialize(using = ToStringSerializer.class)

@@ -111,11 +111,7 @@ public class QFinApPayVerApplyDO extends EntityPathBase<FinApPayVerApplyDO> {
 
     public final StringPath updater = _super.updater;
 
-    /**
-     * This is Double, so sums and equality tests on it inside queries carry floating-point
-     * rounding.
-     */
-    public final NumberPath<Double> verAmt = createNumber("verAmt", Double.class);
+    public final NumberPath<java.math.BigDecimal> verAmt = createNumber("verAmt", java.math.BigDecimal.class);
 
     public final StringPath verMode = createString("verMode");
 

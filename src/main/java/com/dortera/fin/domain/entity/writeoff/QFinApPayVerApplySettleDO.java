@@ -43,7 +43,7 @@ public class QFinApPayVerApplySettleDO extends EntityPathBase<FinApPayVerApplySe
     public final StringPath apInOutCust = createString("apInOutCust");
 
     /**
-     * apNotVerAmt, payNotVerAmt and verAmt are Double, so query arithmetic and equality on them
+     * apNotVerAmt and payNotVerAmt are Double, so query arithmetic and equality on them
      * are subject to floating-point rounding.
      */
     public final NumberPath<Double> apNotVerAmt = createNumber("apNotVerAmt", Double.class);
@@ -124,7 +124,7 @@ public class QFinApPayVerApplySettleDO extends EntityPathBase<FinApPayVerApplySe
 
     public final StringPath updater = _super.updater;
 
-    public final NumberPath<Double> verAmt = createNumber("verAmt", Double.class);
+    public final NumberPath<java.math.BigDecimal> verAmt = createNumber("verAmt", java.math.BigDecimal.class);
 
     /**
      * verFlag is a StringPath, not a BooleanPath, so filters on it take string values.

@@ -11,6 +11,7 @@ import lombok.Getter;
 import lombok.Setter;
 import lombok.ToString;
 
+import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import java.util.List;
 
@@ -48,7 +49,7 @@ public class FinApPayVerApplyVO extends BaseViewModel {
 
     @ApiModelProperty("verAmt")
     @Column(name = "ver_amt", length = 20)
-    private Double verAmt;
+    private BigDecimal verAmt;
 
     @ApiModelProperty("申请日期")
     @Column(name = "apply_date")
