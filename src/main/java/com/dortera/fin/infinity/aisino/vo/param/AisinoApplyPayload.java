@@ -1,5 +1,6 @@
 package com.dortera.fin.infinity.aisino.vo.param;
 
+import cn.hutool.extra.spring.SpringUtil;
 import com.alibaba.fastjson.JSONObject;
 import com.dortera.fin.application.facade.param.invoice.InvoiceApplySaveParam;
 import com.dortera.fin.application.facade.param.invoice.InvoiceRedApplySaveParam;
@@ -184,7 +185,7 @@ public class AisinoApplyPayload {
 
     @NotNull
     private static String getEncryptedData(String row) {
-        String key = "12345678";
+        String key = SpringUtil.getProperty("aisino.encrypt.key");
         byte[] encryptedBytes = InvoiceIssueUtil.encrypt(row.getBytes(StandardCharsets.UTF_8), key);
         if (encryptedBytes == null) {
             throw new RuntimeException("加密失败,加密结果为空，加密数据:" + row);
