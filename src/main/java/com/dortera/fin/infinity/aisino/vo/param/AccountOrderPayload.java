@@ -1,5 +1,6 @@
 package com.dortera.fin.infinity.aisino.vo.param;
 
+import cn.hutool.extra.spring.SpringUtil;
 import com.alibaba.fastjson.JSONObject;
 import com.dortera.fin.application.facade.param.invoice.InvoiceApplySaveParam;
 import com.dortera.fin.infinity.aisino.utils.InvoiceIssueUtil;
@@ -115,7 +116,7 @@ public class AccountOrderPayload {
         request.setMXLIST(details);
 
         row.setREQUEST(request);
-        String key = "12345678";
+        String key = SpringUtil.getProperty("aisino.encrypt.key");
 
         String rowJson = JSONObject.toJSONString(row);
         byte[] encryptedBytes = InvoiceIssueUtil.encrypt(rowJson.getBytes(StandardCharsets.UTF_8), key);
