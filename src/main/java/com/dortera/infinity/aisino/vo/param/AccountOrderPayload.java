@@ -1,5 +1,6 @@
 package com.dortera.infinity.aisino.vo.param;
 
+import cn.hutool.extra.spring.SpringUtil;
 import com.alibaba.fastjson.JSONObject;
 import com.dortera.fin.application.facade.param.invoice.InvoiceApplySaveParam;
 import com.dortera.fin.param.saleinv.InvoiceDetailSaveParam;
@@ -109,7 +110,7 @@ public class AccountOrderPayload {
         req.setMXLIST(mxList); // 明细
         datum.setREQUEST(req);
 
-        final String key = "12345678";
+        final String key = SpringUtil.getProperty("aisino.encrypt.key");
         String rowJson = JSONObject.toJSONString(datum);
         byte[] encryptedBytes = InvoiceIssueUtil.encrypt(rowJson.getBytes(), key);
         if (encryptedBytes == null ){
