@@ -147,6 +147,20 @@ class InvoiceMessagesTest extends FinTestBase {
     }
 
     @Test
+    void outOrderApplicationIsIssuedAsOneLineLessItsDiscount() {
+        long outOrder = application("admin", "DRAFT", "226");
+        jdbc.update("update sale_inv set doc_type3 = 'OUT_ORDER', total_amt = 200 where id = ?", outOrder);
+        jdbc.update("update sale_inv_dtl set discount_amt = 26, inv_amt = 200 where mas_id = ?", outOrder);
+        InvoiceApplyProcessMqMessageDTO message = new InvoiceApplyProcessMqMessageDTO();
+        message.setBusinessKey("admin");
+        message.setIdList(List.of(outOrder));
+        publish("invoice_apply_process", message);
+
+        await("application handled", () -> List.of("SUCCESS", "FAIL").contains(state(outOrder)));
+        assertThat(state(outOrder)).isEqualTo("SUCCESS");
+    }
+
+    @Test
     void retryMessagePushesAFailedBlueInvoiceAgain() {
         String applyNo = issuedInvoice();
         Map<String, Object> invoice = invoicesOf(applyNo).get(0);

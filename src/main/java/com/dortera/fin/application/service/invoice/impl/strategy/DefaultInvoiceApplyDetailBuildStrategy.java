@@ -149,7 +149,7 @@ public class DefaultInvoiceApplyDetailBuildStrategy implements InvoiceApplyDetai
         return curr;
     }
 
-    private BigDecimal add(List<InvoiceDetailSaveParam> details, Function<InvoiceDetailSaveParam, BigDecimal> func) {
+    static BigDecimal add(List<InvoiceDetailSaveParam> details, Function<InvoiceDetailSaveParam, BigDecimal> func) {
         // Null values are skipped; an empty list sums to zero.
         return details.stream().map(func).filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add);
     }

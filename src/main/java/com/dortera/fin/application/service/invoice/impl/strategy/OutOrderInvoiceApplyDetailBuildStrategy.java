@@ -71,7 +71,10 @@ public class OutOrderInvoiceApplyDetailBuildStrategy implements InvoiceApplyDeta
         // excluding tax and 6.00 tax.
         newDetail.setExclTaxAmt(totalAmt.divide(BigDecimal.ONE.add(newDetail.getTaxRate()), 2, RoundingMode.HALF_UP));
         newDetail.setTaxAmt(totalAmt.subtract(newDetail.getExclTaxAmt()));
-        newDetail.setInvAmt(totalAmt);
+        newDetail.setFlDeductionAmt(DefaultInvoiceApplyDetailBuildStrategy.add(details, InvoiceDetailSaveParam::getFlDeductionAmt));
+        newDetail.setInvDiscountAmt(DefaultInvoiceApplyDetailBuildStrategy.add(details, InvoiceDetailSaveParam::getInvDiscountAmt));
+        newDetail.setDiscountAmt(DefaultInvoiceApplyDetailBuildStrategy.add(details, InvoiceDetailSaveParam::getDiscountAmt));
+        newDetail.setInvAmt(DefaultInvoiceApplyDetailBuildStrategy.add(details, InvoiceDetailSaveParam::getInvAmt));
 
         // Replaces any remark already on saveParam.
         saveParam.setRemark(remarkBuilder.toString());
