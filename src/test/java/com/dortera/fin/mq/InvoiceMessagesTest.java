@@ -7,6 +7,7 @@ import com.dortera.fin.application.facade.dto.mq.InvoiceSaveProcessMqMessageDTO;
 import com.dortera.fin.support.FinTestBase;
 
 import java.math.BigDecimal;
+import java.sql.Connection;
 import java.util.List;
 import java.util.Map;
 
@@ -108,6 +109,26 @@ class InvoiceMessagesTest extends FinTestBase {
         assertThat(awaiting(handled).get("invoice_apply_no")).isNull();
         assertThat(jdbc.queryForObject("select count(*) from sale_inv where source_sys_no = ?", Integer.class,
                 awaiting(handled).get("opt_doc_no"))).isZero();
+    }
+
+    @Test
+    void repeatedSaveMessageDuringASlowSaveIsNotAppliedForTwice() throws Exception {
+        long waiting = awaitInvoice("WAIT");
+        // another transaction holds the awaiting row for 7 s, so the first save takes that long
+        try (Connection other = jdbc.getDataSource().getConnection()) {
+            other.setAutoCommit(false);
+            other.createStatement().executeQuery("select id from invoice_await where id = " + waiting + " for update");
+            saveProcess(waiting);
+            Thread.sleep(3500);
+            saveProcess(waiting);
+            Thread.sleep(3500);
+            other.commit();
+        }
+
+        await("application", () -> awaiting(waiting).get("invoice_apply_no") != null);
+        Thread.sleep(3000);
+        assertThat(jdbc.queryForObject("select count(*) from sale_inv where source_sys_no = ?", Integer.class,
+                awaiting(waiting).get("opt_doc_no"))).isEqualTo(1);
     }
 
     /** an application as the save message leaves it, with one line of the given amount */

@@ -62,9 +62,9 @@ public class InvoiceSaveProcessListener implements MessageQueueListener<InvoiceS
             // The key is the channel name plus the business key. Messages with the same business
             // key run one at a time; different keys run in parallel.
             redLock = redLockUtils.getRedLock("invoice_save_process" + messageDTO.getBusinessKey());
-            // Waits up to 3 seconds for the lock. The lock is released automatically after 5
-            // seconds even if processing is still running.
-            lockFlag = redLock.tryLock(3, 5, TimeUnit.SECONDS);
+            // Waits up to 3 seconds for the lock. The lock is kept while processing runs and is
+            // released in the finally block.
+            lockFlag = redLock.tryLock(3, TimeUnit.SECONDS);
             // A message that cannot get the lock is logged and dropped here, not retried by this
             // method.
             if (!lockFlag) {
