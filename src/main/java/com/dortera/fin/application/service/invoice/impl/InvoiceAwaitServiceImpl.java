@@ -108,7 +108,6 @@ import lombok.RequiredArgsConstructor;
 import lombok.extern.slf4j.Slf4j;
 import org.jetbrains.annotations.NotNull;
 import org.springframework.stereotype.Service;
-import org.springframework.transaction.TransactionDefinition;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.transaction.support.TransactionTemplate;
 
@@ -620,11 +619,10 @@ public class InvoiceAwaitServiceImpl implements InvoiceAwaitService {
         saleInv.check();
         saleInv.checkDtl();
         log.info("[YST-FIN] saleInv: {}", saleInv);
-        // REQUIRES_NEW makes the sale invoice and its lines commit in their own transaction, so a
-        // later failure in invoiceApply rolls back the await-invoice updates but not this saved
-        // invoice.
-        transactionTemplate.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRES_NEW);
-        SaleInvDO execute = transactionTemplate.execute(transactionStatus -> {
+        // The sale invoice and its lines join the caller's transaction, so a later failure in
+        // invoiceApply rolls them back together with the await-invoice updates. A template of its
+        // own keeps the shared one's settings as they are.
+        SaleInvDO execute = new TransactionTemplate(transactionTemplate.getTransactionManager()).execute(transactionStatus -> {
             try {
                 SaleInvDO convertDO = SaleInvConvert.INSTANCE.convert(saleInv);
                 log.info("[YST-FIN] convertDO: {}", convertDO);
@@ -642,8 +640,8 @@ public class InvoiceAwaitServiceImpl implements InvoiceAwaitService {
                 return save;
             } catch (Exception e) {
                 log.error("\u5f85\u5f00\u53d1\u7968\u751f\u6210\u9500\u552e\u53d1\u7968\u51fa\u9519:{}", e);
-                // Marks the inner transaction for rollback and rethrows, so neither the header nor
-                // any line is kept.
+                // Marks the transaction for rollback and rethrows, so neither the header nor any
+                // line is kept.
                 transactionStatus.setRollbackOnly();
                 throw new BusinessException(ApiCode.FAIL, "\u5f85\u5f00\u53d1\u7968\u751f\u6210\u9500\u552e\u53d1\u7968\u4fdd\u5b58\u65f6\u51fa\u9519");
             }
@@ -679,8 +677,8 @@ public class InvoiceAwaitServiceImpl implements InvoiceAwaitService {
         messageDTO.setInterfaceType("zt_to_nc_salinv");
         messageDTO.setDomainCode("yst-fin");
         try {
-            // A publish failure throws, but the sale invoice from the REQUIRES_NEW transaction is
-            // already committed.
+            // A publish failure throws and rolls back the sale invoice with the caller's
+            // transaction.
             messageQueueTemplate.publishMessage("yst-fin", "yst-fin", messageDTO);
         }catch (Exception e){
             log.error("\u53d1\u9001mq\u6d88\u606f\uff0c\u540c\u6b65\u9500\u552e\u5f00\u7968\u4fe1\u606f\u5230NC\u5931\u8d25,\u540c\u6b65\u5185\u5bb9{}, \u5931\u8d25\u539f\u56e0\uff1a{}", messageDTO , e.getMessage());
