@@ -186,8 +186,8 @@ public abstract class AbstractInvoiceSaveServiceImpl implements InvoiceSaveServi
         //保存单据信息
         saveParamList.forEach(saveParam -> {
             InvoiceApplyDTO apply = this.saveAndSubmitInvoice(saveParam);
-            // One missing result aborts the whole save. Groups saved before it were already
-            // committed in their own transactions.
+            // One missing result aborts the whole save. Groups saved before it are rolled back
+            // with it.
             if (apply != null && apply.getApplyId() != null) {
                 // Writes the generated id and number back onto the save param, so the group
                 // carries them from here on.
@@ -228,11 +228,10 @@ public abstract class AbstractInvoiceSaveServiceImpl implements InvoiceSaveServi
         saleInv.checkDtl();
 
         log.info("[YST-FIN] saleInv: {}", saleInv);
-        // REQUIRES_NEW runs each header and its details in their own transaction. They stay
-        // committed even if the outer `save` later throws, for example when a later group or the
-        // callback fails.
-        transactionTemplate.setPropagationBehavior(TransactionTemplate.PROPAGATION_REQUIRES_NEW);
-        SaleInvDO execute = transactionTemplate.execute(transactionStatus -> {
+        // Each header and its details join the transaction of `save`, so they are rolled back
+        // when it later throws, for example when a later group or the callback fails. A template
+        // of its own keeps the shared one's settings as they are.
+        SaleInvDO execute = new TransactionTemplate(transactionTemplate.getTransactionManager()).execute(transactionStatus -> {
             try {
                 SaleInvDO convertDO = SaleInvConvert.INSTANCE.convert(saleInv);
                 log.info("[YST-FIN] convertDO: {}", convertDO);
@@ -255,7 +254,7 @@ public abstract class AbstractInvoiceSaveServiceImpl implements InvoiceSaveServi
                 return save;
             } catch (Exception e) {
                 log.error("待开发票生成销售发票出错:{}", e.getMessage(), e);
-                // Marks the inner transaction for rollback, then rethrows a different
+                // Marks the transaction for rollback, then rethrows a different
                 // `BusinessException` type. The outer `save` is aborted as well.
                 transactionStatus.setRollbackOnly();
                 throw new com.elitescloud.boot.exception.BusinessException(ApiCode.FAIL, "待开发票生成销售发票保存时出错");

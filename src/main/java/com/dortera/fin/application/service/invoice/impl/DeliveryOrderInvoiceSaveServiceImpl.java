@@ -38,7 +38,7 @@ public class DeliveryOrderInvoiceSaveServiceImpl extends AbstractInvoiceSaveServ
         invoiceApplyDTOList.forEach(apply -> invoiceAwaitRepoProc.updateApplyNoByIds(apply.getInvoiceAwaitIds(),
                 apply.getApplyNo(), UdcEnum.INVOICE_AWAIT_STATUS_ING.getValueCode()));
         List<Long> applyIds = invoiceApplyDTOList.stream().map(InvoiceApplyDTO::getApplyId).collect(Collectors.toList());
-        // 申请单在各自的新事务中保存，本事务读不到；同一次保存的申请单开票人均为当前用户
+        // 同一次保存的申请单开票人均为当前用户
         InvoiceApplyProcessMqMessageDTO messageDTO = new InvoiceApplyProcessMqMessageDTO();
         messageDTO.setBusinessKey(FinIamUtil.currentUserName());
         messageDTO.setIdList(applyIds);
