@@ -8,6 +8,7 @@ import com.dortera.fin.support.FinTestBase;
 
 import java.math.BigDecimal;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.util.List;
 import java.util.Map;
 
@@ -117,7 +118,9 @@ class InvoiceMessagesTest extends FinTestBase {
         // another transaction holds the awaiting row for 7 s, so the first save takes that long
         try (Connection other = jdbc.getDataSource().getConnection()) {
             other.setAutoCommit(false);
-            other.createStatement().executeQuery("select id from invoice_await where id = " + waiting + " for update");
+            PreparedStatement hold = other.prepareStatement("select id from invoice_await where id = ? for update");
+            hold.setLong(1, waiting);
+            hold.executeQuery();
             saveProcess(waiting);
             Thread.sleep(3500);
             saveProcess(waiting);
