@@ -147,7 +147,7 @@ public class InvoiceAwaitServiceImpl implements InvoiceAwaitService {
         PagingVO<InvoiceAwaitDTO> pagingDto = invoiceAwaitRepoProc.queryInvoiceAwait(param);
         if (CollectionUtil.isEmpty(pagingDto.getRecords())){
             // An empty page returns before any detail, rule or customer lookup.
-            return PagingVO.builder();
+            return PagingVO.<InvoiceAwaitVO>builder().build();
         }
         //查询明细中的客户信息
         List<Long> masIds = pagingDto.stream().map(InvoiceAwaitDTO::getId).collect(Collectors.toList());
