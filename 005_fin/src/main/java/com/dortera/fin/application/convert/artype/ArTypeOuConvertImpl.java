@@ -3,7 +3,6 @@ package com.dortera.fin.application.convert.artype;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.fin.application.facade.param.artype.ArTypeOuParam;
 import com.dortera.fin.application.facade.vo.artype.ArTypeOuVO;
-import com.dortera.fin.domain.entity.artype.ArTypeOu;
 import com.dortera.fin.domain.entity.artype.ArTypeOuDO;
 import com.dortera.fin.infr.dto.artype.ArTypeOuDTO;
 
@@ -29,12 +28,12 @@ public class ArTypeOuConvertImpl implements ArTypeOuConvert {
     }
 
     @Override
-    public ArTypeOu convert(ArTypeOuParam arTypeOuParam) {
+    public ArTypeOuDO convert(ArTypeOuParam arTypeOuParam) {
         if ( arTypeOuParam == null ) {
             return null;
         }
 
-        ArTypeOu arTypeOu = new ArTypeOu();
+        ArTypeOuDO arTypeOu = new ArTypeOuDO();
 
         // No id is copied from the param. Only the type id and the ou fields are set.
         arTypeOu.setArTypeId( arTypeOuParam.getArTypeId() );
@@ -47,7 +46,7 @@ public class ArTypeOuConvertImpl implements ArTypeOuConvert {
     }
 
     @Override
-    public ArTypeOuDO convert(ArTypeOu arTypeOu) {
+    public ArTypeOuDO convert(ArTypeOuDO arTypeOu) {
         if ( arTypeOu == null ) {
             return null;
         }
