@@ -6,9 +6,11 @@ import com.dortera.fin.application.facade.vo.payorder.PayOrderDtlVO;
 import com.dortera.fin.application.facade.vo.payorder.PayOrderVO;
 import com.dortera.fin.domain.entity.payorder.PayOrder;
 import com.dortera.fin.domain.entity.payorder.PayOrderDO;
-import com.dortera.fin.domain.entity.payorder.PayOrderDtl;
+import com.dortera.fin.domain.entity.payorder.PayOrderDtlDO;
+import com.dortera.fin.dto.payorder.PayOrderDtlRpcDTO;
 import com.dortera.fin.infr.dto.payorder.PayOrderDTO;
 import com.dortera.fin.infr.dto.payorder.PayOrderDtlDTO;
+import com.dortera.fin.param.payorder.PayOrderRpcParam;
 import com.elitescloud.cloudt.common.base.PagingVO;
 
 import java.util.ArrayList;
@@ -188,6 +190,70 @@ public class PayOrderConvertImpl implements PayOrderConvert {
         return payOrderDO;
     }
 
+    @Override
+    public List<PayOrderVO> dtoListToVO(List<PayOrderDTO> records) {
+        return payOrderDTOListToPayOrderVOList( records );
+    }
+
+    @Override
+    public PayOrder convertRpc(PayOrderRpcParam payOrderRpcParam) {
+        if ( payOrderRpcParam == null ) {
+            return null;
+        }
+
+        PayOrder payOrder = new PayOrder();
+
+        payOrder.setDtlList( payOrderDtlRpcDTOListToPayOrderDtlList( payOrderRpcParam.getPayOrderDtlRpcDTOList() ) );
+        payOrder.setSourceNo( payOrderRpcParam.getSourceNo() );
+        payOrder.setSuppId( payOrderRpcParam.getSuppId() );
+        payOrder.setSuppCode( payOrderRpcParam.getSuppCode() );
+        payOrder.setSuppName( payOrderRpcParam.getSuppName() );
+        payOrder.setOuCode( payOrderRpcParam.getOuCode() );
+        payOrder.setOuId( payOrderRpcParam.getOuId() );
+        payOrder.setOuName( payOrderRpcParam.getOuName() );
+        payOrder.setApTypeId( payOrderRpcParam.getApTypeId() );
+        payOrder.setApTypeName( payOrderRpcParam.getApTypeName() );
+        payOrder.setApTypeCode( payOrderRpcParam.getApTypeCode() );
+        payOrder.setPayTypeId( payOrderRpcParam.getPayTypeId() );
+        payOrder.setPayTypeCode( payOrderRpcParam.getPayTypeCode() );
+        payOrder.setPayTypeName( payOrderRpcParam.getPayTypeName() );
+        payOrder.setPayOrderNo( payOrderRpcParam.getPayOrderNo() );
+        payOrder.setCurrCode( payOrderRpcParam.getCurrCode() );
+        payOrder.setCurrName( payOrderRpcParam.getCurrName() );
+        payOrder.setOperator( payOrderRpcParam.getOperator() );
+        payOrder.setOperUserId( payOrderRpcParam.getOperUserId() );
+        payOrder.setBuType( payOrderRpcParam.getBuType() );
+        payOrder.setTotalAmt( payOrderRpcParam.getTotalAmt() );
+        payOrder.setTotalCurAmt( payOrderRpcParam.getTotalCurAmt() );
+        payOrder.setBuDate( payOrderRpcParam.getBuDate() );
+        payOrder.setAuditUserId( payOrderRpcParam.getAuditUserId() );
+        payOrder.setAuditUser( payOrderRpcParam.getAuditUser() );
+        payOrder.setAuditDate( payOrderRpcParam.getAuditDate() );
+        payOrder.setOrderState( payOrderRpcParam.getOrderState() );
+        payOrder.setExchangeRate( payOrderRpcParam.getExchangeRate() );
+        payOrder.setInitFlag( payOrderRpcParam.getInitFlag() );
+        payOrder.setRealPayAmt( payOrderRpcParam.getRealPayAmt() );
+        payOrder.setRealPayCurAmt( payOrderRpcParam.getRealPayCurAmt() );
+        payOrder.setApDate( payOrderRpcParam.getApDate() );
+        payOrder.setApFlag( payOrderRpcParam.getApFlag() );
+        payOrder.setRemark( payOrderRpcParam.getRemark() );
+        payOrder.setAuditRejection( payOrderRpcParam.getAuditRejection() );
+        payOrder.setCreateMode( payOrderRpcParam.getCreateMode() );
+        payOrder.setLocalCurrCode( payOrderRpcParam.getLocalCurrCode() );
+        payOrder.setLocalCurrName( payOrderRpcParam.getLocalCurrName() );
+        payOrder.setVerState( payOrderRpcParam.getVerState() );
+        payOrder.setVerAmt( payOrderRpcParam.getVerAmt() );
+        payOrder.setUnVerAmt( payOrderRpcParam.getUnVerAmt() );
+        payOrder.setCreator( payOrderRpcParam.getCreator() );
+        payOrder.setAuditDataVersion( payOrderRpcParam.getAuditDataVersion() );
+        payOrder.setCreateTime( payOrderRpcParam.getCreateTime() );
+        payOrder.setProcInstId( payOrderRpcParam.getProcInstId() );
+        payOrder.setSubmitTime( payOrderRpcParam.getSubmitTime() );
+        payOrder.setApprovedTime( payOrderRpcParam.getApprovedTime() );
+
+        return payOrder;
+    }
+
     /**
      * Delegates to dtoToVo per element. Output order matches input, and null elements map to null.
      */
@@ -253,12 +319,12 @@ public class PayOrderConvertImpl implements PayOrderConvert {
         return list1;
     }
 
-    protected PayOrderDtl payOrderDtlSaveParamToPayOrderDtl(PayOrderDtlSaveParam payOrderDtlSaveParam) {
+    protected PayOrderDtlDO payOrderDtlSaveParamToPayOrderDtl(PayOrderDtlSaveParam payOrderDtlSaveParam) {
         if ( payOrderDtlSaveParam == null ) {
             return null;
         }
 
-        PayOrderDtl payOrderDtl = new PayOrderDtl();
+        PayOrderDtlDO payOrderDtl = new PayOrderDtlDO();
 
         // A non-null id is passed through unchanged, so the same detail line keeps its id across
         // conversion.
@@ -286,16 +352,63 @@ public class PayOrderConvertImpl implements PayOrderConvert {
         return payOrderDtl;
     }
 
-    protected List<PayOrderDtl> payOrderDtlSaveParamListToPayOrderDtlList(List<PayOrderDtlSaveParam> list) {
+    protected List<PayOrderDtlDO> payOrderDtlSaveParamListToPayOrderDtlList(List<PayOrderDtlSaveParam> list) {
         if ( list == null ) {
             return null;
         }
 
         // Keeps input order and size, and a null element becomes a null detail. This feeds dtlList
         // in convertParam.
-        List<PayOrderDtl> list1 = new ArrayList<PayOrderDtl>( list.size() );
+        List<PayOrderDtlDO> list1 = new ArrayList<PayOrderDtlDO>( list.size() );
         for ( PayOrderDtlSaveParam payOrderDtlSaveParam : list ) {
             list1.add( payOrderDtlSaveParamToPayOrderDtl( payOrderDtlSaveParam ) );
+        }
+
+        return list1;
+    }
+
+    protected PayOrderDtlDO payOrderDtlRpcDTOToPayOrderDtl(PayOrderDtlRpcDTO payOrderDtlRpcDTO) {
+        if ( payOrderDtlRpcDTO == null ) {
+            return null;
+        }
+
+        PayOrderDtlDO payOrderDtl = new PayOrderDtlDO();
+
+        payOrderDtl.setId( payOrderDtlRpcDTO.getId() );
+        payOrderDtl.setMasId( payOrderDtlRpcDTO.getMasId() );
+        payOrderDtl.setPayType( payOrderDtlRpcDTO.getPayType() );
+        payOrderDtl.setPayBank( payOrderDtlRpcDTO.getPayBank() );
+        payOrderDtl.setPayAccount( payOrderDtlRpcDTO.getPayAccount() );
+        payOrderDtl.setRecBank( payOrderDtlRpcDTO.getRecBank() );
+        payOrderDtl.setRecAccount( payOrderDtlRpcDTO.getRecAccount() );
+        payOrderDtl.setSourceNo( payOrderDtlRpcDTO.getSourceNo() );
+        payOrderDtl.setSourceLine( payOrderDtlRpcDTO.getSourceLine() );
+        payOrderDtl.setRealPayAmt( payOrderDtlRpcDTO.getRealPayAmt() );
+        payOrderDtl.setRealPayCurAmt( payOrderDtlRpcDTO.getRealPayCurAmt() );
+        payOrderDtl.setTotalAmt( payOrderDtlRpcDTO.getTotalAmt() );
+        payOrderDtl.setTotalCurAmt( payOrderDtlRpcDTO.getTotalCurAmt() );
+        payOrderDtl.setExpensesType( payOrderDtlRpcDTO.getExpensesType() );
+        payOrderDtl.setBuId( payOrderDtlRpcDTO.getBuId() );
+        payOrderDtl.setBuName( payOrderDtlRpcDTO.getBuName() );
+        payOrderDtl.setBuCode( payOrderDtlRpcDTO.getBuCode() );
+        payOrderDtl.setRemark( payOrderDtlRpcDTO.getRemark() );
+        payOrderDtl.setSourceId( payOrderDtlRpcDTO.getSourceId() );
+        payOrderDtl.setSourceLineId( payOrderDtlRpcDTO.getSourceLineId() );
+        payOrderDtl.setVerAmt( payOrderDtlRpcDTO.getVerAmt() );
+        payOrderDtl.setUnVerAmt( payOrderDtlRpcDTO.getUnVerAmt() );
+        payOrderDtl.setApplyVerAmTing( payOrderDtlRpcDTO.getApplyVerAmTing() );
+
+        return payOrderDtl;
+    }
+
+    protected List<PayOrderDtlDO> payOrderDtlRpcDTOListToPayOrderDtlList(List<PayOrderDtlRpcDTO> list) {
+        if ( list == null ) {
+            return null;
+        }
+
+        List<PayOrderDtlDO> list1 = new ArrayList<PayOrderDtlDO>( list.size() );
+        for ( PayOrderDtlRpcDTO payOrderDtlRpcDTO : list ) {
+            list1.add( payOrderDtlRpcDTOToPayOrderDtl( payOrderDtlRpcDTO ) );
         }
 
         return list1;
