@@ -27,10 +27,12 @@ public class FinEventTableLineRepoProc {
     private final QFinEventTableLineDO q = QFinEventTableLineDO.finEventTableLineDO;
 
     /**
-     * Lines of the event table masId, filtered by the given column fields.
+     * Lines of the event table masId that are not marked deleted, filtered by the given column
+     * fields.
      */
     public PagingVO<FinEventTableLineDTO> page(FinEventTableLineParam param) {
         List<Predicate> predicates = new ArrayList<>();
+        predicates.add(q.deleteFlag.eq(0));
         if (param.getMasId() != null) {
             predicates.add(q.masId.eq(param.getMasId()));
         }
